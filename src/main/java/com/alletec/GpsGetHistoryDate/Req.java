@@ -1,0 +1,845 @@
+package com.alletec.GpsGetHistoryDate;
+
+/**
+ * <pre>
+ *        请求对象
+ * </pre>
+ *
+ * Protobuf type {@code GpsGetHistoryDate.Req}
+ */
+public final  class Req extends
+        com.google.protobuf.GeneratedMessageLite<
+                Req, Req.Builder> implements
+        ReqOrBuilder {
+    private Req() {
+        accessToken_ = "";
+        did_ = "";
+        sdid_ = "";
+    }
+    public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
+    private String accessToken_;
+    /**
+     * <pre>
+     *        令牌
+     * </pre>
+     *
+     * <code>string accessToken = 1;</code>
+     */
+  @java.lang.Override
+    public String getAccessToken() {
+        return accessToken_;
+    }
+    /**
+     * <pre>
+     *        令牌
+     * </pre>
+     *
+     * <code>string accessToken = 1;</code>
+     */
+  @java.lang.Override
+    public com.google.protobuf.ByteString
+    getAccessTokenBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(accessToken_);
+    }
+    /**
+     * <pre>
+     *        令牌
+     * </pre>
+     *
+     * <code>string accessToken = 1;</code>
+     */
+    private void setAccessToken(
+            String value) {
+    	value.getClass();
+  
+        accessToken_ = value;
+    }
+    /**
+     * <pre>
+     *        令牌
+     * </pre>
+     *
+     * <code>string accessToken = 1;</code>
+     */
+    private void clearAccessToken() {
+
+        accessToken_ = getDefaultInstance().getAccessToken();
+    }
+    /**
+     * <pre>
+     *        令牌
+     * </pre>
+     *
+     * <code>string accessToken = 1;</code>
+     */
+    private void setAccessTokenBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+    	
+        accessToken_ = value.toStringUtf8();
+    }
+
+    public static final int DID_FIELD_NUMBER = 2;
+    private String did_;
+    /**
+     * <pre>
+     *     用户id
+     * </pre>
+     *
+     * <code>string did = 2;</code>
+     */
+  @java.lang.Override
+    public String getDid() {
+        return did_;
+    }
+    /**
+     * <pre>
+     *     用户id
+     * </pre>
+     *
+     * <code>string did = 2;</code>
+     */
+  @java.lang.Override
+    public com.google.protobuf.ByteString
+    getDidBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(did_);
+    }
+    /**
+     * <pre>
+     *     用户id
+     * </pre>
+     *
+     * <code>string did = 2;</code>
+     */
+    private void setDid(
+            String value) {
+    	value.getClass();
+  
+        did_ = value;
+    }
+    /**
+     * <pre>
+     *     用户id
+     * </pre>
+     *
+     * <code>string did = 2;</code>
+     */
+    private void clearDid() {
+
+        did_ = getDefaultInstance().getDid();
+    }
+    /**
+     * <pre>
+     *     用户id
+     * </pre>
+     *
+     * <code>string did = 2;</code>
+     */
+    private void setDidBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+    	
+        did_ = value.toStringUtf8();
+    }
+
+    public static final int SDID_FIELD_NUMBER = 3;
+    private String sdid_;
+    /**
+     * <pre>
+     *        设备id
+     * </pre>
+     *
+     * <code>string sdid = 3;</code>
+     */
+  @java.lang.Override
+    public String getSdid() {
+        return sdid_;
+    }
+    /**
+     * <pre>
+     *        设备id
+     * </pre>
+     *
+     * <code>string sdid = 3;</code>
+     */
+  @java.lang.Override
+    public com.google.protobuf.ByteString
+    getSdidBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(sdid_);
+    }
+    /**
+     * <pre>
+     *        设备id
+     * </pre>
+     *
+     * <code>string sdid = 3;</code>
+     */
+    private void setSdid(
+            String value) {
+    	value.getClass();
+  
+        sdid_ = value;
+    }
+    /**
+     * <pre>
+     *        设备id
+     * </pre>
+     *
+     * <code>string sdid = 3;</code>
+     */
+    private void clearSdid() {
+
+        sdid_ = getDefaultInstance().getSdid();
+    }
+    /**
+     * <pre>
+     *        设备id
+     * </pre>
+     *
+     * <code>string sdid = 3;</code>
+     */
+    private void setSdidBytes(
+            com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+    	
+        sdid_ = value.toStringUtf8();
+    }
+
+    public static final int PAGE_FIELD_NUMBER = 4;
+    private int page_;
+    /**
+     * <pre>
+     *        当前页
+     * </pre>
+     *
+     * <code>uint32 page = 4;</code>
+     */
+  @java.lang.Override
+    public int getPage() {
+        return page_;
+    }
+    /**
+     * <pre>
+     *        当前页
+     * </pre>
+     *
+     * <code>uint32 page = 4;</code>
+     */
+    private void setPage(int value) {
+
+        page_ = value;
+    }
+    /**
+     * <pre>
+     *        当前页
+     * </pre>
+     *
+     * <code>uint32 page = 4;</code>
+     */
+    private void clearPage() {
+
+        page_ = 0;
+    }
+
+    public static final int PAGE_SIZE_FIELD_NUMBER = 5;
+    private int pageSize_;
+    /**
+     * <pre>
+     *        页大小
+     * </pre>
+     *
+     * <code>uint32 page_size = 5;</code>
+     */
+  @java.lang.Override
+    public int getPageSize() {
+        return pageSize_;
+    }
+    /**
+     * <pre>
+     *        页大小
+     * </pre>
+     *
+     * <code>uint32 page_size = 5;</code>
+     */
+    private void setPageSize(int value) {
+
+        pageSize_ = value;
+    }
+    /**
+     * <pre>
+     *        页大小
+     * </pre>
+     *
+     * <code>uint32 page_size = 5;</code>
+     */
+    private void clearPageSize() {
+
+        pageSize_ = 0;
+    }
+
+    public static final int START_TIME_FIELD_NUMBER = 6;
+    private long startTime_;
+    /**
+     * <pre>
+     *        开始时间 精确到秒s
+     * </pre>
+     *
+     * <code>int64 start_time = 6;</code>
+     */
+  @java.lang.Override
+    public long getStartTime() {
+        return startTime_;
+    }
+    /**
+     * <pre>
+     *        开始时间 精确到秒s
+     * </pre>
+     *
+     * <code>int64 start_time = 6;</code>
+     */
+    private void setStartTime(long value) {
+
+        startTime_ = value;
+    }
+    /**
+     * <pre>
+     *        开始时间 精确到秒s
+     * </pre>
+     *
+     * <code>int64 start_time = 6;</code>
+     */
+    private void clearStartTime() {
+
+        startTime_ = 0L;
+    }
+
+    public static final int END_TIME_FIELD_NUMBER = 7;
+    private long endTime_;
+    /**
+     * <pre>
+     *        结束时间 精确到秒s
+     * </pre>
+     *
+     * <code>int64 end_time = 7;</code>
+     */
+  @java.lang.Override
+    public long getEndTime() {
+        return endTime_;
+    }
+    /**
+     * <pre>
+     *        结束时间 精确到秒s
+     * </pre>
+     *
+     * <code>int64 end_time = 7;</code>
+     */
+    private void setEndTime(long value) {
+
+        endTime_ = value;
+    }
+    /**
+     * <pre>
+     *        结束时间 精确到秒s
+     * </pre>
+     *
+     * <code>int64 end_time = 7;</code>
+     */
+    private void clearEndTime() {
+
+        endTime_ = 0L;
+    }
+
+    public static Req parseFrom(
+            java.nio.ByteBuffer data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static Req parseFrom(
+            java.nio.ByteBuffer data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Req parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static Req parseFrom(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Req parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static Req parseFrom(
+            byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Req parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+    public static Req parseFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Req parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Req parseDelimitedFrom(
+            java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Req parseFrom(
+            com.google.protobuf.CodedInputStream input)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+    public static Req parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Req prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * <pre>
+     *        请求对象
+     * </pre>
+     *
+     * Protobuf type {@code GpsGetHistoryDate.Req}
+     */
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+                    Req, Builder> implements
+            ReqOrBuilder {
+        // Construct using com.alletec.GpsGetHistoryDate.Req.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <pre>
+         *        令牌
+         * </pre>
+         *
+         * <code>string accessToken = 1;</code>
+         */
+        public String getAccessToken() {
+            return instance.getAccessToken();
+        }
+        /**
+         * <pre>
+         *        令牌
+         * </pre>
+         *
+         * <code>string accessToken = 1;</code>
+         */
+        public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+            return instance.getAccessTokenBytes();
+        }
+        /**
+         * <pre>
+         *        令牌
+         * </pre>
+         *
+         * <code>string accessToken = 1;</code>
+         */
+        public Builder setAccessToken(
+                String value) {
+            copyOnWrite();
+            instance.setAccessToken(value);
+            return this;
+        }
+        /**
+         * <pre>
+         *        令牌
+         * </pre>
+         *
+         * <code>string accessToken = 1;</code>
+         */
+        public Builder clearAccessToken() {
+            copyOnWrite();
+            instance.clearAccessToken();
+            return this;
+        }
+        /**
+         * <pre>
+         *        令牌
+         * </pre>
+         *
+         * <code>string accessToken = 1;</code>
+         */
+        public Builder setAccessTokenBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setAccessTokenBytes(value);
+            return this;
+        }
+
+        /**
+         * <pre>
+         *     用户id
+         * </pre>
+         *
+         * <code>string did = 2;</code>
+         */
+        public String getDid() {
+            return instance.getDid();
+        }
+        /**
+         * <pre>
+         *     用户id
+         * </pre>
+         *
+         * <code>string did = 2;</code>
+         */
+        public com.google.protobuf.ByteString
+        getDidBytes() {
+            return instance.getDidBytes();
+        }
+        /**
+         * <pre>
+         *     用户id
+         * </pre>
+         *
+         * <code>string did = 2;</code>
+         */
+        public Builder setDid(
+                String value) {
+            copyOnWrite();
+            instance.setDid(value);
+            return this;
+        }
+        /**
+         * <pre>
+         *     用户id
+         * </pre>
+         *
+         * <code>string did = 2;</code>
+         */
+        public Builder clearDid() {
+            copyOnWrite();
+            instance.clearDid();
+            return this;
+        }
+        /**
+         * <pre>
+         *     用户id
+         * </pre>
+         *
+         * <code>string did = 2;</code>
+         */
+        public Builder setDidBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setDidBytes(value);
+            return this;
+        }
+
+        /**
+         * <pre>
+         *        设备id
+         * </pre>
+         *
+         * <code>string sdid = 3;</code>
+         */
+        public String getSdid() {
+            return instance.getSdid();
+        }
+        /**
+         * <pre>
+         *        设备id
+         * </pre>
+         *
+         * <code>string sdid = 3;</code>
+         */
+        public com.google.protobuf.ByteString
+        getSdidBytes() {
+            return instance.getSdidBytes();
+        }
+        /**
+         * <pre>
+         *        设备id
+         * </pre>
+         *
+         * <code>string sdid = 3;</code>
+         */
+        public Builder setSdid(
+                String value) {
+            copyOnWrite();
+            instance.setSdid(value);
+            return this;
+        }
+        /**
+         * <pre>
+         *        设备id
+         * </pre>
+         *
+         * <code>string sdid = 3;</code>
+         */
+        public Builder clearSdid() {
+            copyOnWrite();
+            instance.clearSdid();
+            return this;
+        }
+        /**
+         * <pre>
+         *        设备id
+         * </pre>
+         *
+         * <code>string sdid = 3;</code>
+         */
+        public Builder setSdidBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setSdidBytes(value);
+            return this;
+        }
+
+        /**
+         * <pre>
+         *        当前页
+         * </pre>
+         *
+         * <code>uint32 page = 4;</code>
+         */
+        public int getPage() {
+            return instance.getPage();
+        }
+        /**
+         * <pre>
+         *        当前页
+         * </pre>
+         *
+         * <code>uint32 page = 4;</code>
+         */
+        public Builder setPage(int value) {
+            copyOnWrite();
+            instance.setPage(value);
+            return this;
+        }
+        /**
+         * <pre>
+         *        当前页
+         * </pre>
+         *
+         * <code>uint32 page = 4;</code>
+         */
+        public Builder clearPage() {
+            copyOnWrite();
+            instance.clearPage();
+            return this;
+        }
+
+        /**
+         * <pre>
+         *        页大小
+         * </pre>
+         *
+         * <code>uint32 page_size = 5;</code>
+         */
+        public int getPageSize() {
+            return instance.getPageSize();
+        }
+        /**
+         * <pre>
+         *        页大小
+         * </pre>
+         *
+         * <code>uint32 page_size = 5;</code>
+         */
+        public Builder setPageSize(int value) {
+            copyOnWrite();
+            instance.setPageSize(value);
+            return this;
+        }
+        /**
+         * <pre>
+         *        页大小
+         * </pre>
+         *
+         * <code>uint32 page_size = 5;</code>
+         */
+        public Builder clearPageSize() {
+            copyOnWrite();
+            instance.clearPageSize();
+            return this;
+        }
+
+        /**
+         * <pre>
+         *        开始时间 精确到秒s
+         * </pre>
+         *
+         * <code>int64 start_time = 6;</code>
+         */
+        public long getStartTime() {
+            return instance.getStartTime();
+        }
+        /**
+         * <pre>
+         *        开始时间 精确到秒s
+         * </pre>
+         *
+         * <code>int64 start_time = 6;</code>
+         */
+        public Builder setStartTime(long value) {
+            copyOnWrite();
+            instance.setStartTime(value);
+            return this;
+        }
+        /**
+         * <pre>
+         *        开始时间 精确到秒s
+         * </pre>
+         *
+         * <code>int64 start_time = 6;</code>
+         */
+        public Builder clearStartTime() {
+            copyOnWrite();
+            instance.clearStartTime();
+            return this;
+        }
+
+        /**
+         * <pre>
+         *        结束时间 精确到秒s
+         * </pre>
+         *
+         * <code>int64 end_time = 7;</code>
+         */
+        public long getEndTime() {
+            return instance.getEndTime();
+        }
+        /**
+         * <pre>
+         *        结束时间 精确到秒s
+         * </pre>
+         *
+         * <code>int64 end_time = 7;</code>
+         */
+        public Builder setEndTime(long value) {
+            copyOnWrite();
+            instance.setEndTime(value);
+            return this;
+        }
+        /**
+         * <pre>
+         *        结束时间 精确到秒s
+         * </pre>
+         *
+         * <code>int64 end_time = 7;</code>
+         */
+        public Builder clearEndTime() {
+            copyOnWrite();
+            instance.clearEndTime();
+            return this;
+        }
+    }
+  @java.lang.Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new Req();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                    "accessToken_",
+                    "did_",
+                    "sdid_",
+                    "page_",
+                    "pageSize_",
+                    "startTime_",
+                    "endTime_",
+                };
+                String info =
+                        "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002"
+                                + "\u0208\u0003\u0208\u0004\u000b\u0005\u000b\u0006\u0002\u0007\u0002";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<Req> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Req.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<Req>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final Req DEFAULT_INSTANCE;
+    static {
+        Req defaultInstance = new Req();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+                Req.class, defaultInstance);
+    }
+
+    public static Req getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<Req> PARSER;
+
+    public static com.google.protobuf.Parser<Req> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.xc_link_net
+
+import android.util.Log
+import com.google.gson.reflect.TypeToken
+import io.flutter.plugin.common.MethodChannel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun parsePaths(
+    arguments: Map<String, Any>,
+    plugin: XcLinkNetPlugin,
+    result: MethodChannel.Result
+) {
+    // A missing or non-string "list" argument throws a cast exception here, before anything is
+    // saved.
+    val json = arguments["list"] as String
+    Log.e("msg", "json $json")
+    val list = plugin.gson.fromJson<List<*>>(json, object : TypeToken<List<*>?>() {}.type)
+
+    // Saving runs on the IO dispatcher. Success is reported only after it finishes.
+    withContext(Dispatchers.IO) { savePaths(list, plugin) }
+
+    result.success(true)
+}

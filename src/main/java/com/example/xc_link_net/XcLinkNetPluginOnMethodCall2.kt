@@ -1,0 +1,19 @@
+package com.example.xc_link_net
+
+import com.xc.august.ipc.IpcConfigHelper
+import io.flutter.plugin.common.MethodChannel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+//disconnect
+internal suspend fun onMethodCall2(did: String, result: MethodChannel.Result) {
+    try {
+        IpcConfigHelper.INSTANCE.closeByDid(did)
+        withContext(Dispatchers.Main) { onMethodCall2Success(result) }
+
+    } catch (e: Exception) {
+        e.printStackTrace()
+        // A failed close is reported as false, not as an error, so Dart only sees a boolean.
+        withContext(Dispatchers.Main) { onMethodCall2Failure(result) }
+    }
+}

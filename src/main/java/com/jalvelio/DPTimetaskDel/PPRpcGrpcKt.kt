@@ -1,0 +1,118 @@
+package com.jalvelio.DPTimetaskDel
+
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServiceDescriptor
+import io.grpc.Status
+import io.grpc.StatusException
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
+import io.grpc.kotlin.ServerCalls
+import io.grpc.kotlin.StubFor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.JvmStatic
+
+/**
+ * Holder for Kotlin coroutine-based client and server APIs for DPTimetaskDel.PPRpc.
+ */
+public object PPRpcGrpcKt {
+  /**
+   * Fully qualified proto service name; clients and servers resolve the method path from it, so it
+   * must match the .proto package and service exactly.
+   */
+  public const val SERVICE_NAME: String = "DPTimetaskDel.PPRpc"
+
+  /**
+   * Delegates to the Java holder so both Java and Kotlin callers see one shared descriptor
+   * instance.
+   */
+  @JvmStatic
+  public val serviceDescriptor: ServiceDescriptor
+    get() = PPRpcGrpc.getServiceDescriptor()
+
+  /**
+   * Unary method descriptor for PCall, taken from the Java holder so client and server marshal Req
+   * and Resp the same way.
+   */
+  public val pCallMethod: MethodDescriptor<Req, Resp>
+    @JvmStatic
+    get() = PPRpcGrpc.getPCallMethod()
+
+  /**
+   * A stub for issuing RPCs to a(n) DPTimetaskDel.PPRpc service as suspending coroutines.
+   */
+  @StubFor(PPRpcGrpc::class)
+  public class PPRpcCoroutineStub @JvmOverloads constructor(
+    channel: Channel,
+    callOptions: CallOptions = CallOptions.DEFAULT,
+  ) : AbstractCoroutineStub<PPRpcCoroutineStub>(channel, callOptions) {
+    // Called by withDeadline, withOptions and similar helpers to make a copy with new call
+    // options; the channel is carried over unchanged.
+    override fun build(channel: Channel, callOptions: CallOptions): PPRpcCoroutineStub =
+        PPRpcCoroutineStub(channel, callOptions)
+
+    /**
+     * Executes this RPC and returns the response message, suspending until the RPC completes
+     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
+     * corresponding
+     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
+     * with the corresponding exception as a cause.
+     *
+     * @param request The request message to send to the server.
+     *
+     * @param headers Metadata to attach to the request.  Most users will not need this.
+     *
+     * @return The single response from the server.
+     */
+    public suspend fun pCall(request: Req, headers: Metadata = Metadata()): Resp = ClientCalls.unaryRpc(
+      channel,
+      PPRpcGrpc.getPCallMethod(),
+      request,
+      callOptions,
+      headers
+    )
+  }
+
+  /**
+   * Skeletal implementation of the DPTimetaskDel.PPRpc service based on Kotlin coroutines.
+   */
+  public abstract class PPRpcCoroutineImplBase(
+    coroutineContext: CoroutineContext = EmptyCoroutineContext,
+  ) : AbstractCoroutineServerImpl(coroutineContext) {
+    /**
+     * Returns the response to an RPC for DPTimetaskDel.PPRpc.PCall.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    public open suspend fun pCall(request: Req): Resp = throw
+        /**
+         * Default answer when a subclass does not override pCall: the client receives
+         * UNIMPLEMENTED rather than a hang or UNKNOWN.
+         */
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method DPTimetaskDel.PPRpc.PCall is unimplemented"))
+
+    /**
+     * Final so subclasses cannot drop the PCall binding; each call runs the overriding pCall in
+     * the context given to the constructor.
+     */
+    final override fun bindService(): ServerServiceDefinition =
+        ServerServiceDefinition.builder(PPRpcGrpc.getServiceDescriptor())
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = PPRpcGrpc.getPCallMethod(),
+      implementation = ::pCall
+    ))
+      .build()
+  }
+}

@@ -1,0 +1,114 @@
+package com.jalvelio.DPTimetaskList
+
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServiceDescriptor
+import io.grpc.Status
+import io.grpc.StatusException
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
+import io.grpc.kotlin.ServerCalls
+import io.grpc.kotlin.StubFor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * Holder for Kotlin coroutine-based client and server APIs for DPTimetaskList.PPRpc.
+ */
+object PPRpcGrpcKt {
+  /**
+   * Must match the full service name in the descriptor from PPRpcGrpc; clients and servers route
+   * calls by this string, so both sides have to agree on it.
+   */
+  const val SERVICE_NAME: String = "DPTimetaskList.PPRpc"
+
+  /**
+   * JvmStatic lets Java callers reach the descriptor without going through the object instance.
+   */
+  @JvmStatic
+  val serviceDescriptor: ServiceDescriptor
+    get() = PPRpcGrpc.getServiceDescriptor()
+
+  /**
+   * Fetched from PPRpcGrpc on each access; the stub and server read the same getter, so both ends
+   * use one method name and one marshaller pair.
+   */
+  val pCallMethod: MethodDescriptor<Req, Resp>
+    @JvmStatic
+    get() = PPRpcGrpc.getPCallMethod()
+
+  /**
+   * A stub for issuing RPCs to a(n) DPTimetaskList.PPRpc service as suspending coroutines.
+   */
+  @StubFor(PPRpcGrpc::class)
+  class PPRpcCoroutineStub @JvmOverloads constructor(
+    channel: Channel,
+    callOptions: CallOptions = CallOptions.DEFAULT
+  ) : AbstractCoroutineStub<PPRpcCoroutineStub>(channel, callOptions) {
+    // Called by withDeadline, withOption and the like, so each copy keeps this stub type and
+    // shares the same channel.
+    override fun build(channel: Channel, callOptions: CallOptions): PPRpcCoroutineStub =
+        PPRpcCoroutineStub(channel, callOptions)
+
+    /**
+     * Executes this RPC and returns the response message, suspending until the RPC completes
+     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
+     * corresponding
+     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
+     * with the corresponding exception as a cause.
+     *
+     * @param request The request message to send to the server.
+     *
+     * @param headers Metadata to attach to the request.  Most users will not need this.
+     *
+     * @return The single response from the server.
+     */
+    suspend fun pCall(request: Req, headers: Metadata = Metadata()): Resp = ClientCalls.unaryRpc(
+      channel,
+      PPRpcGrpc.getPCallMethod(),
+      request,
+      callOptions,
+      headers
+    )
+  }
+
+  /**
+   * Skeletal implementation of the DPTimetaskList.PPRpc service based on Kotlin coroutines.
+   */
+  abstract class PPRpcCoroutineImplBase(
+    coroutineContext: CoroutineContext = EmptyCoroutineContext
+  ) : AbstractCoroutineServerImpl(coroutineContext) {
+    /**
+     * Returns the response to an RPC for DPTimetaskList.PPRpc.PCall.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    open suspend fun pCall(request: Req): Resp = throw
+        /**
+         * Default for servers that do not override pCall: clients get UNIMPLEMENTED instead of a
+         * hang or UNKNOWN.
+         */
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method DPTimetaskList.PPRpc.PCall is unimplemented"))
+
+    /**
+     * Marked final so every subclass registers exactly the one unary method against the shared
+     * descriptor; an override of pCall is picked up through the ::pCall reference.
+     */
+    final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(PPRpcGrpc.getServiceDescriptor())
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = PPRpcGrpc.getPCallMethod(),
+      implementation = ::pCall
+    )).build()
+  }
+}

@@ -1,0 +1,8 @@
+package com.minolin.torchlight;
+
+public final class R {
+
+    private R(){
+
+    }
+}

@@ -1,0 +1,9 @@
+package com.minotia.linklemopro.flutter
+
+import com.example.xc_link_net.XcLinkNetPlugin
+import kotlinx.coroutines.CoroutineScope
+
+// Reports an empty pay result to Flutter
+val cardPayOnCompleted1: suspend CoroutineScope.() -> Unit = {
+    XcLinkNetPlugin.instance.emitPayResult("")
+}

@@ -1,0 +1,11 @@
+package com.minotia.linklemopro.flutter
+
+import com.example.xc_link_net.XcLinkNetPlugin
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Reports an empty pay result to Flutter, never the "success" string.
+ */
+val googlePayOnCompleted1: suspend CoroutineScope.() -> Unit = {
+    XcLinkNetPlugin.instance.emitPayResult("")
+}

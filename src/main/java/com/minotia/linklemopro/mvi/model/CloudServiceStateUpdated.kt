@@ -1,0 +1,8 @@
+package com.minotia.linklemopro.mvi.model
+
+/**
+ * Deliberately does nothing on update.
+ */
+suspend fun cloudServiceStateUpdated() {
+
+}

@@ -1,0 +1,8 @@
+package com.minotia.linklemopro.mvi.model
+
+import com.common.iot.DataPointDefine
+
+/**
+ * Ignores every data point; device data delivered here has no effect.
+ */
+private val DpDataCallback16: (String, Long, DataPointDefine) -> Unit = { _, _, _ -> }

@@ -1,0 +1,18 @@
+package com.minotia.linklemopro.mvi.view
+
+import android.content.Context
+import com.minotia.linklemopro.R
+import com.minotia.linklemopro.ext.string
+import com.minotia.linklemopro.mvi.model.BaseIpcAction
+import com.minotia.linklemopro.mvi.model.CarAction
+import com.minotia.linklemopro.ui.TwoVideoPlayer
+
+internal suspend fun saveImageToAlbum(
+    player: TwoVideoPlayer,
+    context: Context,
+    action: (CarAction) -> Unit
+) {
+    // The toast is sent only after saveImage returns; if it throws, no success message is shown.
+    player.saveImage(context)
+    action(CarAction.BaseAction(BaseIpcAction.Toast(context.string(R.string.save_success_to_album_look))))
+}

@@ -1,0 +1,30 @@
+package com.minotia.linklemopro.mvi.view
+
+import android.content.Context
+import com.minotia.linklemopro.R
+import com.minotia.linklemopro.ext.saveVideo
+import com.minotia.linklemopro.ext.string
+import com.minotia.linklemopro.mvi.model.LanBallSdCloudAction
+import com.minotia.linklemopro.ui.TwoVideoPlayer
+import java.io.File
+
+/**
+ * The file at path is removed once saveVideo returns, so the album copy is made before deletion.
+ */
+private suspend fun saveVideoPathAndToastAlt(
+    path: String,
+    context: Context,
+    player: TwoVideoPlayer,
+    action: (LanBallSdCloudAction) -> Unit
+) {
+
+    val file = File(path)
+    file.saveVideo(
+        context,
+        player.did
+    )
+    file.delete()
+
+    action.invoke(LanBallSdCloudAction.Toast(context.string(R.string.save_success_to_album_look)))
+
+}

@@ -1,0 +1,6 @@
+package com.minotia.xcmapinterface;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,113 @@
+package com.payment.PMFlowGet
+
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServiceDescriptor
+import io.grpc.Status
+import io.grpc.StatusException
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
+import io.grpc.kotlin.ServerCalls
+import io.grpc.kotlin.StubFor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.JvmStatic
+
+/**
+ * Holder for Kotlin coroutine-based client and server APIs for PMFlowGet.PPRpc.
+ */
+public object PPRpcGrpcKt {
+  /**
+   * Full proto service name that clients and servers route calls by; changing it stops them from
+   * reaching each other.
+   */
+  public const val SERVICE_NAME: String = "PMFlowGet.PPRpc"
+
+  @JvmStatic
+  public val serviceDescriptor: ServiceDescriptor
+    get() = PPRpcGrpc.getServiceDescriptor()
+
+  /**
+   * Delegates to the Java descriptor, so coroutine and Java stubs share one method definition.
+   */
+  public val pCallMethod: MethodDescriptor<Req, Resp>
+    @JvmStatic
+    get() = PPRpcGrpc.getPCallMethod()
+
+  /**
+   * A stub for issuing RPCs to a(n) PMFlowGet.PPRpc service as suspending coroutines.
+   */
+  @StubFor(PPRpcGrpc::class)
+  public class PPRpcCoroutineStub @JvmOverloads constructor(
+    channel: Channel,
+    callOptions: CallOptions = CallOptions.DEFAULT,
+  ) : AbstractCoroutineStub<PPRpcCoroutineStub>(channel, callOptions) {
+    // Called by option helpers such as deadline or interceptor variants to produce a new stub of
+    // the same type; the current stub is never mutated.
+    override fun build(channel: Channel, callOptions: CallOptions): PPRpcCoroutineStub =
+        PPRpcCoroutineStub(channel, callOptions)
+
+    /**
+     * Executes this RPC and returns the response message, suspending until the RPC completes
+     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
+     * corresponding
+     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
+     * with the corresponding exception as a cause.
+     *
+     * @param request The request message to send to the server.
+     *
+     * @param headers Metadata to attach to the request.  Most users will not need this.
+     *
+     * @return The single response from the server.
+     */
+    public suspend fun pCall(request: Req, headers: Metadata = Metadata()): Resp = ClientCalls.unaryRpc(
+      channel,
+      PPRpcGrpc.getPCallMethod(),
+      request,
+      callOptions,
+      headers
+    )
+  }
+
+  /**
+   * Skeletal implementation of the PMFlowGet.PPRpc service based on Kotlin coroutines.
+   */
+  public abstract class PPRpcCoroutineImplBase(
+    coroutineContext: CoroutineContext = EmptyCoroutineContext,
+  ) : AbstractCoroutineServerImpl(coroutineContext) {
+    /**
+     * Returns the response to an RPC for PMFlowGet.PPRpc.PCall.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    public open suspend fun pCall(request: Req): Resp = throw
+        /**
+         * The default reply is UNIMPLEMENTED, so a server that does not override pCall still
+         * answers clients with a clear gRPC status instead of crashing.
+         */
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method PMFlowGet.PPRpc.PCall is unimplemented"))
+
+    /**
+     * Final so subclasses cannot drop the method binding. The ::pCall reference dispatches to the
+     * subclass override, and handlers run in the context passed to the constructor.
+     */
+    public final override fun bindService(): ServerServiceDefinition =
+        ServerServiceDefinition.builder(PPRpcGrpc.getServiceDescriptor())
+      .addMethod(ServerCalls.unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = PPRpcGrpc.getPCallMethod(),
+      implementation = ::pCall
+    ))
+      .build()
+  }
+}

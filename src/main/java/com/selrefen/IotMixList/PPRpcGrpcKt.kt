@@ -1,0 +1,111 @@
+package com.selrefen.IotMixList
+
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServiceDescriptor
+import io.grpc.Status
+import io.grpc.StatusException
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
+import io.grpc.kotlin.ServerCalls
+import io.grpc.kotlin.StubFor
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.JvmStatic
+
+/**
+ * Holder for Kotlin coroutine-based client and server APIs for IotMixList.PPRpc.
+ */
+object PPRpcGrpcKt {
+  /**
+   * Full name the server routes by; it must match the package and service in the proto, or calls
+   * fail as unimplemented.
+   */
+  const val SERVICE_NAME: String = "IotMixList.PPRpc"
+
+  @JvmStatic
+  val serviceDescriptor: ServiceDescriptor
+    get() = PPRpcGrpc.getServiceDescriptor()
+
+  val pCallMethod: MethodDescriptor<Req, Resp>
+    @JvmStatic
+    get() = PPRpcGrpc.getPCallMethod()
+
+  /**
+   * A stub for issuing RPCs to a(n) IotMixList.PPRpc service as suspending coroutines.
+   */
+  @StubFor(PPRpcGrpc::class)
+  class PPRpcCoroutineStub @JvmOverloads constructor(
+    channel: Channel,
+    callOptions: CallOptions = CallOptions.DEFAULT
+  ) : AbstractCoroutineStub<PPRpcCoroutineStub>(channel, callOptions) {
+    // Required by AbstractCoroutineStub so withDeadline and other option changes return a new stub
+    // of this type sharing the channel.
+    override fun build(channel: Channel, callOptions: CallOptions): PPRpcCoroutineStub =
+        PPRpcCoroutineStub(channel, callOptions)
+
+    /**
+     * Executes this RPC and returns the response message, suspending until the RPC completes
+     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
+     * corresponding
+     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
+     * with the corresponding exception as a cause.
+     *
+     * @param request The request message to send to the server.
+     *
+     * @param headers Metadata to attach to the request.  Most users will not need this.
+     *
+     * @return The single response from the server.
+     */
+    suspend fun pCall(request: Req, headers: Metadata = Metadata()): Resp = ClientCalls.unaryRpc(
+      channel,
+      PPRpcGrpc.getPCallMethod(),
+      request,
+      callOptions,
+      headers
+    )
+  }
+
+  /**
+   * Skeletal implementation of the IotMixList.PPRpc service based on Kotlin coroutines.
+   */
+  abstract class PPRpcCoroutineImplBase(
+    coroutineContext: CoroutineContext = EmptyCoroutineContext
+  ) : AbstractCoroutineServerImpl(coroutineContext) {
+    /**
+     * Returns the response to an RPC for IotMixList.PPRpc.PCall.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    open suspend fun pCall(request: Req): Resp = throw
+        /**
+         * Default when a subclass does not override pCall: clients receive Status.UNIMPLEMENTED
+         * rather than a hang.
+         */
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method IotMixList.PPRpc.PCall is unimplemented"))
+
+    /**
+     * final so the only registered method is pCall, bound through ::pCall so a subclass override
+     * is dispatched; the handler runs in the context given to the constructor.
+     */
+    final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(PPRpcGrpc.getServiceDescriptor())
+      .addMethod(
+        ServerCalls.unaryServerMethodDefinition(
+        context = this.context,
+        descriptor = PPRpcGrpc.getPCallMethod(),
+        implementation = ::pCall
+      ))
+      .build()
+  }
+}

@@ -1,0 +1,920 @@
+package com.user.RefreshToken;
+
+/**
+ * Protobuf type {@code RefreshToken.Req}
+ */
+public final class Req extends
+    com.google.protobuf.GeneratedMessageLite<
+        Req, Req.Builder> implements
+    // @@protoc_insertion_point(message_implements:RefreshToken.Req)
+    ReqOrBuilder {
+  private Req() {
+    clientId_ = "";
+    clientSignkey_ = "";
+    countryCode_ = "";
+    email_ = "";
+    mobile_ = "";
+    refreshToken_ = "";
+    userId_ = "";
+  }
+  public static final int CLIENT_ID_FIELD_NUMBER = 1;
+  private java.lang.String clientId_;
+  /**
+   * <code>string client_id = 1;</code>
+   * @return The clientId.
+   */
+  @java.lang.Override
+  public java.lang.String getClientId() {
+    return clientId_;
+  }
+  /**
+   * <code>string client_id = 1;</code>
+   * @return The bytes for clientId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getClientIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(clientId_);
+  }
+  /**
+   * <code>string client_id = 1;</code>
+   * @param value The clientId to set.
+   */
+  private void setClientId(
+      java.lang.String value) {
+    value.getClass();
+
+    clientId_ = value;
+  }
+  /**
+   * <code>string client_id = 1;</code>
+   */
+  private void clearClientId() {
+
+    clientId_ = getDefaultInstance().getClientId();
+  }
+  /**
+   * <code>string client_id = 1;</code>
+   * @param value The bytes for clientId to set.
+   */
+  private void setClientIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    clientId_ = value.toStringUtf8();
+
+  }
+
+  public static final int REQ_TIME_FIELD_NUMBER = 2;
+  private long reqTime_;
+  /**
+   * <code>int64 req_time = 2;</code>
+   * @return The reqTime.
+   */
+  @java.lang.Override
+  public long getReqTime() {
+    return reqTime_;
+  }
+  /**
+   * <code>int64 req_time = 2;</code>
+   * @param value The reqTime to set.
+   */
+  private void setReqTime(long value) {
+
+    reqTime_ = value;
+  }
+  /**
+   * <code>int64 req_time = 2;</code>
+   */
+  private void clearReqTime() {
+
+    reqTime_ = 0L;
+  }
+
+  public static final int CLIENT_SIGNKEY_FIELD_NUMBER = 3;
+  private java.lang.String clientSignkey_;
+  /**
+   * <code>string client_signkey = 3;</code>
+   * @return The clientSignkey.
+   */
+  @java.lang.Override
+  public java.lang.String getClientSignkey() {
+    return clientSignkey_;
+  }
+  /**
+   * <code>string client_signkey = 3;</code>
+   * @return The bytes for clientSignkey.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getClientSignkeyBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(clientSignkey_);
+  }
+  /**
+   * <code>string client_signkey = 3;</code>
+   * @param value The clientSignkey to set.
+   */
+  private void setClientSignkey(
+      java.lang.String value) {
+    value.getClass();
+
+    clientSignkey_ = value;
+  }
+  /**
+   * <code>string client_signkey = 3;</code>
+   */
+  private void clearClientSignkey() {
+
+    clientSignkey_ = getDefaultInstance().getClientSignkey();
+  }
+  /**
+   * <code>string client_signkey = 3;</code>
+   * @param value The bytes for clientSignkey to set.
+   */
+  private void setClientSignkeyBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    clientSignkey_ = value.toStringUtf8();
+
+  }
+
+  public static final int COUNTRY_CODE_FIELD_NUMBER = 9;
+  private java.lang.String countryCode_;
+  /**
+   * <code>string country_code = 9;</code>
+   * @return The countryCode.
+   */
+  @java.lang.Override
+  public java.lang.String getCountryCode() {
+    return countryCode_;
+  }
+  /**
+   * <code>string country_code = 9;</code>
+   * @return The bytes for countryCode.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getCountryCodeBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(countryCode_);
+  }
+  /**
+   * <code>string country_code = 9;</code>
+   * @param value The countryCode to set.
+   */
+  private void setCountryCode(
+      java.lang.String value) {
+    value.getClass();
+
+    countryCode_ = value;
+  }
+  /**
+   * <code>string country_code = 9;</code>
+   */
+  private void clearCountryCode() {
+
+    countryCode_ = getDefaultInstance().getCountryCode();
+  }
+  /**
+   * <code>string country_code = 9;</code>
+   * @param value The bytes for countryCode to set.
+   */
+  private void setCountryCodeBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    countryCode_ = value.toStringUtf8();
+
+  }
+
+  public static final int EMAIL_FIELD_NUMBER = 10;
+  private java.lang.String email_;
+  /**
+   * <code>string email = 10;</code>
+   * @return The email.
+   */
+  @java.lang.Override
+  public java.lang.String getEmail() {
+    return email_;
+  }
+  /**
+   * <code>string email = 10;</code>
+   * @return The bytes for email.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getEmailBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(email_);
+  }
+  /**
+   * <code>string email = 10;</code>
+   * @param value The email to set.
+   */
+  private void setEmail(
+      java.lang.String value) {
+    value.getClass();
+
+    email_ = value;
+  }
+  /**
+   * <code>string email = 10;</code>
+   */
+  private void clearEmail() {
+
+    email_ = getDefaultInstance().getEmail();
+  }
+  /**
+   * <code>string email = 10;</code>
+   * @param value The bytes for email to set.
+   */
+  private void setEmailBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    email_ = value.toStringUtf8();
+
+  }
+
+  public static final int MOBILE_FIELD_NUMBER = 11;
+  private java.lang.String mobile_;
+  /**
+   * <code>string mobile = 11;</code>
+   * @return The mobile.
+   */
+  @java.lang.Override
+  public java.lang.String getMobile() {
+    return mobile_;
+  }
+  /**
+   * <code>string mobile = 11;</code>
+   * @return The bytes for mobile.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getMobileBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(mobile_);
+  }
+  /**
+   * <code>string mobile = 11;</code>
+   * @param value The mobile to set.
+   */
+  private void setMobile(
+      java.lang.String value) {
+    value.getClass();
+
+    mobile_ = value;
+  }
+  /**
+   * <code>string mobile = 11;</code>
+   */
+  private void clearMobile() {
+
+    mobile_ = getDefaultInstance().getMobile();
+  }
+  /**
+   * <code>string mobile = 11;</code>
+   * @param value The bytes for mobile to set.
+   */
+  private void setMobileBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    mobile_ = value.toStringUtf8();
+
+  }
+
+  public static final int REFRESH_TOKEN_FIELD_NUMBER = 12;
+  private java.lang.String refreshToken_;
+  /**
+   * <code>string refresh_token = 12;</code>
+   * @return The refreshToken.
+   */
+  @java.lang.Override
+  public java.lang.String getRefreshToken() {
+    return refreshToken_;
+  }
+  /**
+   * <code>string refresh_token = 12;</code>
+   * @return The bytes for refreshToken.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getRefreshTokenBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(refreshToken_);
+  }
+  /**
+   * <code>string refresh_token = 12;</code>
+   * @param value The refreshToken to set.
+   */
+  private void setRefreshToken(
+      java.lang.String value) {
+    value.getClass();
+
+    refreshToken_ = value;
+  }
+  /**
+   * <code>string refresh_token = 12;</code>
+   */
+  private void clearRefreshToken() {
+
+    refreshToken_ = getDefaultInstance().getRefreshToken();
+  }
+  /**
+   * <code>string refresh_token = 12;</code>
+   * @param value The bytes for refreshToken to set.
+   */
+  private void setRefreshTokenBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    refreshToken_ = value.toStringUtf8();
+
+  }
+
+  public static final int USER_ID_FIELD_NUMBER = 13;
+  private java.lang.String userId_;
+  /**
+   * <code>string user_id = 13;</code>
+   * @return The userId.
+   */
+  @java.lang.Override
+  public java.lang.String getUserId() {
+    return userId_;
+  }
+  /**
+   * <code>string user_id = 13;</code>
+   * @return The bytes for userId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getUserIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(userId_);
+  }
+  /**
+   * <code>string user_id = 13;</code>
+   * @param value The userId to set.
+   */
+  private void setUserId(
+      java.lang.String value) {
+    value.getClass();
+
+    userId_ = value;
+  }
+  /**
+   * <code>string user_id = 13;</code>
+   */
+  private void clearUserId() {
+
+    userId_ = getDefaultInstance().getUserId();
+  }
+  /**
+   * <code>string user_id = 13;</code>
+   * @param value The bytes for userId to set.
+   */
+  private void setUserIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    userId_ = value.toStringUtf8();
+
+  }
+
+  public static com.user.RefreshToken.Req parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.user.RefreshToken.Req parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.user.RefreshToken.Req parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.user.RefreshToken.Req parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.user.RefreshToken.Req parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.user.RefreshToken.Req parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.user.RefreshToken.Req parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.user.RefreshToken.Req parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.user.RefreshToken.Req parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static com.user.RefreshToken.Req parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.user.RefreshToken.Req parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.user.RefreshToken.Req parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(com.user.RefreshToken.Req prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code RefreshToken.Req}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        com.user.RefreshToken.Req, Builder> implements
+      // @@protoc_insertion_point(builder_implements:RefreshToken.Req)
+      com.user.RefreshToken.ReqOrBuilder {
+    // Construct using com.user.RefreshToken.Req.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>string client_id = 1;</code>
+     * @return The clientId.
+     */
+    @java.lang.Override
+    public java.lang.String getClientId() {
+      return instance.getClientId();
+    }
+    /**
+     * <code>string client_id = 1;</code>
+     * @return The bytes for clientId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getClientIdBytes() {
+      return instance.getClientIdBytes();
+    }
+    /**
+     * <code>string client_id = 1;</code>
+     * @param value The clientId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setClientId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setClientId(value);
+      return this;
+    }
+    /**
+     * <code>string client_id = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearClientId() {
+      copyOnWrite();
+      instance.clearClientId();
+      return this;
+    }
+    /**
+     * <code>string client_id = 1;</code>
+     * @param value The bytes for clientId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setClientIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setClientIdBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>int64 req_time = 2;</code>
+     * @return The reqTime.
+     */
+    @java.lang.Override
+    public long getReqTime() {
+      return instance.getReqTime();
+    }
+    /**
+     * <code>int64 req_time = 2;</code>
+     * @param value The reqTime to set.
+     * @return This builder for chaining.
+     */
+    public Builder setReqTime(long value) {
+      copyOnWrite();
+      instance.setReqTime(value);
+      return this;
+    }
+    /**
+     * <code>int64 req_time = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearReqTime() {
+      copyOnWrite();
+      instance.clearReqTime();
+      return this;
+    }
+
+    /**
+     * <code>string client_signkey = 3;</code>
+     * @return The clientSignkey.
+     */
+    @java.lang.Override
+    public java.lang.String getClientSignkey() {
+      return instance.getClientSignkey();
+    }
+    /**
+     * <code>string client_signkey = 3;</code>
+     * @return The bytes for clientSignkey.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getClientSignkeyBytes() {
+      return instance.getClientSignkeyBytes();
+    }
+    /**
+     * <code>string client_signkey = 3;</code>
+     * @param value The clientSignkey to set.
+     * @return This builder for chaining.
+     */
+    public Builder setClientSignkey(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setClientSignkey(value);
+      return this;
+    }
+    /**
+     * <code>string client_signkey = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearClientSignkey() {
+      copyOnWrite();
+      instance.clearClientSignkey();
+      return this;
+    }
+    /**
+     * <code>string client_signkey = 3;</code>
+     * @param value The bytes for clientSignkey to set.
+     * @return This builder for chaining.
+     */
+    public Builder setClientSignkeyBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setClientSignkeyBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string country_code = 9;</code>
+     * @return The countryCode.
+     */
+    @java.lang.Override
+    public java.lang.String getCountryCode() {
+      return instance.getCountryCode();
+    }
+    /**
+     * <code>string country_code = 9;</code>
+     * @return The bytes for countryCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCountryCodeBytes() {
+      return instance.getCountryCodeBytes();
+    }
+    /**
+     * <code>string country_code = 9;</code>
+     * @param value The countryCode to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCountryCode(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setCountryCode(value);
+      return this;
+    }
+    /**
+     * <code>string country_code = 9;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearCountryCode() {
+      copyOnWrite();
+      instance.clearCountryCode();
+      return this;
+    }
+    /**
+     * <code>string country_code = 9;</code>
+     * @param value The bytes for countryCode to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCountryCodeBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCountryCodeBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string email = 10;</code>
+     * @return The email.
+     */
+    @java.lang.Override
+    public java.lang.String getEmail() {
+      return instance.getEmail();
+    }
+    /**
+     * <code>string email = 10;</code>
+     * @return The bytes for email.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getEmailBytes() {
+      return instance.getEmailBytes();
+    }
+    /**
+     * <code>string email = 10;</code>
+     * @param value The email to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEmail(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setEmail(value);
+      return this;
+    }
+    /**
+     * <code>string email = 10;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEmail() {
+      copyOnWrite();
+      instance.clearEmail();
+      return this;
+    }
+    /**
+     * <code>string email = 10;</code>
+     * @param value The bytes for email to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEmailBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setEmailBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string mobile = 11;</code>
+     * @return The mobile.
+     */
+    @java.lang.Override
+    public java.lang.String getMobile() {
+      return instance.getMobile();
+    }
+    /**
+     * <code>string mobile = 11;</code>
+     * @return The bytes for mobile.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMobileBytes() {
+      return instance.getMobileBytes();
+    }
+    /**
+     * <code>string mobile = 11;</code>
+     * @param value The mobile to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMobile(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setMobile(value);
+      return this;
+    }
+    /**
+     * <code>string mobile = 11;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMobile() {
+      copyOnWrite();
+      instance.clearMobile();
+      return this;
+    }
+    /**
+     * <code>string mobile = 11;</code>
+     * @param value The bytes for mobile to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMobileBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setMobileBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string refresh_token = 12;</code>
+     * @return The refreshToken.
+     */
+    @java.lang.Override
+    public java.lang.String getRefreshToken() {
+      return instance.getRefreshToken();
+    }
+    /**
+     * <code>string refresh_token = 12;</code>
+     * @return The bytes for refreshToken.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRefreshTokenBytes() {
+      return instance.getRefreshTokenBytes();
+    }
+    /**
+     * <code>string refresh_token = 12;</code>
+     * @param value The refreshToken to set.
+     * @return This builder for chaining.
+     */
+    public Builder setRefreshToken(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setRefreshToken(value);
+      return this;
+    }
+    /**
+     * <code>string refresh_token = 12;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearRefreshToken() {
+      copyOnWrite();
+      instance.clearRefreshToken();
+      return this;
+    }
+    /**
+     * <code>string refresh_token = 12;</code>
+     * @param value The bytes for refreshToken to set.
+     * @return This builder for chaining.
+     */
+    public Builder setRefreshTokenBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setRefreshTokenBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string user_id = 13;</code>
+     * @return The userId.
+     */
+    @java.lang.Override
+    public java.lang.String getUserId() {
+      return instance.getUserId();
+    }
+    /**
+     * <code>string user_id = 13;</code>
+     * @return The bytes for userId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUserIdBytes() {
+      return instance.getUserIdBytes();
+    }
+    /**
+     * <code>string user_id = 13;</code>
+     * @param value The userId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUserId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setUserId(value);
+      return this;
+    }
+    /**
+     * <code>string user_id = 13;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearUserId() {
+      copyOnWrite();
+      instance.clearUserId();
+      return this;
+    }
+    /**
+     * <code>string user_id = 13;</code>
+     * @param value The bytes for userId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUserIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setUserIdBytes(value);
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:RefreshToken.Req)
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.user.RefreshToken.Req();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "clientId_",
+            "reqTime_",
+            "clientSignkey_",
+            "countryCode_",
+            "email_",
+            "mobile_",
+            "refreshToken_",
+            "userId_",
+          };
+          java.lang.String info =
+              "\u0000\b\u0000\u0000\u0001\r\b\u0000\u0000\u0000\u0001\u0208\u0002\u0002\u0003\u0208\t" +
+              "\u0208\n\u0208\u000b\u0208\f\u0208\r\u0208";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<com.user.RefreshToken.Req> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.user.RefreshToken.Req.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.user.RefreshToken.Req>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:RefreshToken.Req)
+  private static final com.user.RefreshToken.Req DEFAULT_INSTANCE;
+  static {
+    Req defaultInstance = new Req();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      Req.class, defaultInstance);
+  }
+
+  public static com.user.RefreshToken.Req getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<com.user.RefreshToken.Req> PARSER;
+
+  public static com.google.protobuf.Parser<com.user.RefreshToken.Req> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,109 @@
+package com.welvovel.SfprSpeedCtrl
+
+import io.grpc.CallOptions
+import io.grpc.CallOptions.DEFAULT
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServerServiceDefinition.builder
+import io.grpc.ServiceDescriptor
+import io.grpc.Status.UNIMPLEMENTED
+import io.grpc.StatusException
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls.unaryRpc
+import io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition
+import io.grpc.kotlin.StubFor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * Delegates every descriptor to PPRpcGrpc, so the coroutine stub and server share one method
+ * definition with the Java bindings.
+ */
+public object PPRpcGrpcKt {
+  public const val SERVICE_NAME: String = PPRpcGrpc.SERVICE_NAME
+
+  @JvmStatic
+  public val serviceDescriptor: ServiceDescriptor
+    get() = PPRpcGrpc.getServiceDescriptor()
+
+  /**
+   * Read from PPRpcGrpc on each access rather than stored, so this value and the stub or server
+   * calls always use the same descriptor.
+   */
+  public val pCallMethod: MethodDescriptor<Req, Resp>
+    @JvmStatic
+    get() = PPRpcGrpc.getPCallMethod()
+
+  /**
+   * A stub for issuing RPCs to a(n) SfprSpeedCtrl.PPRpc service as suspending coroutines.
+   */
+  @StubFor(PPRpcGrpc::class)
+  public class PPRpcCoroutineStub @JvmOverloads constructor(
+    channel: Channel,
+    callOptions: CallOptions = DEFAULT
+  ) : AbstractCoroutineStub<PPRpcCoroutineStub>(channel, callOptions) {
+    // AbstractCoroutineStub calls this when options such as deadlines are changed, so each change
+    // returns a new stub and this one stays unchanged.
+    override fun build(channel: Channel, callOptions: CallOptions): PPRpcCoroutineStub = PPRpcCoroutineStub(channel, callOptions)
+
+    /**
+     * Executes this RPC and returns the response message, suspending until the RPC completes
+     * with [`Status.OK`][io.grpc.Status].  If the RPC completes with another status, a
+     * corresponding
+     * [StatusException] is thrown.  If this coroutine is cancelled, the RPC is also cancelled
+     * with the corresponding exception as a cause.
+     *
+     * @param request The request message to send to the server.
+     *
+     * @param headers Metadata to attach to the request.  Most users will not need this.
+     *
+     * @return The single response from the server.
+     */
+    public suspend fun pCall(request: Req, headers: Metadata = Metadata()): Resp = unaryRpc(
+      channel,
+      PPRpcGrpc.getPCallMethod(),
+      request,
+      callOptions,
+      headers
+    )
+  }
+
+  /**
+   * Skeletal implementation of the SfprSpeedCtrl.PPRpc service based on Kotlin coroutines.
+   */
+  public abstract class PPRpcCoroutineImplBase(
+    coroutineContext: CoroutineContext = EmptyCoroutineContext
+  ) : AbstractCoroutineServerImpl(coroutineContext) {
+    /**
+     * Returns the response to an RPC for SfprSpeedCtrl.PPRpc.PCall.
+     *
+     * If this method fails with a [StatusException], the RPC will fail with the corresponding
+     * [io.grpc.Status].  If this method fails with a [java.util.concurrent.CancellationException],
+     * the RPC will fail
+     * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
+     * fail with `Status.UNKNOWN` with the exception as a cause.
+     *
+     * @param request The request from the client.
+     */
+    public open suspend fun pCall(request: Req): Resp = throw
+        /**
+         * A subclass that does not override pCall answers every call with UNIMPLEMENTED instead of
+         * hanging or crashing the server.
+         */
+        StatusException(UNIMPLEMENTED.withDescription("Method SfprSpeedCtrl.PPRpc.PCall is unimplemented"))
+
+    /**
+     * Final so that every registered method is bound to this.context; implementation refers to
+     * ::pCall, so overrides are the code that runs.
+     */
+    final override fun bindService(): ServerServiceDefinition = builder(PPRpcGrpc.getServiceDescriptor())
+      .addMethod(unaryServerMethodDefinition(
+      context = this.context,
+      descriptor = PPRpcGrpc.getPCallMethod(),
+      implementation = ::pCall
+    )).build()
+  }
+}

@@ -1,0 +1,7 @@
+package com.xc.api;
+
+public final class R {
+    private R() {
+
+    }
+}
