@@ -1,0 +1,23 @@
+package com.minotia.linklemopro.app
+
+import android.app.Application
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/** Scope for work that outlives a view model or an activity. */
+val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+class App : Application() {
+
+    companion object {
+        lateinit var app: App
+            private set
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        app = this
+        registerActivityLifecycleCallbacks(AppManager)
+    }
+}
