@@ -2,8 +2,8 @@ package com.alletec.GpsAuthSet
 
 @Suppress("UNCHECKED_CAST")
 public object ReqKt {
-  @OptIn(kotlin.OptIn::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.alletec.GpsAuthSet.Req.Builder
   ) {

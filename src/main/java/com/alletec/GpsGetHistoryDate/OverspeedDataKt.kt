@@ -1,11 +1,11 @@
 package com.alletec.GpsGetHistoryDate
 
 /**
- * Opt-in is needed because the DSL wraps the builder through protobuf's DslProxy API.
+ * Opt-in is needed because the DSL wraps the builder through protobuf's generated-code-only API (DslProxy, DslList).
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.DslProxy::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object OverspeedDataKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.DslProxy::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.alletec.GpsGetHistoryDate.OverspeedData.Builder

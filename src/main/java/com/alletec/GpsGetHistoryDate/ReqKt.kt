@@ -1,11 +1,11 @@
 package com.alletec.GpsGetHistoryDate
 
 /**
- * The opt-in lets this DSL use protobuf's DslProxy API.
+ * The opt-in lets this DSL use protobuf's generated-code-only API (DslProxy, DslList).
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.DslProxy::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object ReqKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.DslProxy::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.alletec.GpsGetHistoryDate.Req.Builder

@@ -18,6 +18,7 @@ public  final class List extends
     addr_ = "";
     drctCn_ = "";
   }
+  private int bitField0_;
   public static final int TIME_FIELD_NUMBER = 1;
   private java.lang.String time_;
   /**

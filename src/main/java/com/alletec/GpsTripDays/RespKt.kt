@@ -10,6 +10,7 @@ object RespKt {
   /**
    * Same private-constructor pattern as the request DSL; instances come only from _create.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
       private val _builder: Resp.Builder
     ) {

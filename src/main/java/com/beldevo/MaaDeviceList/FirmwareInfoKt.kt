@@ -12,7 +12,6 @@ public object FirmwareInfoKt {
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public fun _create(builder: com.beldevo.MaaDeviceList.FirmwareInfo.Builder): Dsl = Dsl(builder)
     }
 
@@ -21,7 +20,6 @@ public object FirmwareInfoKt {
      * do not reach the returned message.
      */
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public fun _build(): com.beldevo.MaaDeviceList.FirmwareInfo = _builder.build()
 
     /**

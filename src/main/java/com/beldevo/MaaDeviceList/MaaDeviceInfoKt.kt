@@ -11,7 +11,6 @@ public object MaaDeviceInfoKt {
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public fun _create(builder: com.beldevo.MaaDeviceList.MaaDeviceInfo.Builder): Dsl = Dsl(builder)
     }
 
@@ -19,7 +18,6 @@ public object MaaDeviceInfoKt {
      * Freezes the builder's current state into an immutable message.
      */
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public fun _build(): com.beldevo.MaaDeviceList.MaaDeviceInfo = _builder.build()
 
     /**

@@ -4,10 +4,9 @@ package com.common.iot
  * Kotlin builder DSL for CloudInfo; each Dsl instance wraps exactly one protobuf builder and
  * writes through to it directly.
  */
-@com.google.protobuf.kotlin.ProtoDslMarker
 object CloudInfoKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    @com.google.protobuf.kotlin.ProtoDsl
+    @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: com.common.iot.CloudInfo.Builder
     ) {

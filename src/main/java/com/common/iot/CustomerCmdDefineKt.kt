@@ -4,10 +4,9 @@ package com.common.iot
  * DSL for CustomerCmdDefine: scalar fields, three repeated argument lists and a byte string, all
  * written straight into one wrapped builder.
  */
-@com.google.protobuf.kotlin.ProtoDslMarker
 object CustomerCmdDefineKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    @com.google.protobuf.kotlin.ProtoDsl
+    @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: com.common.iot.CustomerCmdDefine.Builder
     ) {

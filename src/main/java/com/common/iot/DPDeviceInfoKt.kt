@@ -3,10 +3,9 @@ package com.common.iot
 /**
  * DSL for DPDeviceInfo; all strings default to empty and all integers to 0 when unset.
  */
-@com.google.protobuf.kotlin.ProtoDslMarker
 object DPDeviceInfoKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    @com.google.protobuf.kotlin.ProtoDsl
+    @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: com.common.iot.DPDeviceInfo.Builder
     ) {

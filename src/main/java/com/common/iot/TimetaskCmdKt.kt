@@ -8,7 +8,7 @@ object TimetaskCmdKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.common.iot.TimetaskCmd.Builder
+    private val _builder: com.common.iot.TimetaskCmd.Builder
   ) {
     /**
      * The constructor is private, so instances come only from _create, which the inline

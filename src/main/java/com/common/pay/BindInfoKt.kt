@@ -7,7 +7,7 @@ object BindInfoKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: payProto.BindInfo.Builder
+    private val _builder: payProto.BindInfo.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

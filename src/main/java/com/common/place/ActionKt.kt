@@ -7,7 +7,7 @@ object ActionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.common.place.Action.Builder
+    private val _builder: com.common.place.Action.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

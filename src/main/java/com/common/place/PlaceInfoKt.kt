@@ -4,7 +4,6 @@ package com.common.place
  * Kotlin builder DSL for PlaceInfo. Every property reads and writes straight through one wrapped
  * PlaceInfo.Builder, so nothing is validated here.
  */
-@com.google.protobuf.kotlin.ProtoDslMarker
 public object PlaceInfoKt {
   /**
    * The opt-in lets this class call protobuf members that are restricted to generated code.

@@ -4,7 +4,6 @@ package com.common.place
  * Kotlin builder DSL for RhsInfo. It wraps a single RhsInfo.Builder and forwards every accessor to
  * it.
  */
-@com.google.protobuf.kotlin.ProtoDslMarker
 public object RhsInfoKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -4,7 +4,6 @@ package com.common.place
  * Kotlin builder DSL for RuleInfo, with scalar fields plus two repeated fields (lhs, rhs) exposed
  * as DslList.
  */
-@com.google.protobuf.kotlin.ProtoDslMarker
 public object RuleInfoKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SceneInfo extends GeneratedMessageLite<SceneInfo, Builder> implements SceneInfoOrBuilder {
+public final class SceneInfo extends GeneratedMessageLite<SceneInfo, SceneInfo.Builder> implements SceneInfoOrBuilder {
     public static final int AREA_ID_FIELD_NUMBER = 11;
     public static final int BG_RESID_FIELD_NUMBER = 4;
     public static final int CUID_FIELD_NUMBER = 8;

@@ -7,6 +7,7 @@ public object SceneInfoKt {
   /**
    * Protobuf type `com.common.place.SceneInfo`
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.common.place.SceneInfo.Builder

@@ -4,7 +4,6 @@ package com.common.time
  * Kotlin DSL wrapper for Timeinfo. Each property reads from and writes straight through to one
  * shared builder, so a lambda sees its own earlier writes.
  */
-@com.google.protobuf.kotlin.ProtoDslMarker
 object TimeinfoKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -4,7 +4,6 @@ package com.common.time
  * Kotlin DSL wrapper for Timetask. The four repeated fields are reached as DslList views over the
  * builder's lists, and each list gets its own proxy type.
  */
-@com.google.protobuf.kotlin.ProtoDslMarker
 object TimetaskKt {
   /**
    * The proxy type parameter keeps the add, set and clear extensions of one field from resolving

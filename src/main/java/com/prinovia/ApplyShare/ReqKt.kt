@@ -13,7 +13,7 @@ object ReqKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.prinovia.ApplyShare.Req.Builder
+    private val _builder: com.prinovia.ApplyShare.Req.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -9,6 +9,7 @@ object ReqKt {
   /**
    * The DSL marker stops a nested block from silently setting fields on an outer Req builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: Req.Builder
@@ -71,7 +72,7 @@ object ReqKt {
     /**
      * `repeated string dids`
      */
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     val dids: com.google.protobuf.kotlin.DslList<kotlin.String, DidsProxy>
       /**
        * Each read wraps the builder's current list in a new view, so items added through the
@@ -172,7 +173,7 @@ object ReqKt {
     /**
      * `repeated int32 qdpids`
      */
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     val qdpids: com.google.protobuf.kotlin.DslList<kotlin.Int, QdpidsProxy>
       /**
        * Each read wraps the builder's current int32 list in a new view, so earlier adds are

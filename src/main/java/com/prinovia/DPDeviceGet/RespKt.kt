@@ -9,6 +9,7 @@ object RespKt {
   /**
    * The DSL marker stops a nested block from silently setting fields on an outer Resp builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: Resp.Builder
@@ -39,7 +40,7 @@ object RespKt {
     /**
      * `repeated .com.common.iot.DPDeviceInfo dids`
      */
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     val dids: com.google.protobuf.kotlin.DslList<com.common.iot.DPDeviceInfo, DidsProxy>
       /**
        * Each read wraps the builder's current message list in a new view, so adds made through the
@@ -113,7 +114,7 @@ object RespKt {
     /**
      * `repeated .com.common.device.ModelConfig confs`
      */
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     val confs: com.google.protobuf.kotlin.DslList<com.common.device.ModelConfig, ConfsProxy>
       /**
        * Each read wraps the builder's current confs list, so added configs are visible on the next

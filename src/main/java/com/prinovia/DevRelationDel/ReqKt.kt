@@ -8,6 +8,7 @@ package com.prinovia.DevRelationDel
 public inline fun req(block: com.prinovia.DevRelationDel.ReqKt.Dsl.() -> kotlin.Unit): com.prinovia.DevRelationDel.Req =
   com.prinovia.DevRelationDel.ReqKt.Dsl._create(com.prinovia.DevRelationDel.Req.newBuilder()).apply { block() }._build()
 public object ReqKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.prinovia.DevRelationDel.Req.Builder

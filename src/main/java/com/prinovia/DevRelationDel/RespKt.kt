@@ -8,6 +8,7 @@ package com.prinovia.DevRelationDel
 public inline fun resp(block: com.prinovia.DevRelationDel.RespKt.Dsl.() -> kotlin.Unit): com.prinovia.DevRelationDel.Resp =
   com.prinovia.DevRelationDel.RespKt.Dsl._create(com.prinovia.DevRelationDel.Resp.newBuilder()).apply { block() }._build()
 public object RespKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.prinovia.DevRelationDel.Resp.Builder

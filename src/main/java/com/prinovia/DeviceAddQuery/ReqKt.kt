@@ -8,9 +8,9 @@ object ReqKt {
   /**
    * The DSL marker stops an inner builder block from silently calling setters of an enclosing one.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: Req.Builder
   ) {
     /**

@@ -7,9 +7,9 @@ object RespKt {
   /**
    * Prevents inner blocks from reaching setters of an outer Resp block.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: Resp.Builder
   ) {
     /**

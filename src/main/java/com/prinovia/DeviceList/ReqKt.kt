@@ -8,6 +8,7 @@ public object ReqKt {
   /**
    * The DSL marker stops an inner builder block from implicitly reaching this outer receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.prinovia.DeviceList.Req.Builder

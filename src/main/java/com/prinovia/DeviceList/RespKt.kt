@@ -4,6 +4,7 @@ package com.prinovia.DeviceList
  * Kotlin builder DSL for Resp, with one scalar total and three repeated DeviceAdvinfo lists.
  */
 public object RespKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.prinovia.DeviceList.Resp.Builder

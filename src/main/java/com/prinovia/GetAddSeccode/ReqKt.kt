@@ -5,7 +5,7 @@ package com.prinovia.GetAddSeccode
 object ReqKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.prinovia.GetAddSeccode.Req.Builder
+    private val _builder: com.prinovia.GetAddSeccode.Req.Builder
   ) {
     companion object {
       /**

@@ -14,7 +14,6 @@ object RespKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.prinovia.QueryAddSeccode.Resp.Builder
   ) {
     companion object {

@@ -10,6 +10,7 @@ public object RespKt {
    * All fields below delegate to one Resp.Builder, so the order of assignments inside a resp { }
    * block matters only when the same field is written twice.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @Suppress("NAME_SHADOWING")
   public class Dsl private constructor(
     private val _builder: com.prinovia.UserDeviceNoticeGet.Resp.Builder

@@ -8,6 +8,7 @@ package com.user.ChangePass
 public inline fun req(block: com.user.ChangePass.ReqKt.Dsl.() -> kotlin.Unit): com.user.ChangePass.Req =
   com.user.ChangePass.ReqKt.Dsl._create(com.user.ChangePass.Req.newBuilder()).apply { block() }._build()
 public object ReqKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.user.ChangePass.Req.Builder

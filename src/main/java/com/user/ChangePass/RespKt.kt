@@ -8,6 +8,7 @@ package com.user.ChangePass
 public inline fun resp(block: com.user.ChangePass.RespKt.Dsl.() -> kotlin.Unit): com.user.ChangePass.Resp =
   com.user.ChangePass.RespKt.Dsl._create(com.user.ChangePass.Resp.newBuilder()).apply { block() }._build()
 public object RespKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.user.ChangePass.Resp.Builder

@@ -1,6 +1,7 @@
 package com.user.CheckVcode
 
 public object ReqKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.user.CheckVcode.Req.Builder

@@ -11,7 +11,7 @@ object ReqKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.user.UnRegister.Req.Builder
+    private val _builder: com.user.UnRegister.Req.Builder
   ) {
     /**
      * Factory hidden from Java and published only so the inline req and copy functions can call

@@ -10,7 +10,7 @@ object RespKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.user.UnRegister.Resp.Builder
+    private val _builder: com.user.UnRegister.Resp.Builder
   ) {
     /**
      * Published for the inline resp and copy helpers, and hidden from Java.
