@@ -7,6 +7,7 @@ public object AudioAttrKt {
   /**
    * Protobuf type `com.common.skill.AudioAttr`
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.common.skill.Skill.AudioAttr.Builder
