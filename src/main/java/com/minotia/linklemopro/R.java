@@ -194,6 +194,7 @@ public final class R {
         public static int ipc_battry_electric_quantity_two = 2131231266;
         public static int ipc_battry_electric_quantity_two_full = 2131231267;
         public static int ipc_buy_cloud = 2131231268;
+        public static int ipc_center_battery = 2131230859;
         public static int ipc_channel_normal = 2131231269;
         public static int ipc_channel_open = 2131231270;
         public static int ipc_cloud_state_expired = 2131231271;
@@ -209,6 +210,7 @@ public final class R {
         public static int ipc_download_open = 2131231281;
         public static int ipc_fill_light_lamp = 2131231282;
         public static int ipc_fill_light_lamp_open = 2131231283;
+        public static int ipc_full_new_ui = 2131230860;
         public static int ipc_full_new_ui_2 = 2131231284;
         public static int ipc_house_disable = 2131231285;
         public static int ipc_house_normal = 2131231286;
@@ -269,6 +271,7 @@ public final class R {
         public static int ipc_record_2_disable = 2131231341;
         public static int ipc_record_2_normal = 2131231342;
         public static int ipc_record_2_open = 2131231343;
+        public static int ipc_record_close = 2131230861;
         public static int ipc_record_disable = 2131231344;
         public static int ipc_record_full_disable = 2131231345;
         public static int ipc_record_full_normal = 2131231346;
@@ -277,6 +280,8 @@ public final class R {
         public static int ipc_record_open = 2131231349;
         public static int ipc_setting = 2131231350;
         public static int ipc_setting_black = 2131231351;
+        public static int ipc_share = 2131230862;
+        public static int ipc_snapshot = 2131230863;
         public static int ipc_start_video_talk = 2131231352;
         public static int ipc_take_2_disable = 2131231353;
         public static int ipc_take_2_photo = 2131231354;
@@ -450,6 +455,7 @@ public final class R {
         public static int sd_message_parking = 2131231619;
         public static int sd_message_sharking = 2131231620;
         public static int sd_mode_change = 2131231621;
+        public static int sd_point_ruler = 2131230934;
         public static int sd_video_play_normal = 2131231622;
         public static int sd_video_play_normal_disable = 2131231623;
         public static int selector_one_login = 2131231624;
@@ -657,6 +663,7 @@ public final class R {
         public static int cloud_video_upload_fail = 2131820774;
         public static int cloud_video_uploading = 2131820775;
         public static int complete_calibration = 2131820817;
+        public static int connect_try = 2131820818;
         public static int continuous_video = 2131820819;
         public static int copy = 2131820820;
         public static int copy_success = 2131820821;
