@@ -1,0 +1,8 @@
+package com.xc.august.ipc.bean
+
+/**
+ * Receives pushes from the device cloud.
+ */
+fun interface XCPushInterface {
+    fun pushCallback(push: XCPush)
+}
