@@ -232,13 +232,13 @@ class ConnectPool() {
     fun addIpc(c: String) {
         if (ipcMap[c] == null) {
             ipcMap[c] = Ipc().apply {
-                connListener = conn
+                connListener = this@ConnectPool.conn
             }
         }
     }
 
-    fun getIpc(c: String): Ipc? {
-        return ipcMap[c]
+    fun getIpc(did: String): Ipc? {
+        return ipcMap[did]
     }
 
     /**
@@ -249,7 +249,7 @@ class ConnectPool() {
         var ipc = ipcMap[c]
         if(ipc == null){
             ipc = Ipc().apply {
-                connListener = conn
+                connListener = this@ConnectPool.conn
             }
             ipcMap[c] = ipc
         }
@@ -301,7 +301,7 @@ class ConnectPool() {
                 var ipc: Ipc? = ipcMap[did]
                 if (ipc == null) {
                     ipc = Ipc().apply {
-                        connListener = conn
+                        connListener = this@ConnectPool.conn
                     }
                     ipcMap[did] = ipc
                     Log.d(TAG, "ipcMap get icp by did is null ,init success")
@@ -313,6 +313,7 @@ class ConnectPool() {
                     // resuming on true already waits out this delay.
                     delay(300)//延时300毫秒
                     Log.e(TAG, "connect- connect complete")
+                    connSuccess?.invoke(did)
                     true
                 } catch (e: Exception) {
                     Log.e(TAG, "connect- connect error: $e")
@@ -329,7 +330,7 @@ class ConnectPool() {
                             }
                         }
                     }
-
+                    connFail?.invoke(did)
                     false
                 }
             }

@@ -118,6 +118,7 @@ object IpcUtils {
                 "",
                 ""
             )
+            ConnectPool.INSTANCE.getNatDetectEnd()?.invoke()
         }
     }
 

@@ -103,7 +103,7 @@ class Ipc {
             // reusing the dead one.
             conn = User.newFTConn(IpcConfigHelper.INSTANCE.config?.config, IpcConfigHelper.INSTANCE.config?.cache, did) { err_code, err_msg ->
                 conn = null
-                connListener?.connCallback(err_code, err_msg)
+                connListener?.connCallback(err_code, did ?: err_msg)
             }
             Log.e("msg","connect- dail start")
             // local selects LAN dialling by did; otherwise dailSpec is used with spec, which
@@ -146,7 +146,7 @@ class Ipc {
                     // the listener is told afterwards.
                     conn = User.newFTConn(IpcConfigHelper.INSTANCE.config?.config, IpcConfigHelper.INSTANCE.config?.cache, did) { err_code, err_msg ->
                         conn = null
-                        connListener?.connCallback(err_code, err_msg)
+                        connListener?.connCallback(err_code, did ?: err_msg)
                     }
                     // Uses plain dail(), not dailSpec or LAN dialling, so this path ignores the
                     // spec and local options.
@@ -1144,14 +1144,14 @@ class Ipc {
      * @param enable 是否开启时间段录像
      * @param tasks 时间段(startTime, endTime[, mask])
      */
-    fun historyPlanSet(channel: Int, recordType: Int, enable: Boolean, tasks: Array<XCTimeTask>) {
+    fun historyPlanSet(channel: Int, recordType: Int, enable: Boolean, tasks: Array<out XCTimeTask?>) {
         // The tasks array is sent to the SDK as a JSON array of XCTimeTask objects.
         var taskStr = gson.toJson(tasks)
         Log.e("msg",taskStr)
         conn!!.historyPlanSet(channel, recordType, enable, taskStr)
     }
 
-    fun historyPlanSet(channel : Int, recordType: Int, enable: Boolean, tasks: Array<XCTimeTask>,sub: DisposableSubscriber<Unit>) {
+    fun historyPlanSet(channel : Int, recordType: Int, enable: Boolean, tasks: Array<out XCTimeTask?>,sub: DisposableSubscriber<Unit>) {
         historyPlanSetAsy(channel, recordType, enable, tasks)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -1159,7 +1159,7 @@ class Ipc {
     }
 
 
-    fun historyPlanSetAsy(channel : Int, recordType: Int, enable: Boolean, tasks: Array<XCTimeTask>) : Flowable<Unit> {
+    fun historyPlanSetAsy(channel : Int, recordType: Int, enable: Boolean, tasks: Array<out XCTimeTask?>) : Flowable<Unit> {
         return Flowable.create(object : FlowableOnSubscribe<Unit> {
             override fun subscribe(it : FlowableEmitter<Unit>) {
                 var taskStr = gson.toJson(tasks)
@@ -1432,7 +1432,7 @@ class Ipc {
                 packet.avChannel = channel
                 // Audio packets are never key frames, and seq stays 0. The timestamp is wall-clock
                 // milliseconds at send time, not capture time.
-                packet.avIFrame = 0
+                packet.aviFrame = 0
                 packet.avSeq = 0
                 packet.avFormat = codec
                 packet.timestamp = System.currentTimeMillis()
@@ -2395,7 +2395,7 @@ class Ipc {
             packet.avChannel = channel
             // Unlike talkback audio, the caller supplies the key-frame flag. Data is passed
             // through unencoded, and errors are only logged.
-            packet.avIFrame = iFrame
+            packet.aviFrame = iFrame
             packet.avSeq = 0
             packet.avFormat = format
             packet.timestamp = System.currentTimeMillis()

@@ -30,19 +30,19 @@ class IpcConfigHelper {
 
     private var cacheDir: String = ""
     private var cloudOss: CloudsOss? = null
-    private var config: IpcConfig? = null
-    private var firmwareRateListener: XCFirmwareRateInterface? = null
-    private var storageRateListener: XCStorageFormatRateInterface? = null
-    private var cmdListener: XCCmdInterface? = null
-    private var connPpiotListener: XCCmdConnPpiot? = null
-    private var connPpiotSrcListener: XCCmdConnPpiotSrc? = null
-    private var customerListener: XCCustomerInterface? = null
-    private var avListener: XCAVInterface? = null
-    private var fileListener: XCFileInterface? = null
-    private var pushListener: XCPushInterface? = null
-    private var fileReceiveListener: XCFileReceiveInterface? = null
-    private var cloudAllDataListener: XCAVInterface? = null
-    private var userIotgwStopListener: UserIotgwStopInterface? = null
+    internal var config: IpcConfig? = null
+    internal var firmwareRateListener: XCFirmwareRateInterface? = null
+    internal var storageRateListener: XCStorageFormatRateInterface? = null
+    internal var cmdListener: XCCmdInterface? = null
+    internal var connPpiotListener: XCCmdConnPpiot? = null
+    internal var connPpiotSrcListener: XCCmdConnPpiotSrc? = null
+    internal var customerListener: XCCustomerInterface? = null
+    internal var avListener: XCAVInterface? = null
+    internal var fileListener: XCFileInterface? = null
+    internal var pushListener: XCPushInterface? = null
+    internal var fileReceiveListener: XCFileReceiveInterface? = null
+    internal var cloudAllDataListener: XCAVInterface? = null
+    internal var userIotgwStopListener: UserIotgwStopInterface? = null
     private var ossConfigFlag: Boolean = false
     val gson: Gson = Gson()
     /**
@@ -175,7 +175,7 @@ class IpcConfigHelper {
         // The cloud object is built from the config created just above, so the config must be
         // assigned first. If the order is swapped, the cloud object gets null or the previous
         // config.
-        cloudOss = User.newCloudOss(cacheDir, 0L, 0L, 30L, config?.getConfig())
+        cloudOss = User.newCloudOss(cacheDir, 0L, 0L, 30L, config?.config)
     }
 
     /**
@@ -184,7 +184,7 @@ class IpcConfigHelper {
      */
     private fun checkCloudOss() {
         if (cloudOss == null) {
-            cloudOss = User.newCloudOss(cacheDir, 0L, 0L, 30L, config?.getConfig())
+            cloudOss = User.newCloudOss(cacheDir, 0L, 0L, 30L, config?.config)
         }
     }
 
@@ -233,7 +233,7 @@ class IpcConfigHelper {
      * Returns 0 when there is no config, which callers cannot tell apart from a real frame rate of
      * 0.
      */
-    fun getFps(): Int = config?.getFps() ?: 0
+    fun getFps(): Int = config?.fps ?: 0
 
     fun startThread() {
         config?.startThread()
@@ -432,7 +432,7 @@ class IpcConfigHelper {
     }
 
     fun playSpeed(speed: Int) {
-        cloudOss!!.setPlaySpeed(speed)
+        cloudOss!!.setPlaySpeed(speed.toLong())
     }
 
     fun resetOssConfig() {
