@@ -114,7 +114,7 @@ class BleSocket : BleScanCallback() {
         // is passed on, as a connect failure.
         if (null == bleReceiver) {
             bleReceiver = BluetoothStateReceiver()
-            bleReceiver?.setBleOnCallBack { i ->
+            bleReceiver?.bleOnCallBack = { i ->
                 if (i == BluetoothAdapter.STATE_OFF) {
                     bleStrategy?.onConnectFail()
                 }
