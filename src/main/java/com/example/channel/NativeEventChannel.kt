@@ -49,7 +49,7 @@ class NativeEventChannel: MethodChannel.MethodCallHandler {
         }
     }
 
-    fun eventToFlutter(name: String, args: Map<Any, Any>){
+    fun eventToFlutter(name: String, args: Map<String, Any?>){
         val params = mapOf(
             Pair("eventKey", name),
             Pair("args", args)

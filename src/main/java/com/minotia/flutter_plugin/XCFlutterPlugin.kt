@@ -49,7 +49,7 @@ class XCFlutterPlugin: FlutterPlugin {
     // 容器显示时调用
     fun onContainerAppeared(container: IXCFlutterViewContainer, success: () -> Unit) {
         // 当容器即将显示时，激活该容器
-        XCContainerManager.getInstance().activeContainer(container)
+        XCContainerManager.instance.activeContainer(container)
         val url = container.url()
         val arguments = container.params()
         // Throws before any push, but after the container was already activated above.
@@ -87,7 +87,7 @@ class XCFlutterPlugin: FlutterPlugin {
     // 容器销毁时调用
     fun onContainerDestroyed(container: IXCFlutterViewContainer) {
         //当容器被销毁时，从管理器中移除该容器
-        XCContainerManager.getInstance().removeContainer(container)
+        XCContainerManager.instance.removeContainer(container)
         // The container is removed from the manager first, so a late popRoute for this ID finds
         // nothing.
         flutterRoute?.removeRoute(container.uniqueID()) { error ->
@@ -97,7 +97,7 @@ class XCFlutterPlugin: FlutterPlugin {
                 "removeRoute error:${error}".logE(TAG)
             }
         }
-        XCContainerManager.getInstance().containerSize()
+        XCContainerManager.instance.containerSize()
     }
 
     // 容器的返回操作时调用，调用是否返回

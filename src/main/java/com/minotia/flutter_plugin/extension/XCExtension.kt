@@ -7,3 +7,8 @@ fun String.logE(tag: String) {
     // Logs at error level so the messages show under the default filter.
     Log.e(tag, this)
 }
+
+@JvmName("logEMessage")
+fun logE(msg: String, tag: String) {
+    msg.logE(tag)
+}

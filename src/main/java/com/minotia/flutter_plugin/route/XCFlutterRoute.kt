@@ -89,7 +89,7 @@ class XCFlutterRoute(binaryMessenger: BinaryMessenger): MethodChannel.MethodCall
         when (method) {
             "popRoute" -> {
                 val uniqueID: String = args["uniqueID"] as String
-                val container = XCContainerManager.getInstance().findContainer(uniqueID)
+                val container = XCContainerManager.instance.findContainer(uniqueID)
                 if (container == null) {
                     "popRoute 未找到对应的Activity: ${uniqueID}".logE(TAG)
                 }

@@ -6,5 +6,5 @@ import androidx.lifecycle.Lifecycle
  * Exposes a Lifecycle so implementers can hand their lifecycle to code that observes it.
  */
 interface XCLifecycleProvider {
-    fun getLifecycle(): Lifecycle
+    val lifecycle: Lifecycle?
 }
