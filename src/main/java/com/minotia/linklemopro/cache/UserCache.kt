@@ -30,9 +30,9 @@ class UserCache(context: Context) {
         get() = SharePre.decodeString(XC_COUNTRY_CODE)
     val countryRegion: String?
         get() = SharePre.decodeString(XC_COUNTRY_REGION)
-    val userId: String?
+    val userId: String
         get() = MMKVUtils.decodeString(USER_ID)
-    val apiGw: String?
+    val apiGw: String
         get() = SharePre.decodeString(APIGW)
     val brandLoad: String?
         get() = MMKVUtils.decodeString(BRAND_LOAD)

@@ -124,7 +124,7 @@ suspend fun Record.info(context: Context): String {
                 val token = UserCache.instance(context).accessToken
                 info = try {
                     val pro =
-                        GrpcApi.getInstance().profileGet(token, listOf(tUid)).profilesList
+                        GrpcApi.instance.profileGet(token, listOf(tUid)).profilesList
                             .first()
                     // The name is the last kv whose profileKey is 1, else mobile, else email. The
                     // first non-empty one wins.

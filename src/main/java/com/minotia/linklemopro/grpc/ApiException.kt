@@ -1,14 +1,13 @@
 package com.minotia.linklemopro.grpc
 
 /**
- * Exception() is constructed without arguments, so the inherited message and cause stay null; the
- * text lives only in msg and portMsg.
+ * msg is also the exception's message; portMsg holds the failing call's details.
  */
 data class ApiException(
     val msg: String,
     val code: Int,
     val portMsg: String = ""
-) : Exception() {
+) : Exception(msg) {
     /**
      * These negative codes do not appear in ErrorCode's table, so getMsgStrByErrorCode maps them
      * to the no-network text.

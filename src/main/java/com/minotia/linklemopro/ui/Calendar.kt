@@ -274,7 +274,7 @@ class Calendar private constructor(
                     val year = monthEntity.year
                     val month = monthEntity.month
                     runCatching {
-                        val token = UserCache.instance(App.app).getAccessToken()
+                        val token = UserCache.instance(App.app).accessToken
                         val response =
                             GrpcApi.instance.alertCSDays(token, did, year, month + 1)
                         val items = response.daysList.map{ day ->

@@ -141,7 +141,7 @@ object LanguageUtils {
      * then CN or US from the system language.
      */
     fun getUnique(context: Context):String{
-        val region = UserCache.instance(context).getCountryRegion()
+        val region = UserCache.instance(context).countryRegion
         Log.e("region","111 $region")
         if(region.isNotEmpty())
             return region

@@ -35,7 +35,7 @@ suspend fun deviceAll(token: String): MutableList<DeviceAdvinfo> {
     var list: MutableList<DeviceAdvinfo> = mutableListOf()
     var r: Resp
     var page = 1
-    var totalNum = 0
+    var totalNum = 0L
     do {
         // Fetches 15 devices per page; the loop ends once the collected count reaches the server's
         // total, so an empty page while total is still larger would repeat forever.
@@ -51,7 +51,7 @@ suspend fun dpDeviceAll(token: String): MutableList<DPDeviceInfo> {
     var list: MutableList<DPDeviceInfo> = mutableListOf()
     var r: Resp
     var page = 1
-    var totalNum = 0
+    var totalNum = 0L
     do {
         // Same paging as deviceAll, but keeps the raw didsList entries instead of converting them.
         r = GrpcApi.instance.dpDeviceList(token, page, 15, true, mutableListOf(DPDefine.DpOnOffLine.id))

@@ -20,6 +20,8 @@ public fun List<ServiceInfo>.cloud() : ServiceInfo? {
     return null
 }
 
+fun cloud(list: List<ServiceInfo>): ServiceInfo? = list.cloud()
+
 /**
  * 获取流量服务通道
  */
@@ -32,11 +34,11 @@ public fun List<ServiceInfo>.flow() : ServiceInfo? {
     return null
 }
 
-fun grpcErrorCode(e: StatusException): Result<Int> {
+fun StatusException.grpcErrorCode(): Result<Int> {
     // Only UNKNOWN statuses with a description are parsed; every other case returns a failure
     // holding the original exception.
-    if (e.status.code == Status.Code.UNKNOWN) {
-        val msg = e.status.description
+    if (status.code == Status.Code.UNKNOWN) {
+        val msg = status.description
         if (msg != null) {
             Log.e("msg", "error info " + msg)
             // This needs "code: " followed by one to five digits and a comma; the five-digit limit
@@ -54,5 +56,5 @@ fun grpcErrorCode(e: StatusException): Result<Int> {
         }
 
     }
-    return Result.failure(e)
+    return Result.failure(this)
 }

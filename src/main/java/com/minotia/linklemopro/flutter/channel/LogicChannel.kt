@@ -161,7 +161,7 @@ class LogicChannel : MethodChannel.MethodCallHandler {
                 result.success(DateFormat.is24HourFormat(app))
             }
             "updateLan" -> {
-                UserCache.setLangChange(true)
+                UserCache.langChange = true
                 val lanCode = arg["lan"] as String
                 Log.e("msg", "updateLan $lanCode")
                 // "he" is mapped to "iw", the older Java language code for Hebrew that Locale has
@@ -352,11 +352,11 @@ class LogicChannel : MethodChannel.MethodCallHandler {
                 }
             }
             "setApSetWifi" -> {
-                UserCache.instance(app).setExitLocalFlag(false)
+                UserCache.instance(app).exitLocalFlag = false
             }
             "setWifiAddLocal" -> {
                 val isStart = arg["isStart"] as Boolean
-                UserCache.instance(app).setAddDeviceFlag(isStart)
+                UserCache.instance(app).addDeviceFlag = isStart
             }
             "locationServiceEnabled" -> {
                 result.success(isLocationEnabled(App.app))
@@ -455,7 +455,7 @@ class LogicChannel : MethodChannel.MethodCallHandler {
             }
         }
         val bean = GrpcApi.instance.logFileUser(
-            UserCache.instance(app).getAccessToken(), zipFile.name
+            UserCache.instance(app).accessToken, zipFile.name
         )
         // Only code 0 leads to the upload. Any other code returns false without throwing, and the
         // caller reports that as a normal reply.

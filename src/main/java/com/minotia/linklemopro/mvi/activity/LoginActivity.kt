@@ -213,7 +213,7 @@ class LoginActivity : BaseComposeActivity() {
                                 // The match ignores case. No event is posted when no country
                                 // matches, and one per match if several do, but the cache and
                                 // gateways are still updated.
-                                readCountry(application).forEach {
+                                application.readCountry().forEach {
                                     if (it.countryCode.equals(countryUnique, true)) {
                                         FlowBus.with().post(
                                             FlowEvents.CountryEvent(

@@ -33,7 +33,7 @@ class SplashViewModel(application: Application) : PushViewModel(application) {
             // viewModelScope dispatcher afterwards.
             val checkResult = withContext(Dispatchers.IO) {
                 //初始化网络服务器参数
-                val server = readDomain(mApplication)
+                val server = mApplication.readDomain()
                 // The domain must be set before any network use, including the IpcUtils init
                 // below.
                 setDefaultDomain(LanguageUtils.getUnique(mApplication), server)

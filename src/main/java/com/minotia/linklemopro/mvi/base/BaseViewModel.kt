@@ -91,13 +91,13 @@ open class BaseViewModel constructor(val mApplication: Application) :
         request: suspend (UnifiedParam) -> T,
         success: (suspend(T) -> Unit)? = null,
         error: (suspend(ApiException) -> Unit)? = null,
-        loading: Boolean = true,
-        errorTip: Boolean = true
+        showLoading: Boolean = true,
+        showToast: Boolean = true
     ) {
         // Loading is shown and hidden on the main scope, and finally hides it whether the request
         // succeeds, fails or is cancelled.
         viewModelScope.launch {
-            if (loading)
+            if (showLoading)
                 showLoading()
             try {
                 val param = UserCache.instance(getApplication<Application>()).params
@@ -123,20 +123,20 @@ open class BaseViewModel constructor(val mApplication: Application) :
                         // refresh=false stops a second token refresh, so a failing retry can never
                         // loop.
                         val errorInfo = handleGrpcException(e, false)
-                        if (errorTip) {
+                        if (showToast) {
                             showErrorDialog(errorInfo)
                         }
                         error?.invoke(errorInfo)
                     }
 
                 } else {
-                    if (errorTip) {
+                    if (showToast) {
                         showErrorDialog(errorInfo)
                     }
                     error?.invoke(errorInfo)
                 }
             } finally {
-                if (loading)
+                if (showLoading)
                     hideLoading()
             }
         }
@@ -225,7 +225,7 @@ open class BaseViewModel constructor(val mApplication: Application) :
         // a toast.
         if (UserCache.errorDialogDetails) {
             _baseUiState.update {
-                it.copy(error = e)
+                it.copy(grpcError = e)
             }
         } else {
             //这两个错误是需要直接报信息的
@@ -238,9 +238,9 @@ open class BaseViewModel constructor(val mApplication: Application) :
         }
     }
 
-    fun hideErrorDialog() {
+    fun clearGrpcError() {
         _baseUiState.update {
-            it.copy(error = null)
+            it.copy(grpcError = null)
         }
     }
 

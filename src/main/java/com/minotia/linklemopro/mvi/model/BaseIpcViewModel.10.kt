@@ -23,7 +23,7 @@ abstract class BaseIpcViewModel : BaseViewModel() {
     private lateinit var _baseDialogAction: MutableStateFlow<BaseIpcDialogUiState>
     private fun pspAdd(name: String, isDef: Boolean, pspId: Int) {
         ipc({
-            val deviceAddQuery = DeviceCache.deviceAddQuery(UserCache.instance(mApplication).getAccessToken(), curDid())
+            val deviceAddQuery = DeviceCache.deviceAddQuery(UserCache.instance(mApplication).accessToken, curDid())
             val modelConfig = ModeConfigUtil.getModelConfig(deviceAddQuery.modelConfig)
             // Multi-channel devices take the snapshot from channel 1
             val screenshot: XCScreenshotInfo = ConnectPool.INSTANCE.newIpc(curDid()).screenshot(if (ModeConfigUtil.getChannels(modelConfig) > 1) 1 else 0)

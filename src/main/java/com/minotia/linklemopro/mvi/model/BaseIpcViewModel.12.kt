@@ -84,7 +84,7 @@ abstract class BaseIpcViewModel : BaseViewModel() {
             // Without cloud permission the call is never made, and NoAuth is what gets cached.
             if (!cloudPermission(device)) return@runCatching CloudServiceState.NoAuth
             val pm = GrpcApi.instance.pmServiceList(
-                token = token, type = 2, did = curDid(), service_type = 1
+                token, 2, curDid(), 1
             ).cloud()
             // Epoch seconds, compared against pm.expiredTime; a service that has expired yields
             // No, one still running yields Enough.

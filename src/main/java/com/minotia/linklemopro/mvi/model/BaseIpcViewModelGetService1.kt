@@ -35,7 +35,7 @@ internal suspend fun BaseIpcViewModel.getServiceState(
         }
     }
     // Reminders are only produced for the device owner; shared users always get null.
-    if (ownerUid == UserCache.instance(mApplication).getUserId()) {
+    if (ownerUid == UserCache.instance(mApplication).userId) {
         delay(500)
     } else {
         return null

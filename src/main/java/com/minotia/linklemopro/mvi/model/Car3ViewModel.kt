@@ -306,7 +306,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                     val reason = if (!isCar) {
                         OfflineReason.Default
                     } else {
-                        when (GrpcApi.getInstance().pmFlowGet(param.token, did).flowStatus) {
+                        when (GrpcApi.instance.pmFlowGet(param.token, did).flowStatus) {
                             0 -> OfflineReason.No
                             1 -> OfflineReason.Waiting
                             3 -> OfflineReason.UseOutOF
@@ -675,7 +675,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                             // on all three views, since activation may have finished.
                             grpc(
                                 request = { param ->
-                                    when (GrpcApi.getInstance()
+                                    when (GrpcApi.instance
                                         .pmFlowGet(param.token, getDid()).flowStatus) {
                                         0 -> OfflineReason.No
                                         1 -> OfflineReason.Waiting
@@ -937,7 +937,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                 } else {
                     // Flow status codes map to reasons as in sdkConnect: 0 No, 1 Waiting, 3
                     // UseOutOF, 6 NotActivated, anything else Default.
-                    when (GrpcApi.getInstance().pmFlowGet(param.token, getDid()).flowStatus) {
+                    when (GrpcApi.instance.pmFlowGet(param.token, getDid()).flowStatus) {
                         0 -> OfflineReason.No
                         1 -> OfflineReason.Waiting
                         3 -> OfflineReason.UseOutOF

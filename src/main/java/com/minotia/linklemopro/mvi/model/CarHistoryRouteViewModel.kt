@@ -70,7 +70,7 @@ class CarHistoryRouteViewModel(application: Application) : BaseViewModel(applica
                     val dQQuery = IotDevice.newBuilder()
                         .setDid(it).build()
                     val has =
-                        GrpcApi.getInstance().dpDataList(
+                        GrpcApi.instance.dpDataList(
                             unifiedParam.token, pageQty, dQQuery, 0,
                             startMs,
                             endTimeMs,

@@ -172,7 +172,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
         // stops the loop.
         do {
             val device = IotDevice.newBuilder().setDid(mixInfo.did).build()
-            val response = GrpcApi.getInstance().dpDataList(
+            val response = GrpcApi.instance.dpDataList(
                 token,
                 limit,
                 device,
@@ -273,7 +273,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
             // The route load starts here, on its own call, before the cloud token is fetched. For
             // non-car devices it gives an empty list, which then reports a map load failure.
             asyncRouteHistoryGet(car)
-            val resp = GrpcApi.getInstance().csTokenByUser(
+            val resp = GrpcApi.instance.csTokenByUser(
                 it.token,
                 1,
                 mutableListOf(mixInfo.did)
@@ -440,7 +440,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
 
     private fun delete() {
         grpc({
-            GrpcApi.getInstance().dpEventDelete(
+            GrpcApi.instance.dpEventDelete(
                 it.token,
                 mixInfo.did,
                 mixInfo.eventId,

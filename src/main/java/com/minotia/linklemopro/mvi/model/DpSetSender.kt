@@ -37,7 +37,7 @@ class DpSetSender(
         if (lan == null) {
             //公网
             val token = param.token
-            GrpcApi.getInstance().dpSet(token, cmd)
+            GrpcApi.instance.dpSet(token, cmd)
         } else {
             // The LAN connection is looked up by curDid, not by this sender's did; if no
             // connection is found, nothing is sent.

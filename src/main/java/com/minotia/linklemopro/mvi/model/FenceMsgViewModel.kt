@@ -148,7 +148,7 @@ class FenceMsgViewModel(application: Application): BaseMsgViewModel(application)
         did?.let { id ->
             grpc({
                 // The history query takes seconds, so the event timestamp is divided by 1000.
-                val resp = GrpcApi.getInstance().gpsGetHistoryPoint(it.token, id, listOf(time / 1000))
+                val resp = GrpcApi.instance.gpsGetHistoryPoint(it.token, id, listOf(time / 1000))
                 if (resp.listList.isNotEmpty()) {
                     // Only the first returned point's address is used. An empty result yields an
                     // empty address.

@@ -7,4 +7,4 @@ import com.minotia.linklemopro.cache.UnifiedParam
 /**
  * Uses the token from the shared parameters; the reply is returned unchanged to the caller.
  */
-suspend fun iotChannelSet(param: UnifiedParam, did: String, chan: Long, name: String, sdid: String): Resp = GrpcApi.instance.iotChannelSet(param.token, did, chan, name, sdid)
+suspend fun iotChannelSet(param: UnifiedParam, did: String, chan: Long, name: String, sdid: String): Resp = GrpcApi.instance.iotChannelSet(param.token, did, sdid, chan, name)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
-class IpcMainViewModel(application: Application) : BaseViewModel<IpcMainAction>(application) {
+class IpcMainViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Starts on the Ipc route until initParam replaces it.
      */
@@ -31,7 +31,7 @@ class IpcMainViewModel(application: Application) : BaseViewModel<IpcMainAction>(
     private val _full = MutableStateFlow(false)
     val full: StateFlow<Boolean> = _full
 
-    override fun handleAction(action: IpcMainAction) {
+    fun handleAction(action: IpcMainAction) {
         when(action) {
             is IpcMainAction.ScreenChange -> {
                 // Sets the value outright; repeated requests with the same value leave the

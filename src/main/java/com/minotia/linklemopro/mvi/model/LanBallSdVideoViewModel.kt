@@ -163,7 +163,7 @@ internal class LanBallSdVideoViewModel(application: Application) : BaseViewModel
         val limit = 300
         do {
             val id = IotDevice.newBuilder().setDid(did).build()
-            val rsp = GrpcApi.getInstance().dpDataList(
+            val rsp = GrpcApi.instance.dpDataList(
                 token,
                 limit,
                 id,

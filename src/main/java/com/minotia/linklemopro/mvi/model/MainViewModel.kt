@@ -36,7 +36,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     init {
         // Devices the pool reports offline are mirrored into DeviceCache.
         ConnectPool.INSTANCE.setConnDevOffline { devId -> DeviceCache.changeDevOffline(devId) }
-        UserCache.instance(mApplication).setExitLocalFlag(true)
+        UserCache.instance(mApplication).exitLocalFlag = true
         viewModelScope.launch {
             // App-wide events: forced logout and unread badges
             FlowBus.with().register<FlowEvents> { event ->
@@ -113,7 +113,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     public fun feedbackUnRead() {
         // Runs without a loading indicator so the badge refresh never blocks the screen.
         grpc({
-            GrpcApi.getInstance().unReadNum(it.token)
+            GrpcApi.instance.unReadNum(it.token)
         }, {
             // The Mine badge count is the sum of unread feedback and suggestions.
             FlowBus.with().post(FlowEvents.UnReadMine(it.feedBack + it.suggest))
@@ -131,7 +131,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                 mApplication.registerPushToken()
             }.onSuccess { pair ->
                 loge("pushToken = ${pair.second}")
-                GrpcApi.getInstance().userPushToken(it.token, pair.second)
+                GrpcApi.instance.userPushToken(it.token, pair.second)
                 // The token is cached under the key returned with it only after the upload call
                 // returns.
                 MMKVUtils.encode(pair.first, pair.second)

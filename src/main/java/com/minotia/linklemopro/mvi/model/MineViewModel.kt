@@ -189,7 +189,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
                     }
                 }
             }
-        }, showDialog = false)
+        }, showLoading = false)
     }
 
     fun handleAction(action: MineAction) {
@@ -199,7 +199,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
             }, {
                 // The mine badge count is the sum of feedBack and suggest unread counts.
                 FlowBus.with().post(FlowEvents.UnReadMine(it.feedBack + it.suggest))
-            }, showDialog = false, showFailedToast = false)
+            }, showLoading = false, showToast = false)
         } else if (action == MineAction.CopySuccess) {
             showToast(mApplication.string(R.string.copy_success))
         } else if (action == MineAction.UploadLog) {

@@ -8,4 +8,4 @@ import com.minotia.linklemopro.cache.UnifiedParam
  * The third argument is always 1; the response is returned unchecked to the caller.
  */
 internal suspend fun DeviceViewModel.deleteDevice(param: UnifiedParam, did: String): Resp  =
-    GrpcApi.getInstance().deleteDevice(param.token, did, 1)
+    GrpcApi.instance.deleteDevice(param.token, did, 1)

@@ -7,4 +7,4 @@ import com.minotia.linklemopro.cache.UnifiedParam
 /**
  * Renames on the server only; local state is updated through the EditDevName event.
  */
-internal suspend fun DeviceViewModel.editName(param: UnifiedParam,did: String,name:String):Resp = GrpcApi.getInstance().editDevice(param.token, did, name)
+internal suspend fun DeviceViewModel.editName(param: UnifiedParam,did: String,name:String):Resp = GrpcApi.instance.editDevice(param.token, did, name)
