@@ -33,7 +33,15 @@ class CloudStore(
         var power = 0
     }
 
-    class Event(val did: String, val eventId: Int, val timeMs: Long, val chan: Int = 0)
+    class Event(val did: String, val eventId: Int, val timeMs: Long, val chan: Int = 0) {
+        /** 1 answered, 2 declined (a call event). */
+        var pickUp = 0
+    }
+
+    class Notice(var alert: Int = 1, var eventIds: List<Int> = emptyList(), var pushFreq: Int = 0, var tt: ByteArray = ByteArray(0))
+
+    class Fence(val id: Int, val did: String, var name: String, var addr: String, var direction: Int,
+                var lng: Long, var lat: Long, var radius: Int, var state: Int, var format: Int)
 
     private class Token(val uid: String, val expiresAt: Long)
 
@@ -42,6 +50,11 @@ class CloudStore(
     /** did -> (dp id, channel) -> the last value set. */
     val dps = HashMap<String, LinkedHashMap<Pair<Int, Int>, DataPointDefine>>()
     val events = ArrayList<Event>()
+    /** (user id, did, sdid) -> that user's push settings for the device. */
+    val notices = HashMap<Triple<String, String, String>, Notice>()
+    val fences = ArrayList<Fence>()
+    /** user id -> did -> the data point ids the user follows. */
+    val subscriptions = HashMap<String, Map<String, List<Int>>>()
     private val accessTokens = HashMap<String, Token>()
     /** refresh token -> user id */
     private val refreshTokens = HashMap<String, String>()
@@ -114,6 +127,11 @@ class CloudStore(
 
     fun getDps(did: String, ids: Collection<Int>, chan: Long?): List<DataPointDefine> =
         dps[did].orEmpty().values.filter { (ids.isEmpty() || it.dpId in ids) && (chan == null || it.dpChan.toLong() == chan) }
+
+    /** A device's events, newest first; a time bound of 0 is open. */
+    fun events(did: String, startMs: Long, endMs: Long): List<Event> =
+        events.filter { it.did == did && (startMs == 0L || it.timeMs >= startMs) && (endMs == 0L || it.timeMs <= endMs) }
+            .sortedByDescending { it.timeMs }
 
     // ---- seed ----
 
