@@ -16,6 +16,7 @@ public inline fun req(block: com.dorvatra.CSHistoryPlay.ReqKt.Dsl.() -> kotlin.U
 public object ReqKt {
   // Keeps the receivers of nested DSL blocks apart, so an inner block cannot set fields of an
   // outer message by accident.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.dorvatra.CSHistoryPlay.Req.Builder

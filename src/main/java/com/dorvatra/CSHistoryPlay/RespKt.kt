@@ -13,6 +13,7 @@ public inline fun resp(block: com.dorvatra.CSHistoryPlay.RespKt.Dsl.() -> kotlin
  * Builder wrapper for Resp; alert is a message field, so it keeps presence tracking.
  */
 public object RespKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.dorvatra.CSHistoryPlay.Resp.Builder

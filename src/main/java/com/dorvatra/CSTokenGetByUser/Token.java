@@ -384,7 +384,7 @@ implements TokenOrBuilder {
             case BUILD_MESSAGE_INFO: {
                 object = new Object[]{"deviceId_", "providerType_", "endpoint_", "bucket_", "accessKeyId_", "accessKeySecret_", "securityToken_", "expireTime_", "aesKey_", "tokenExt_", TokenExt.class};
                 // Encoded field layout read by the protobuf lite runtime
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0001\u0000\u0001Ȉ\u0002\u0004\u0003Ȉ\u0004Ȉ\u0005Ȉ\u0006Ȉ\u0007Ȉ\b\u0002\tȈ\n\u001b", object);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0001\u0000\u0001Ȉ\u0002\u0004\u0003Ȉ\u0004Ȉ\u0005Ȉ\u0006Ȉ\u0007Ȉ\b\u0002\tȈ\n\u001b", (Object[]) object);
             }
             case NEW_BUILDER: {
                 return new Builder();

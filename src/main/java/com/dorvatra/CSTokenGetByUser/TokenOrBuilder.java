@@ -6,8 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
- * Unlike TokenExtOrBuilder, this has no bucket getter; bucket is readable only from the TokenExt
- * entries.
+ * Read-only view shared by Token and Token.Builder, like TokenExtOrBuilder.
  */
 public interface TokenOrBuilder extends
         MessageLiteOrBuilder {
@@ -18,6 +17,11 @@ public interface TokenOrBuilder extends
 
     ByteString
     getEndpointBytes();
+
+    String getBucket();
+
+    ByteString
+    getBucketBytes();
 
     String getAccessKeyId();
 

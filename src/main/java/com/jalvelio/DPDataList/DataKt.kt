@@ -4,13 +4,14 @@ package com.jalvelio.DPDataList
  * Entry point for the Data builder DSL; the marker keeps outer DSL receivers out of scope inside
  * nested blocks.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object DataKt {
   /**
    * Wraps one Data.Builder; every property below reads and writes that builder directly, so
    * nothing is held separately.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalvelio.DPDataList.Data.Builder
@@ -37,7 +38,7 @@ object DataKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class ValsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * A fresh view of the builder's current list on each read; changes go through the extension

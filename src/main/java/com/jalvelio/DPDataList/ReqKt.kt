@@ -1,12 +1,13 @@
 package com.jalvelio.DPDataList
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object ReqKt {
   /**
    * Wraps one Req.Builder; getters return the proto default, such as 0 or an empty string, when a
    * field is unset.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalvelio.DPDataList.Req.Builder

@@ -1,11 +1,12 @@
 package com.jalvelio.DPDataList
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object RespKt {
   /**
    * Same builder-wrapping pattern as DataKt, holding the repeated Data entries.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalvelio.DPDataList.Resp.Builder
@@ -24,7 +25,7 @@ object RespKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class DataProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * Each read wraps the current builder list again; order follows the order of the adds.

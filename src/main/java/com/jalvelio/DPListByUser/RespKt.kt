@@ -4,6 +4,7 @@ package com.jalvelio.DPListByUser
  * Every mutation goes through the wrapped Resp.Builder; the DSL holds no state of its own.
  */
 @kotlin.Suppress("UNUSED_PARAMETER")
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object RespKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

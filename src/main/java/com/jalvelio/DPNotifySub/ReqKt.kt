@@ -4,6 +4,7 @@ package com.jalvelio.DPNotifySub
  * All mutations go through the wrapped Req.Builder.
  */
 @kotlin.Suppress("UNUSED_PARAMETER")
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object ReqKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

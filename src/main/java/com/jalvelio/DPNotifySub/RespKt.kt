@@ -4,6 +4,7 @@ package com.jalvelio.DPNotifySub
  * Resp has no fields here, so this DSL only builds an empty message.
  */
 @kotlin.Suppress("UNUSED_PARAMETER")
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object RespKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -14,6 +14,7 @@ public inline fun msgInfo(block: com.melvirex.GetMsgList.MsgInfoKt.Dsl.() -> kot
 public object MsgInfoKt {
   // The DSL marker stops a block nested inside another message's DSL from silently setting fields
   // on the outer receiver.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.melvirex.GetMsgList.MsgInfo.Builder

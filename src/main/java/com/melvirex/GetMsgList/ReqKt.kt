@@ -8,6 +8,7 @@ package com.melvirex.GetMsgList
 public inline fun req(block: com.melvirex.GetMsgList.ReqKt.Dsl.() -> kotlin.Unit): com.melvirex.GetMsgList.Req =
   com.melvirex.GetMsgList.ReqKt.Dsl._create(com.melvirex.GetMsgList.Req.newBuilder()).apply { block() }._build()
 public object ReqKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.melvirex.GetMsgList.Req.Builder

@@ -1,13 +1,7 @@
 package com.melvirex.GetMsgList
 
-/**
- * The dash in the name hides this from Java; callers on the Java side build a Resp through
- * Resp.newBuilder() instead.
- */
-@kotlin.jvm.JvmName("-initializeresp")
-public inline fun resp(block: com.melvirex.GetMsgList.RespKt.Dsl.() -> kotlin.Unit): com.melvirex.GetMsgList.Resp =
-  com.melvirex.GetMsgList.RespKt.Dsl._create(com.melvirex.GetMsgList.Resp.newBuilder()).apply { block() }._build()
 public object RespKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.melvirex.GetMsgList.Resp.Builder

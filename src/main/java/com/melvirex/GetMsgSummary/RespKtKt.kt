@@ -17,6 +17,6 @@ public inline fun com.melvirex.GetMsgSummary.Resp.copy(block: com.melvirex.GetMs
  * Returns the value of the "info" field if it's been explicitly set,
  * or `null` if it hasn't.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.melvirex.GetMsgSummary.RespOrBuilder.infoOrNull: com.melvirex.GetMsgSummary.MsgStat?
 get() = if (hasInfo()) getInfo() else null

@@ -15,6 +15,7 @@ public inline fun flowInfo(block: com.payment.PMFlowGet.FlowInfoKt.Dsl.() -> kot
 public object FlowInfoKt {
   // The DSL marker stops a nested DSL block from silently resolving properties against this outer
   // receiver.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.payment.PMFlowGet.FlowInfo.Builder

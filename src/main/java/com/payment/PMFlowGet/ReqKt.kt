@@ -14,6 +14,7 @@ public inline fun req(block: com.payment.PMFlowGet.ReqKt.Dsl.() -> kotlin.Unit):
  */
 public object ReqKt {
   // Keeps nested DSL scopes from implicitly reaching this receiver.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.payment.PMFlowGet.Req.Builder

@@ -15,6 +15,7 @@ public inline fun resp(block: com.payment.PMFlowGet.RespKt.Dsl.() -> kotlin.Unit
 public object RespKt {
   // Keeps nested DSL scopes, such as a flowInfo block inside add, from resolving against this
   // receiver.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.payment.PMFlowGet.Resp.Builder

@@ -16,6 +16,7 @@ public inline fun resp(block: com.renvatra.LampLevel.RespKt.Dsl.() -> kotlin.Uni
  */
 public object RespKt {
   // The DSL marker stops an inner block from silently reaching an outer builder's members.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.renvatra.LampLevel.Resp.Builder

@@ -8,6 +8,7 @@ public object ReqKt {
   /**
    * The DSL marker keeps nested blocks from writing to an outer builder by mistake.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.renvatra.LampTemp.Req.Builder

@@ -15,6 +15,7 @@ public inline fun resp(block: com.renvatra.LampTemp.RespKt.Dsl.() -> kotlin.Unit
  * Holds the Kotlin builder DSL for LampTemp.Resp.
  */
 public object RespKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.renvatra.LampTemp.Resp.Builder

@@ -1,12 +1,6 @@
 package com.selrefen.IotAlertList
 
 /**
- * Protobuf type `IotAlertList.Req`
- */
-@kotlin.jvm.JvmName("-initializereq")
-public inline fun req(block: com.selrefen.IotAlertList.ReqKt.Dsl.() -> kotlin.Unit): com.selrefen.IotAlertList.Req =
-  com.selrefen.IotAlertList.ReqKt.Dsl._create(com.selrefen.IotAlertList.Req.newBuilder()).apply { block() }._build()
-/**
  * Kotlin DSL over the Req builder, used by req { }; every member below writes straight through to
  * that builder.
  */

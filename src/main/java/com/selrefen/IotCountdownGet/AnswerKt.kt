@@ -1,6 +1,6 @@
 package com.selrefen.IotCountdownGet
 
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 /**
  * Protobuf type `IotCountdownGet.Answer`
  */
@@ -9,7 +9,7 @@ public object AnswerKt {
    * Wraps one mutable builder; every property reads and writes that builder directly, so values
    * set inside a block are visible to later reads in the same block.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.selrefen.IotCountdownGet.Answer.Builder

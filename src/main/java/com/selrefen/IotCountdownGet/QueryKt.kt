@@ -1,6 +1,6 @@
 package com.selrefen.IotCountdownGet
 
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 /**
  * Protobuf type `IotCountdownGet.Query`
  */
@@ -8,7 +8,7 @@ public object QueryKt {
   /**
    * Same builder wrapper pattern as the Answer DSL, with only the two string identifiers.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.selrefen.IotCountdownGet.Query.Builder

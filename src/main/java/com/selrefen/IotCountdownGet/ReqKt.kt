@@ -1,6 +1,6 @@
 package com.selrefen.IotCountdownGet
 
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 /**
  * Protobuf type `IotCountdownGet.Req`
  */
@@ -9,7 +9,7 @@ public object ReqKt {
    * Builder wrapper for Req; besides the token field it exposes the repeated dids list through
    * DslList extension functions.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.selrefen.IotCountdownGet.Req.Builder

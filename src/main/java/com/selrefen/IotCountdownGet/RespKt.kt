@@ -1,6 +1,6 @@
 package com.selrefen.IotCountdownGet
 
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 /**
  * Protobuf type `IotCountdownGet.Resp`
  */
@@ -8,7 +8,7 @@ public object RespKt {
   /**
    * Builder wrapper for Resp, whose only field is the repeated ans list of Answer messages.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.selrefen.IotCountdownGet.Resp.Builder

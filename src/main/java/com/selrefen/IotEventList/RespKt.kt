@@ -10,6 +10,7 @@ public object RespKt {
    * ProtoDslMarker keeps outer receivers from being reached implicitly inside nested message
    * blocks.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.selrefen.IotEventList.Resp.Builder

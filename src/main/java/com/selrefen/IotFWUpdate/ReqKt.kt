@@ -8,6 +8,7 @@ public object ReqKt {
   /**
    * Stops nested blocks from reaching outer builders implicitly.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.selrefen.IotFWUpdate.Req.Builder

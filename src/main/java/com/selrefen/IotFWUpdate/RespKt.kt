@@ -6,6 +6,7 @@ package com.selrefen.IotFWUpdate
  */
 public object RespKt {
 
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.selrefen.IotFWUpdate.Resp.Builder

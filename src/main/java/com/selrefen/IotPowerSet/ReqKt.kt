@@ -5,6 +5,7 @@ package com.selrefen.IotPowerSet
  * directly.
  */
 object ReqKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.selrefen.IotPowerSet.Req.Builder

@@ -4,6 +4,7 @@ package com.selrefen.IotPowerSet
  * Resp declares no fields here, so this DSL can only produce an empty message.
  */
 object RespKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.selrefen.IotPowerSet.Resp.Builder

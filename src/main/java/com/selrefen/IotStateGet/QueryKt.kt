@@ -18,7 +18,7 @@ object QueryKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.selrefen.IotStateGet.Query.Builder
+    private val _builder: com.selrefen.IotStateGet.Query.Builder
   ) {
     /**
      * Entry point kept internal but published so the inline query and copy functions can reach it

@@ -27,7 +27,7 @@ object ReqKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.selrefen.IotStateGet.Req.Builder
+    private val _builder: com.selrefen.IotStateGet.Req.Builder
   ) {
     /**
      * Used only by the inline req and copy functions, which must reach it from outside this file.

@@ -7,7 +7,7 @@ object ReqKt {
   /**
    * Opt-in is needed because the DSL uses protobuf Kotlin APIs marked experimental.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.selrefen.IotTZGet.Req.Builder

@@ -4,7 +4,7 @@ package com.selrefen.IotTZGet
  * Kotlin builder DSL for Resp messages.
  */
 object RespKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.selrefen.IotTZGet.Resp.Builder

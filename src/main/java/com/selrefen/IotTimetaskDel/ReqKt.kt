@@ -24,6 +24,7 @@ object ReqKt {
   /**
    * Generated DSL builder used to create immutable instances of [Req].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: Req.Builder

@@ -17,6 +17,7 @@ public inline fun unReadObj(block: com.selvavia.UnReadNum.UnReadObjKt.Dsl.() -> 
 public object UnReadObjKt {
   // The DSL marker stops an inner receiver from silently reaching this Dsl's members when DSL
   // blocks are nested.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.selvavia.UnReadNum.UnReadObj.Builder
@@ -331,9 +332,7 @@ public object UnReadObjKt {
      * Proxy types exist only to tell the two DslList<String, …> types apart, so that add, set and
      * clear resolve to the correct repeated field.
      */
-    @kotlin.PublishedApi
     public class FeedBackCodeProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
-    @kotlin.PublishedApi
     public class SuggestCodeProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

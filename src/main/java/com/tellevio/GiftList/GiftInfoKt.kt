@@ -1,12 +1,6 @@
 package com.tellevio.GiftList
 
 /**
- * Builds a GiftInfo, with device and giftdescs filled in through the nested DSL.
- */
-@kotlin.jvm.JvmName("-initializegiftInfo")
-public inline fun giftInfo(block: com.tellevio.GiftList.GiftInfoKt.Dsl.() -> kotlin.Unit): com.tellevio.GiftList.GiftInfo =
-  com.tellevio.GiftList.GiftInfoKt.Dsl._create(com.tellevio.GiftList.GiftInfo.newBuilder()).apply { block() }._build()
-/**
  * DSL wrapper over GiftInfo.Builder, including list helpers for giftdescs.
  */
 public object GiftInfoKt {
@@ -131,14 +125,3 @@ public object GiftInfoKt {
     }
   }
 }
-/**
- * Copies this GiftInfo; giftdescs changes made in block apply to the copy's list.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun com.tellevio.GiftList.GiftInfo.copy(block: com.tellevio.GiftList.GiftInfoKt.Dsl.() -> kotlin.Unit): com.tellevio.GiftList.GiftInfo =
-  com.tellevio.GiftList.GiftInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Returns null rather than the default Device when device is unset.
- */
-public val com.tellevio.GiftList.GiftInfoOrBuilder.deviceOrNull: com.tellevio.GiftList.Device?
-  get() = if (hasDevice()) getDevice() else null

@@ -1,13 +1,6 @@
 package com.velberen.UDResList
 
 /**
- * Starts from an empty builder, so any field the block leaves unset takes its proto3 default (0,
- * 0L or an empty string).
- */
-@kotlin.jvm.JvmName("-initializeresList")
-inline fun resList(block: com.velberen.UDResList.ResListKt.Dsl.() -> kotlin.Unit): com.velberen.UDResList.ResList =
-  com.velberen.UDResList.ResListKt.Dsl._create(com.velberen.UDResList.ResList.newBuilder()).apply { block() }._build()
-/**
  * Builder DSL for ResList; all state lives in the wrapped ResList.Builder.
  */
 object ResListKt {
@@ -475,10 +468,3 @@ object ResListKt {
 
   }
 }
-/**
- * Copies through toBuilder; the receiver stays unchanged and only the fields the block touches
- * differ.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun com.velberen.UDResList.ResList.copy(block: com.velberen.UDResList.ResListKt.Dsl.() -> kotlin.Unit): com.velberen.UDResList.ResList =
-  com.velberen.UDResList.ResListKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -8,6 +8,7 @@ public object RespKt {
   /**
    * The DSL marker stops an inner builder block from reaching this outer receiver by accident.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Resp.Builder

@@ -4,6 +4,7 @@ package com.velberen.UDResPathGet
  * Kotlin DSL wrapper for building a Req through Req.Builder.
  */
 public object ReqKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Req.Builder

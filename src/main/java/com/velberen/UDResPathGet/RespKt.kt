@@ -4,6 +4,7 @@ package com.velberen.UDResPathGet
  * Kotlin DSL wrapper for the PPRpc response.
  */
 public object RespKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Resp.Builder

@@ -165,10 +165,3 @@ public object RespKt {
     }
   }
 }
-
-/**
- * Fields the block does not touch keep the values they had in the original Resp.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun com.velbevio.VelbeVioNew.Resp.copy(block: com.velbevio.VelbeVioNew.RespKt.Dsl.() -> kotlin.Unit): com.velbevio.VelbeVioNew.Resp =
-  com.velbevio.VelbeVioNew.RespKt.Dsl._create(this.toBuilder()).apply { block() }._build()

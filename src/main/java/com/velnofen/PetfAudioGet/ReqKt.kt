@@ -11,7 +11,7 @@ object ReqKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.velnofen.PetfAudioGet.Req.Builder
+    private val _builder: com.velnofen.PetfAudioGet.Req.Builder
   ) {
     /**
      * _create and _build are PublishedApi so the inline req and copy can call them from other

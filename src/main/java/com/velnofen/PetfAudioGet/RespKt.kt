@@ -11,7 +11,7 @@ object RespKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.velnofen.PetfAudioGet.Resp.Builder
+    private val _builder: com.velnofen.PetfAudioGet.Resp.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -75,7 +75,7 @@ public object RespKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllFirmware")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.velraria.FirmwareCheckByUser.FirmwareInfo, FirmwareProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.velraria.FirmwareCheckByUser.FirmwareInfo>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.velraria.FirmwareCheckByUser.FirmwareInfo, FirmwareProxy>.plusAssign(values: kotlin.collections.Iterable<com.velraria.FirmwareCheckByUser.FirmwareInfo>) {
       addAll(values)
     }
     /**
