@@ -318,8 +318,8 @@ class ConnectPool() {
                 } catch (e: Exception) {
                     Log.e(TAG, "connect- connect error: $e")
 
-                    // A failure whose message contains this text is reported through
-                    // connDevOffline. Any other failure only returns false, and no callback fires.
+                    // A failure whose message contains this text is also reported through
+                    // connDevOffline. Every failure goes to connFail and returns false.
                     val find = "Code: 52"
 
                     e.message?.apply {
