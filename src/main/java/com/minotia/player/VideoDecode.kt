@@ -5,6 +5,7 @@ import android.media.AudioFormat
 import android.media.AudioManager
 import android.media.AudioTrack
 import android.util.Log
+import com.minotia.linklemopro.utils.RingBuffer
 import java.util.concurrent.LinkedBlockingQueue
 
 class VideoDecode @JvmOverloads constructor(load : Boolean = true) {

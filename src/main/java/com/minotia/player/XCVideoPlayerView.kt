@@ -86,7 +86,10 @@ class XCVideoPlayerView @JvmOverloads constructor(
     var watermarkingOffset = Pair(0, 0)
     private val watermarkingFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 
-    private fun setYUVData(w: Int, h: Int, y: ByteArray, u: ByteArray, v: ByteArray) {
+    // 帧尺寸变化时回调 (宽, 高)
+    var frameSize: (Int, Int) -> Unit = { _, _ -> }
+
+    fun setYUVData(w: Int, h: Int, y: ByteArray, u: ByteArray, v: ByteArray) {
         this.y = y
         this.u = u
         this.v = v
@@ -160,6 +163,7 @@ class XCVideoPlayerView @JvmOverloads constructor(
                         level = 5
                     }
                     glViewport()
+                    frameSize.invoke(w, h)
                     // Resolutions not in this list report level 0.
                     qosChange.invoke(level) //可能在子线程回调
                 }

@@ -1,6 +1,8 @@
 package com.minotia.linklemopro.entries
 
 import android.content.Context
+import androidx.compose.runtime.MutableLongState
+import com.jalvelio.DPEventSummary.LastEventInfo
 import com.selrefen.IotAlertSummary.LastAlertInfo
 import com.melvirex.SystemNotifyList.Record
 import com.xc.api.GrpcApi
@@ -9,6 +11,22 @@ import com.minotia.linklemopro.cache.UserCache
 import com.minotia.linklemopro.ext.string
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/**
+ * One device row of the message tab: the device name, the text of its last event, its picture
+ * url and model, its unread count, the last event itself, the model's spec and whether times are
+ * shown in 24-hour form.
+ */
+class IndexMessage(
+    val name: String,
+    val info: String,
+    val pic: String,
+    val modelCode: String,
+    val unreadTotal: MutableLongState,
+    val msg: LastEventInfo,
+    val spec: Int,
+    val hour24: Boolean,
+)
 
 fun LastAlertInfo.msgInfo(context: Context): String {
     return when (cid) {

@@ -2,7 +2,7 @@ package com.minotia.linklemopro.entries
 
 import android.util.Log
 import com.common.device.DeviceAdvinfo
-import com.minotia.linklemopro.utils.getGson
+import com.minotia.linklemopro.utils.gson
 
 object ModeConfigUtil {
     /**
@@ -110,7 +110,7 @@ object ModeConfigUtil {
     /**
      * 根据spec 判断是否是门铃
      */
-    fun doorbell(modelConfig: String?): Boolean = getGson().fromJson(
+    fun doorbell(modelConfig: String?): Boolean = gson.fromJson(
         modelConfig ?: "{}", ModeConfig::class.java
     ).mconf?.get(0).let { bean ->
         bean?.class_code.orEmpty() == IPAV_2 && bean?.conf?.spec == 3
@@ -122,18 +122,18 @@ object ModeConfigUtil {
      */
     fun guardMode(modelConfig: String?): Boolean {
         // get(0) throws IndexOutOfBoundsException when mconf is present but empty.
-        return !(getGson().fromJson(modelConfig ?: "{}", ModeConfig::class.java)
+        return !(gson.fromJson(modelConfig ?: "{}", ModeConfig::class.java)
             .mconf?.get(0)?.conf?.motionzones == 0)
     }
 
     fun getPir(modelConfig: String?): ModeConfig.PirBean? {
         // get(0) throws when mconf is present but empty.
-        return getGson().fromJson(modelConfig ?: "{}", ModeConfig::class.java)
+        return gson.fromJson(modelConfig ?: "{}", ModeConfig::class.java)
             .mconf?.get(0)?.conf?.pir
     }
 
     fun getFace(modelConfig: String?): Int? {
-        val config = getGson().fromJson(modelConfig ?: "{}", ModeConfig::class.java)
+        val config = gson.fromJson(modelConfig ?: "{}", ModeConfig::class.java)
         // Returns -1 when mconf is missing or empty, but null when the first entry has no face
         // field; the ModeConfig overload returns 0 in both cases.
         return if (config.mconf?.isNotEmpty() == true) config.mconf!![0].conf?.face else -1
@@ -153,21 +153,21 @@ object ModeConfigUtil {
         // Failures from malformed JSON are caught and replaced by an empty ModeConfig; a null cfg
         // is not a failure but may yield null from fromJson, which the elvis below also covers.
         val result: Result<ModeConfig> = kotlin.runCatching {
-            getGson().fromJson(cfg, ModeConfig::class.java)
+            gson.fromJson(cfg, ModeConfig::class.java)
         }
         if (result.isFailure) Log.e("msg", "modelConfig is empty did")
         return result.getOrNull() ?: ModeConfig()
     }
 
     fun getEvent(cfg: String?): List<Int> {
-        return getGson().fromJson(cfg ?: "{}", ModeConfig::class.java)
+        return gson.fromJson(cfg ?: "{}", ModeConfig::class.java)
             .base?.events ?: arrayListOf()
     }
 
     fun channelNum(device: DeviceAdvinfo?): Int {
         // A single mconf entry gives its own channel count; with several entries only the SMSW
         // entry's number counts, and 0 if there is none.
-        return getGson().fromJson(
+        return gson.fromJson(
             device?.modelConfig ?: "{}", ModeConfig::class.java
         ).mconf?.run {
             if (isNotEmpty()) {
@@ -213,11 +213,11 @@ object ModeConfigUtil {
      * */
     fun getProtocol(json: String): String {
         // No null guard on json, unlike the String? getters that substitute "{}".
-        return getGson().fromJson(json, ModeConfig::class.java).base?.protocol ?: ""
+        return gson.fromJson(json, ModeConfig::class.java).base?.protocol ?: ""
     }
 
     fun getSecCode(json: String): Int {
-        return getGson().fromJson(json, ModeConfig::class.java).base?.sec_code ?: 0
+        return gson.fromJson(json, ModeConfig::class.java).base?.sec_code ?: 0
     }
 
     fun getDecMix(modelConfig: ModeConfig?): Int {
@@ -264,13 +264,13 @@ object ModeConfigUtil {
 
     fun getRebootTime(cfg: String?): Int {
         // A missing base or reboot_time defaults to 60.
-        return getGson().fromJson(cfg ?: "{}", ModeConfig::class.java).base?.reboot_time ?: 60
+        return gson.fromJson(cfg ?: "{}", ModeConfig::class.java).base?.reboot_time ?: 60
     }
 
     fun getRatio(
         cfg: String?,
         clsCode: String = IPAV_2
-    ): String = getGson().fromJson(
+    ): String = gson.fromJson(
         cfg ?: "{}",
         ModeConfig::class.java
     ).takeIf {
@@ -282,12 +282,12 @@ object ModeConfigUtil {
     }?.get(0)?.conf?.aspect_ratio ?: "16:9"
 
     fun getRotate(cfg: String?): Int =
-        getGson().fromJson(cfg ?: "{}", ModeConfig::class.java).takeIf {
+        gson.fromJson(cfg ?: "{}", ModeConfig::class.java).takeIf {
             it?.mconf?.isNotEmpty() == true
         }?.mconf?.get(0)?.conf?.app_rotate ?: 0
 
     fun getSpec(cfg: String?): Int =
-        getGson().fromJson(cfg ?: "{}", ModeConfig::class.java).takeIf {
+        gson.fromJson(cfg ?: "{}", ModeConfig::class.java).takeIf {
             it?.mconf?.isNotEmpty() == true
         }?.mconf?.get(0)?.conf?.spec ?: 0
 
@@ -303,17 +303,17 @@ object ModeConfigUtil {
         modelConfig?.mconf?.takeIf { it.isNotEmpty() }?.get(0)?.conf?.spec ?: 0
 
     fun getRingExp(cfg: String?): Int =
-        getGson().fromJson(cfg ?: "{}", ModeConfig::class.java).takeIf {
+        gson.fromJson(cfg ?: "{}", ModeConfig::class.java).takeIf {
             it?.mconf?.isNotEmpty() == true
         }?.mconf?.get(0)?.conf?.ring_expired ?: 0
 
     fun getFlip(cfg: String?): Int =
-        getGson().fromJson(cfg ?: "{}", ModeConfig::class.java).takeIf {
+        gson.fromJson(cfg ?: "{}", ModeConfig::class.java).takeIf {
             it?.mconf?.isNotEmpty() == true
         }?.mconf?.get(0)?.conf?.flip ?: 0
 
     fun getIrcutLevel(cfg: String?): Int =
-        getGson().fromJson(cfg ?: "{}", ModeConfig::class.java).let {
+        gson.fromJson(cfg ?: "{}", ModeConfig::class.java).let {
             // An empty mconf list gives 0, but a missing mconf or a missing ircut_level gives 1,
             // so "no entries" and "no field" are told apart.
             if (it?.mconf?.isEmpty() == true) 0 else it?.mconf?.get(0)?.conf?.ircut_level ?: 1
@@ -324,10 +324,10 @@ object ModeConfigUtil {
             ?: 1
 
     fun getUnbind(cfg: String?): Int =
-        getGson().fromJson(cfg ?: "{}", ModeConfig::class.java)?.base?.unbind ?: 0
+        gson.fromJson(cfg ?: "{}", ModeConfig::class.java)?.base?.unbind ?: 0
 
     fun getUnbindByUser(cfg: String?): Int =
-        getGson().fromJson(cfg ?: "{}", ModeConfig::class.java)?.base?.unbind_byuser ?: 0
+        gson.fromJson(cfg ?: "{}", ModeConfig::class.java)?.base?.unbind_byuser ?: 0
 
     fun getUnbindByUser(modelConfig: ModeConfig?): Int = modelConfig?.base?.unbind_byuser ?: 0
 
@@ -368,7 +368,7 @@ object ModeConfigUtil {
         if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.get(0)?.conf?.link ?: 0
 
     fun passiveType(cfg: String?): PassiveType =
-        getGson().fromJson(cfg ?: "{}", ModeConfig::class.java).mconf?.run {
+        gson.fromJson(cfg ?: "{}", ModeConfig::class.java).mconf?.run {
             // get(0) is not guarded here, so an empty mconf array throws
             // IndexOutOfBoundsException; only a missing mconf reaches the None fallback.
             return when {

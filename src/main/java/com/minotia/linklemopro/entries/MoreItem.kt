@@ -23,4 +23,5 @@ data class MoreItem(
     var specialSel: MutableState<Boolean> = mutableStateOf(true), //针对部分需要等待操作的菜单进入时的一些初始状态,例如：单键停留时间
     var countDown:MutableState<Int> = mutableIntStateOf(0), //记录每个菜单等待获取信息的倒计时
     var waitState:MutableState<Boolean> = mutableStateOf(true),
+    var supportPressEffect: Boolean = false, //按下时是否显示选中图标
 )

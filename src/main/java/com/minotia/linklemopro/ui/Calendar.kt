@@ -30,7 +30,7 @@ import kotlinx.datetime.toLocalDateTime
  * a fixed 6x7 grid, and marked days are loaded per page from the cloud or the SD card depending on
  * type.
  */
-class Calendar private constructor(
+class Calendar(
     val type: PointType,
     val curMonthTextColor: Color,
     val pointColor: Color,

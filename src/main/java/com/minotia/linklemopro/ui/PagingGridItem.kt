@@ -8,7 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 @Composable
 internal fun LazyGridItemScope.PagingGridItem(
     index: Int,
-    paging: Paging,
+    paging: Paging<*>,
     columns: Int,
     content: @Composable ((header: LazyVerticalGridHeader) -> Unit),
     loadMore: (() -> Unit)?,

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 @Composable
 internal fun LazyItemScope.PagingItem(
     index: Int,
-    paging: Paging,
+    paging: Paging<*>,
     loadMore: (() -> Unit)?,
     content: @Composable ((header: Any?) -> Unit),
     divider: @Composable (() -> Unit)?

@@ -1,8 +1,11 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package com.minotia.linklemopro.ui
 
 import android.util.Log
 import androidx.compose.animation.core.exponentialDecay
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.foundation.gestures.Orientation
@@ -42,9 +45,9 @@ fun SwipeBoxV2(modifier: Modifier = Modifier
     var height by remember { mutableIntStateOf(0) }
     // Anchors: unchecked at rest, checked when swiped left by the background's width
     val anchoredDraggableState = remember(-width) { AnchoredDraggableState(initialValue = checked, anchors = DraggableAnchors {
-        at(false, 0f)
-        at(true, -width)
-    }, positionalThreshold = { (0.5f * it) }, velocityThreshold = {0.3f * 1000}, animationSpec = tween(150), decayAnimationSpec = exponentialDecay())
+        false at 0f
+        true at -width
+    }, positionalThreshold = { (0.5f * it) }, velocityThreshold = {0.3f * 1000}, snapAnimationSpec = tween(150), decayAnimationSpec = exponentialDecay())
     }
     val currentOnCheckedChange by rememberUpdatedState(onCheckedChange)
     val currentChecked by rememberUpdatedState(checked)

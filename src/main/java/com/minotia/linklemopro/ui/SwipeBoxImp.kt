@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 
 /*** 滑动开关组件控制类
  * */
-class SwipeBoxImp {
+open class SwipeBoxImp {
     /**
      * Starts off; writing swipe.value recomposes readers.
      */

@@ -156,13 +156,13 @@ class ThreeVideoPlayer(val context: Context, outImage: (Int) -> Unit) {
      */
     suspend fun saveImage(context: Context) {
         video1.getImage()?.let {
-            saveImageToAlbum(it, context, did)
+            it.saveImageToAlbum(context, did)
         }
         video2.getImage()?.let {
-            saveImageToAlbum(it, context, did)
+            it.saveImageToAlbum(context, did)
         }
         video3.getImage()?.let {
-            saveImageToAlbum(it, context, did)
+            it.saveImageToAlbum(context, did)
         }
     }
 
@@ -417,21 +417,21 @@ class ThreeVideoPlayer(val context: Context, outImage: (Int) -> Unit) {
         mp4Record1.stopRecord().let {
             if (it.isNotEmpty()) {
                 val file = File(it)
-                saveVideo(file, context, did)
+                file.saveVideo(context, did)
                 file.delete()
             }
         }
         mp4Record2.stopRecord().let {
             if (it.isNotEmpty()) {
                 val file = File(it)
-                saveVideo(file, context, did)
+                file.saveVideo(context, did)
                 file.delete()
             }
         }
         mp4Record3.stopRecord().let {
             if (it.isNotEmpty()) {
                 val file = File(it)
-                saveVideo(file, context, did)
+                file.saveVideo(context, did)
                 file.delete()
             }
         }

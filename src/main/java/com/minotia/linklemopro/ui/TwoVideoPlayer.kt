@@ -69,7 +69,7 @@ class TwoVideoPlayer(
     init {
         video1.waitKeyFrame = true
         video2.waitKeyFrame = true
-        videoDecode1.yuvCallback = object : FFYuv {
+        videoDecode1.setYuvCallback(object : FFYuv {
             override fun callback(y: ByteArray, u: ByteArray, v: ByteArray, w: Int, h: Int) {
                 // outImage fires once per reset, on the first decoded frame. It reports the view
                 // index the channel is shown in, which is swapped when exchange is set.
@@ -83,8 +83,8 @@ class TwoVideoPlayer(
                 }
                 setYUVData(1, w, h, y, u, v)
             }
-        }
-        videoDecode2.yuvCallback = object : FFYuv {
+        })
+        videoDecode2.setYuvCallback(object : FFYuv {
             override fun callback(y: ByteArray, u: ByteArray, v: ByteArray, w: Int, h: Int) {
                 if (outImageFlag2) {
                     outImageFlag2 = false
@@ -96,7 +96,7 @@ class TwoVideoPlayer(
                 }
                 setYUVData(2, w, h, y, u, v)
             }
-        }
+        })
     }
 
     private var channelOneYuv = false
@@ -174,8 +174,8 @@ class TwoVideoPlayer(
     fun release() {
     }
     suspend fun saveImage(context: Context) {
-        video1.image?.saveImageToAlbum(context, did)
-        video2.image?.saveImageToAlbum(context, did)
+        video1.getImage()?.saveImageToAlbum(context, did)
+        video2.getImage()?.saveImageToAlbum(context, did)
     }
 
     val recording1 get() = mp4Record1.isRecord
@@ -425,7 +425,7 @@ class TwoVideoPlayer(
         // Each view's current frame replaces the previous cover in its own sub folder
         thread {
             runCatching {
-                video1.image?.run {
+                video1.getImage()?.run {
                     File(savePath.path + "/1").apply {
                         if (!exists()) {
                             mkdirs()
@@ -453,7 +453,7 @@ class TwoVideoPlayer(
         }
         thread {
             runCatching {
-                video2.image?.run {
+                video2.getImage()?.run {
                     File(savePath.path + "/2").apply {
                         if (!exists()) {
                             mkdirs()

@@ -43,7 +43,7 @@ fun getImage() = video.getImage()
 private var lastAudioInfo: StateAudioInfo? = null
 
 val recording
-get() = mp4Record.isRecord
+get() = mp4Record.isRecord()
 
 val audio
 get() = mp4Record.hasAudio

@@ -18,6 +18,13 @@ object FlowBus {
         }
     }
 
+    /**
+     * The same bus, for callers that name the event type: with<FlowEvents>().
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("withType")
+    fun <T : FlowEvents> with(): EventBus<T> = with() as EventBus<T>
+
     open class EventBus<T> {
 
         private val _events: MutableSharedFlow<T> by lazy {
@@ -40,18 +47,27 @@ object FlowBus {
         )
 
         // 持续收集事件，单个事件处理出错只记录日志
-        suspend fun register(action: suspend (T) -> Unit) {
+        suspend fun register(handler: suspend (T) -> Unit) {
             // This never returns on its own and suspends until the caller's coroutine is
-            // cancelled. An Exception thrown by action is logged and skipped, and collection goes
+            // cancelled. An Exception thrown by handler is logged and skipped, and collection goes
             // on.
             events.collect {
                 try {
-                    action(it)
+                    handler(it)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     Log.e("msg", "FlowBus - Error:$e")
                 }
             }
+        }
+
+        /**
+         * register for callers that name the event type, register<FlowEvents> { }: only events of
+         * type E reach the handler.
+         */
+        @JvmName("registerType")
+        suspend inline fun <reified E : T> register(noinline handler: suspend (E) -> Unit) {
+            register { if (it is E) handler(it) }
         }
 
         suspend fun post(event: T) {

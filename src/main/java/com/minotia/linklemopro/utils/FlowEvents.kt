@@ -122,6 +122,11 @@ sealed class FlowEvents {
     ) : FlowEvents()
 
     /**
+     * 门铃挂断: the call of device did ended, so its answer page closes.
+     */
+    data class HangUp(val did: String) : FlowEvents()
+
+    /**
      * Google 登录 token
      */
     data class GoogleLoginToken(val id: String, val token: String) : FlowEvents()

@@ -18,7 +18,7 @@ import com.minotia.linklemopro.ext.getPspCache
 import com.minotia.linklemopro.mvi.base.BaseViewModel
 import com.minotia.linklemopro.ui.IpcCloudState
 import com.minotia.linklemopro.utils.LanguageUtils
-import com.minotia.linklemopro.utils.getGson
+import com.minotia.linklemopro.utils.gson
 import com.minotia.utils.MMKVUtils
 import java.io.File
 import kotlin.reflect.jvm.isAccessible
@@ -109,9 +109,9 @@ abstract class BaseIpcViewModel(private val application: Application) : BaseView
         val lang = LanguageUtils.getLang()
         // Title and remarks are JSON LangText values resolved for the current app language.
         val title =
-            getGson().fromJson(gift.title, LangText::class.java).str(lang)
+            gson.fromJson(gift.title, LangText::class.java).str(lang)
         val remarks =
-            getGson().fromJson(gift.remarks, LangText::class.java).str(lang)
+            gson.fromJson(gift.remarks, LangText::class.java).str(lang)
 
 
         // giftType 2 is a sale offer; every other type is treated as a gift.

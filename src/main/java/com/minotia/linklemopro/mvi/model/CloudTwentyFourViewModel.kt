@@ -21,7 +21,7 @@ import com.minotia.linklemopro.flutter.XCFlutterNative
 import com.minotia.linklemopro.mvi.base.BaseViewModel
 import com.minotia.linklemopro.ui.TimeRulerView
 import com.minotia.linklemopro.utils.TimeFormat
-import com.minotia.linklemopro.utils.getGson
+import com.minotia.linklemopro.utils.gson
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -122,7 +122,7 @@ class CloudTwentyFourViewModel(application: Application) : BaseViewModel(applica
                     // keep channel at 0.
                     if (ModeConfigUtil.getClassCode(device!!) == "IPAV") {
                         val config =
-                            getGson().fromJson(device!!.modelConfig, ModeConfig::class.java)
+                            gson.fromJson(device!!.modelConfig, ModeConfig::class.java)
                         config.mconf?.get(0)?.conf?.record_mode
                         config.mconf?.get(0)?.conf?.local_httpdown
                         channel = config.mconf?.get(0)?.conf?.chans ?: 0
@@ -282,7 +282,7 @@ class CloudTwentyFourViewModel(application: Application) : BaseViewModel(applica
         }
         val alertInfo = resp.alert
         val alertBean = alertInfo.conversion()
-        val curJson = getGson().toJson(alertBean)
+        val curJson = gson.toJson(alertBean)
         // The current alert is recorded so playNext can tell when this clip is about to end.
         cloudPlayState = CloudPlayState.Playing(alertBean)
         Log.e(
@@ -400,8 +400,8 @@ class CloudTwentyFourViewModel(application: Application) : BaseViewModel(applica
 
                     val nextAlertInfo = alertResp.alert
                     val info = nextAlertInfo.conversion()
-                    Log.e("msg", "nextAlert json " + getGson().toJson(info))
-                    val curJson = getGson().toJson(info)
+                    Log.e("msg", "nextAlert json " + gson.toJson(info))
+                    val curJson = gson.toJson(info)
                     IpcConfigHelper.INSTANCE.cloudsPlayNext(curJson)
                     info
                 }, {

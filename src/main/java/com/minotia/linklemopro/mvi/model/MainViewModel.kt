@@ -57,7 +57,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
         }
         viewModelScope.launch {
             // Payment requests coming from the Flutter side
-            FlutterBus.with().register<FlutterEvents> { event ->
+            FlutterBus.with().register { event ->
                 if (event is FlutterEvents.Pay) {
                     // Only payType 1 and 2 are handled; any other value is dropped with no result
                     // emitted.

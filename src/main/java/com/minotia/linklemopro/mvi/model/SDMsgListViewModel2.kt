@@ -67,8 +67,8 @@ class SDMsgListViewModel2(application: Application) : BaseViewModel(application)
         viewModelScope.launch {
             FlowBus.with<FlowEvents>().register { event ->
                 when (event) {
-                    is FlowEvents.SdMsgLock -> lockMsg(event.fileId)
-                    is FlowEvents.SdMsgDelete -> deleteMsg(event.fileId)
+                    is FlowEvents.LockSdMsg -> lockMsg(event.fileId)
+                    is FlowEvents.DeleteSdMsg -> deleteMsg(event.fileId)
                     else -> {}
                 }
             }

@@ -56,7 +56,7 @@ import com.minotia.linklemopro.entries.DevSdState
 import com.minotia.linklemopro.entries.matchingText
 import com.minotia.linklemopro.ext.clickBackground
 import com.minotia.linklemopro.ext.convertSpeed
-import com.minotia.linklemopro.ext.getSpeedUintStr
+import com.minotia.linklemopro.ext.speedUintStr
 import com.minotia.linklemopro.ext.sec2String
 import com.minotia.linklemopro.ext.string
 import com.minotia.linklemopro.map.XCMapManager
@@ -638,9 +638,9 @@ fun MapStatusCover(carState: CarState?, carTime: Long, voltage: Int, voltageLimi
         // A speed of zero or below is printed as a plain "0" plus the unit and never goes through
         // convertSpeed.
         speedValue = if (speedState > 0) {
-            speedState.convertSpeed(carState.speedUint) + " ${carState.speedUint.getSpeedUintStr()}"
+            speedState.convertSpeed(carState.speedUint) + " ${carState.speedUint.speedUintStr}"
         } else {
-            "0 ${carState.speedUint.getSpeedUintStr()}"
+            "0 ${carState.speedUint.speedUintStr}"
         }
         // State 7400 always reports GPS as opened and ignores gpsMotion. For other states,
         // gpsMotion 0 means closed, 1 means opened, and any other value shows " - ".

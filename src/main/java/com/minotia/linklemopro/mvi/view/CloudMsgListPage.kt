@@ -162,7 +162,7 @@ private fun BoxScope.DeleteStatistics(
     if (deleteDialog) {
         val msg = stringResource(R.string.delete_msg_tip)
         SureCancelDialog(
-            msg, null,
+            msg,
             { deleteDialog = false },
             {
                 // The dialog is closed before the delete action is sent, so it is not left open

@@ -39,8 +39,8 @@ import com.minotia.linklemopro.R
 import com.minotia.linklemopro.entries.AssociatedLampState
 import com.minotia.linklemopro.entries.AssociatedSwitchState
 import com.minotia.linklemopro.ext.clickBackground
-import com.minotia.linklemopro.ext.getSignal4gImg
-import com.minotia.linklemopro.ext.getWifiImgText
+import com.minotia.linklemopro.ext.signal4gImg
+import com.minotia.linklemopro.ext.wifiImgText
 import com.minotia.linklemopro.mvi.model.AssociateCtrlAction
 import com.minotia.linklemopro.mvi.model.AssociatedDeviceDialog
 import com.minotia.linklemopro.mvi.model.BaseIpcAction
@@ -99,7 +99,7 @@ private fun AssociatedLamp(
     // These three colours are the brightness bar's palette, passed straight to the progress
     // controller.
     val colors = listOf(Color(0x5911F2DA), Color(0xFF11F2DA), Color(0x1A000000))
-    val lightController = rememberHorizontalProgressController(colors)
+    val lightController = rememberHorizontalProgressController(0f, colors)
 
     // These five colours form the gradient of the colour-temperature bar, from left to right in
     // list order.
@@ -110,7 +110,7 @@ private fun AssociatedLamp(
         Color(0xFFC8C2FF),
         Color(0xFF587AFF)
     )
-    val colorTemperatureController = rememberHorizontalProgressController(colors2)
+    val colorTemperatureController = rememberHorizontalProgressController(0f, colors2)
 
     Log.e("Recombination", "AssociatedLight")
     Column(
@@ -163,13 +163,13 @@ private fun AssociatedLamp(
                 // This repeats the outer check, so inside the card it is always true.
                 if (advinfo.bi.netQuality > 0) {
                     Image(
-                        id = getSignal4gImg(advinfo.bi.netQuality),
+                        id = advinfo.bi.netQuality.signal4gImg,
                         modifier = Modifier
                             .padding(bottom = 4.dp)
                             .size(24.dp)
                     )
                     Text(
-                        text = stringResource(getWifiImgText(advinfo.bi.netQuality)),
+                        text = stringResource(advinfo.bi.netQuality.wifiImgText),
                         color = MaterialTheme.colorScheme.onSecondary.copy(0.4f),
                         fontSize = 12.sp
                     )
@@ -424,14 +424,14 @@ private fun AssociatedSwitch(
             ) {
                 if (advinfo.bi.netQuality > 0) {
                     Image(
-                        id = getSignal4gImg(advinfo.bi.netQuality),
+                        id = advinfo.bi.netQuality.signal4gImg,
                         modifier = Modifier
                             .padding(bottom = 4.dp)
                             .size(24.dp)
 
                     )
                     Text(
-                        text = stringResource(getWifiImgText(advinfo.bi.netQuality)),
+                        text = stringResource(advinfo.bi.netQuality.wifiImgText),
                         color = MaterialTheme.colorScheme.onSecondary.copy(0.4f),
                         fontSize = 12.sp
                     )

@@ -53,8 +53,8 @@ import com.minotia.linklemopro.app.AppManager
 import com.minotia.linklemopro.entries.VideoState
 import com.minotia.linklemopro.entries.reset
 import com.minotia.linklemopro.ext.clickBackground
-import com.minotia.linklemopro.ext.getSignal4gImg
-import com.minotia.linklemopro.ext.getSignal4gImgFull
+import com.minotia.linklemopro.ext.signal4gImg
+import com.minotia.linklemopro.ext.signal4gImgFull
 import com.minotia.linklemopro.mvi.activity.SimpleActivity
 import com.minotia.linklemopro.mvi.model.BaseIpcAction
 import com.minotia.linklemopro.mvi.model.BaseIpcViewModel
@@ -102,7 +102,7 @@ fun LanBallSignal(
         //4G信号
         if (signal.wifiSignal > 0) {
             Image(
-                if (dark) getSignal4gImg( signal.wifiSignal) else getSignal4gImgFull( signal.wifiSignal),
+                if (dark) signal.wifiSignal.signal4gImg else signal.wifiSignal.signal4gImgFull,
                 Modifier
                     .width(24.dp)
                     .height(20.dp)

@@ -49,7 +49,7 @@ import coil3.request.placeholder
 import com.minotia.linklemopro.FlavorConfigUtils
 import com.minotia.linklemopro.R
 import com.minotia.linklemopro.cache.UserCache
-import com.minotia.linklemopro.ext.VERSION_NAME
+import com.minotia.linklemopro.ext.getVERSION_NAME
 import com.minotia.linklemopro.ext.checkPermissions
 import com.minotia.linklemopro.ext.clickBackground
 import com.minotia.linklemopro.ext.localWifi
@@ -409,7 +409,7 @@ private fun LogSendDialog(action: (MineAction) -> Unit) {
                         fontSize = 12.sp
                     )
                     Text(
-                        text = context.VERSION_NAME,
+                        text = context.getVERSION_NAME(),
                         modifier = Modifier.weight(1f),
                         fontSize = 12.sp
                     )
@@ -424,7 +424,7 @@ private fun LogSendDialog(action: (MineAction) -> Unit) {
                                         Context.CLIPBOARD_SERVICE
                                     ) as ClipboardManager
                                     val clip =
-                                        ClipData.newPlainText("version", context.VERSION_NAME)
+                                        ClipData.newPlainText("version", context.getVERSION_NAME())
                                     clipboard.setPrimaryClip(clip)
                                     // CopySuccess is sent right after the clip is set and does not
                                     // depend on any clipboard result.
