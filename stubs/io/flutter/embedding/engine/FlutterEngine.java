@@ -9,10 +9,12 @@ import io.flutter.embedding.engine.plugins.PluginRegistry;
 import io.flutter.embedding.engine.plugins.activity.ActivityControlSurface;
 import io.flutter.embedding.engine.systemchannels.PlatformChannel;
 import io.flutter.plugin.platform.PlatformViewRegistry;
+import io.flutter.plugins.GeneratedPluginRegistrant;
 
 /**
- * An engine: the Dart link (DartExecutor), the plugins added to it, and the platform channel. No
- * plugin is added on its own: the app adds its plugins with getPlugins().add(...).
+ * An engine: the Dart link (DartExecutor), the plugins added to it, and the platform channel. The
+ * Flutter plugin packages are added on creation (GeneratedPluginRegistrant); the app adds its own
+ * plugins with getPlugins().add(...).
  */
 public class FlutterEngine {
     private final DartExecutor dartExecutor = new DartExecutor();
@@ -22,6 +24,7 @@ public class FlutterEngine {
     public FlutterEngine(Context context) {
         plugins = new PluginRegistry(new FlutterPlugin.FlutterPluginBinding(
                 context.getApplicationContext(), dartExecutor.getBinaryMessenger(), new PlatformViewRegistry()));
+        GeneratedPluginRegistrant.registerWith(this);
     }
 
     public DartExecutor getDartExecutor() {

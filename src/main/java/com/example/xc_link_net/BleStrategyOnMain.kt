@@ -5,9 +5,9 @@ import kotlinx.coroutines.withContext
 
 /** 切到主线程处理 bleStrategy 数据。 */
 suspend fun bleStrategyOnMain(data: ByteArray, did: String, plugin: XcLinkNetPlugin) {
-    // handleBleStrategy is only ever invoked on the main thread; the caller suspends until it
+    // PostBleDataEvent is only ever invoked on the main thread; the caller suspends until it
     // returns.
     withContext(Dispatchers.Main) {
-        handleBleStrategy(data, did, plugin)
+        PostBleDataEvent(data, did, plugin).run()
     }
 }

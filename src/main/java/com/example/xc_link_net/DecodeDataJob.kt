@@ -3,14 +3,13 @@ package com.example.xc_link_net
 import com.xc.august.ipc.IpcConfigHelper
 import com.xc.august.ipc.bean.XCData
 import io.flutter.plugin.common.MethodChannel
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // ─── 内部工作者 ────────────────────────────────────────────────────────────
 
 class DecodeDataJob(
-    private val ts: Ref.LongRef,
+    private val ts: Long,
     private val bytes: ByteArray,
     private val result: MethodChannel.Result,
     private val plugin: XcLinkNetPlugin,
@@ -21,7 +20,7 @@ class DecodeDataJob(
      */
     suspend fun run() {
         try {
-            val list: Iterable<XCData> = IpcConfigHelper.INSTANCE.decodeDPData(ts.element, bytes).rows
+            val list: Iterable<XCData> = IpcConfigHelper.INSTANCE.decodeDPData(ts, bytes).rows
             val value = list.map { it.vals }.toList()
             // Replies are posted on the main thread, since Flutter platform channel results are
             // expected there.

@@ -18,7 +18,7 @@ internal class DeviceActionCall(
             withContext(Dispatchers.IO) {
                 // Any Exception thrown by the action becomes an error reply, so the result is
                 // answered exactly once.
-                runDeviceAction(did, plugin)
+                storageFormat(did, plugin)
             }
             result.success(true)
         } catch (e: Exception) {

@@ -18,7 +18,7 @@ suspend fun eventRecordSetTask(
             // MethodChannel.Result must be answered on the main thread, so the reply is switched
             // there.
             withContext(Dispatchers.Main) {
-                eventRecordSuccessTask(result)
+                ReplyTrueTwo(result).run()
             }
         }?:run {
             throw Exception(plugin.ctx.getString(R.string.ipc_error))
@@ -26,7 +26,7 @@ suspend fun eventRecordSetTask(
     } catch (e: Exception) {
         e.printStackTrace()
         withContext(Dispatchers.Main) {
-            eventRecordErrorTask(result, e)
+            ExceptionErrorBlock(result, e)()
         }
     }
 }

@@ -19,7 +19,7 @@ suspend fun lz4UncompressTask(
         // Flutter method results are answered on the main thread, so the reply switches dispatcher
         // after decompressing off it.
         withContext(Dispatchers.Main) {
-            lz4UncompressSuccess(
+            replyLz4Success(
                 result,
                 uncompressedData
             )
@@ -27,7 +27,7 @@ suspend fun lz4UncompressTask(
     } catch (ex: Exception) {
         ex.printStackTrace()
         withContext(Dispatchers.Main) {
-            lz4UncompressError(result, ex)
+            replyLz4Error(result, ex)
         }
     }
 }

@@ -12,13 +12,13 @@ internal suspend fun onMethodCall47(did: String, plugin: XcLinkNetPlugin, result
         // A null connection and a null config both end in the same ipc_error exception, which the
         // catch below turns into a channel error.
         if (alarmConf != null) withContext(Dispatchers.Main) {
-            sendAlarmConf(result, alarmConf)
+            respondSuccess(result, alarmConf.toMutableList())
         } else throw Exception(plugin.ctx.getString(R.string.ipc_error))
     } catch (e: Exception) {
         e.printStackTrace()
         // Channel results are answered on the main thread, so the error reply switches back there.
         withContext(Dispatchers.Main) {
-            sendError(result, e)
+            respondError(result, e)
         }
     }
 }

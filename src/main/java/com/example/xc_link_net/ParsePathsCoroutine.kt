@@ -1,7 +1,6 @@
 package com.example.xc_link_net
 
 import android.util.Log
-import com.google.gson.reflect.TypeToken
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,10 +14,10 @@ suspend fun parsePaths(
     // saved.
     val json = arguments["list"] as String
     Log.e("msg", "json $json")
-    val list = plugin.gson.fromJson<List<*>>(json, object : TypeToken<List<*>?>() {}.type)
+    val list = plugin.gson.fromJson<List<String>>(json, PathListToken().type)
 
     // Saving runs on the IO dispatcher. Success is reported only after it finishes.
-    withContext(Dispatchers.IO) { savePaths(list, plugin) }
+    withContext(Dispatchers.IO) { deleteAndScan(list, plugin) }
 
     result.success(true)
 }

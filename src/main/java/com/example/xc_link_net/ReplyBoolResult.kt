@@ -13,16 +13,16 @@ suspend fun replyBoolResult(
     plugin: XcLinkNetPlugin
 ) {
     try {
-        // Decoding runs on the IO dispatcher; success(true) is sent only if runDecode returns
+        // Decoding runs on the IO dispatcher; success(true) is sent only if ptzControl returns
         // without throwing.
         withContext(Dispatchers.IO) {
-            runDecode(did, funcCode, para1, para2, plugin)
+            plugin.ptzControl(did, funcCode, para1, para2)
         }
         result.success(true)
     } catch (e: Exception) {
         e.printStackTrace()
         withContext(Dispatchers.Main) {
-            replyFailure(result, e)
+            plugin.ptzError(result, e)
         }
     }
 }

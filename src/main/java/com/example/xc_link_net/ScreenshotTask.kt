@@ -20,7 +20,7 @@ suspend fun XcLinkNetPlugin.screenshotTask(did: String, channel: Int, result: Me
       ?: throw Exception(ctx.getString(R.string.ipc_error)))
     // MethodChannel.Result must be answered on the main thread, so the reply is switched there
     // from the suspending caller.
-    withContext(Dispatchers.Main) { screenshotSuccess(result, image) }
+    withContext(Dispatchers.Main) { screenshotReply(result, image) }
   } catch
     (e: Exception) {
     e.printStackTrace()

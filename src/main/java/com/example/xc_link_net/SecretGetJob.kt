@@ -15,7 +15,7 @@ suspend fun XcLinkNetPlugin.secretGetJob(did: String, result: MethodChannel.Resu
         if (ipc != null) {
             val data = ipc.secretGet(0)
             withContext(Dispatchers.Main) {
-                secretGetSuccessReply(result, data)
+                SecretStateBlock(result, data)()
             }
             return
         }
@@ -25,7 +25,7 @@ suspend fun XcLinkNetPlugin.secretGetJob(did: String, result: MethodChannel.Resu
     } catch (e: Exception) {
         e.printStackTrace()
         withContext(Dispatchers.Main) {
-            secretGetErrorReply(result, e)
+            ReplyErrorTwo(result, e).run()
         }
     }
 }

@@ -91,17 +91,17 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
         instance.channel?.setMethodCallHandler(instance)
 
         EventChannel(flutterPluginBinding.binaryMessenger, "ch.xc_link_net.event.channel")
-            .setStreamHandler(AttachedEventStreamHandler())
+            .setStreamHandler(EventStreamHandler())
 
         // The cast assumes the application context is the Application object; init would throw
         // ClassCastException on any other Context before the listener is set.
         instance.bleSocket.init(instance.ctx as Application)
-        instance.bleSocket.setBleSocketListener(BleSocketListenerImpl())
+        instance.bleSocket.bleSocketListener = BleSocketCallback()
 
         Log.e("", "")
     }
 
-    internal fun postEvent(event: String, params: HashMap<String, Any>) {
+    internal fun postEvent(event: String, params: Map<String, Any?>) {
         val map = HashMap<String, Any>()
         map["event"] = event
         map["data"] = params
@@ -109,11 +109,11 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
     }
 
     internal fun postLog(log: String) {
-        scope.launch(block = PostLogCoroutine(log, this))
+        scope.launch { postLogOnMain(log, this@XcLinkNetPlugin) }
     }
 
     internal fun postBleState(state: Int, did: String) {
-        scope.launch(block = PostBleStateCoroutine(state, did, this))
+        scope.launch { postBleStateOnMain(state, did, this@XcLinkNetPlugin) }
     }
 
     /**
@@ -127,9 +127,9 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
     )
     override fun onMethodCall(call: MethodCall, result: Result) {
         val method = call.method
-        // Every call must send a map; a call with null or non-map arguments throws here before the
-        // method name is checked.
-        val arguments = call.arguments as Map<String, Any>
+        // A call without arguments (release, releaseBle, getCurrentSSID, recordStop, ...) gets an
+        // empty map; non-map arguments throw here before the method name is checked.
+        val arguments = (call.arguments ?: emptyMap<String, Any>()) as Map<String, Any>
         Log.e("SDK_CHANNEL", "method = ${method}")
         when (method) {
             "sdkInit",
@@ -140,7 +140,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
 
             "SDCardInfo" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = SdCardInfoCoroutine(result, did, this))
+                scope.launch { StorageInfoCall(result, did, this@XcLinkNetPlugin).run() }
             }
 
             "formattingSDCard" -> {
@@ -148,27 +148,27 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                 // callbacks from being missed.
                 IpcConfigHelper.INSTANCE.setStorageRateListener(object : XCStorageFormatRateInterface {
                     override fun rateCallback(did: String, channel: Int, rate: Int) {
-                        scope.launch(Dispatchers.Main, block = FormattingSdCardRateCoroutine(rate, did))
+                        scope.launch(Dispatchers.Main) { rateCallback(rate, did) }
                     }
                 })
                 val did = arguments["did"] as String
-                scope.launch(block = FormattingSdCardCoroutine(result, did, this))
+                scope.launch { DeviceActionCall(result, did, this@XcLinkNetPlugin).run() }
             }
 
             "deviceReboot" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = DeviceRebootCoroutine(result, did, this))
+                scope.launch { reboot(result, did, this@XcLinkNetPlugin) }
             }
             "deviceReset" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = DeviceResetCoroutine(result, did, this))
+                scope.launch { reset(result, did, this@XcLinkNetPlugin) }
             }
 
             "setWifiSsid" -> {
                 val did = arguments["did"] as String
                 val ssid = arguments["ssid"] as String
                 val pwd = arguments["pwd"] as String
-                scope.launch(block = SetWifiSsidCoroutine(did, ssid, pwd, this, result))
+                scope.launch { setWifi(did, ssid, pwd, this@XcLinkNetPlugin, result) }
             }
 
             "setWifiInfo" -> {
@@ -185,7 +185,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                 // The scan starts before the coroutine is launched, so the BleWifi task is already
                 // registered with the socket when SetWifiInfoCoroutine begins.
                 bleSocket.startScan(bleWifi)
-                scope.launch(block = SetWifiInfoCoroutine(bleWifi, result))
+                scope.launch { WriteBlock(bleWifi, result)(this) }
             }
 
             "timezoneSet" -> {
@@ -196,86 +196,79 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                 val zoneOffsetMine = arguments["zoneOffsetMine"] as Int
                 scope.launch(
                     Dispatchers.IO,
-                    block = TimezoneSetCoroutine(channel, dst, nowms, timezone, zoneOffsetMine, this, result)
+                    block = { TimeSetTask(channel, dst, nowms, timezone, zoneOffsetMine, this@XcLinkNetPlugin, result).run(this) }
                 )
             }
 
             "getNetWorkInfo" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = GetNetWorkInfoCoroutine(did, this, result))
+                scope.launch { xcLinkNetPluginOnMethodCall29(did, result) }
             }
 
 
             "deleteAlbumPhoto" -> scope.launch(
-                block = DeleteAlbumPhotoCoroutine(
-                    arguments, this, result
-                )
+                block = { parsePaths(arguments, this@XcLinkNetPlugin, result) }
             )
             "secretGet" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = SecretGetCoroutine(did, this, result))
+                scope.launch { secretGetJob(did, result) }
             }
 
             "secretSet" -> {
                 val did = arguments["did"] as String
                 val secret = arguments["secret"] as Int
-                scope.launch(block = SecretSetCoroutine(did, secret, this, result))
+                scope.launch { secretSetJob(did, secret, result) }
             }
 
             "motionzoneGet" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = MotionzoneGetCoroutine(did, this, result))
+                scope.launch { fetchMotionZone(this@XcLinkNetPlugin, did, result) }
             }
 
             "motionzoneSet" -> {
                 val did = arguments["did"] as String
                 val pointArr = arguments["pointArr"] as String
-                scope.launch(block = MotionzoneSetCoroutine(pointArr, this, did, result))
+                scope.launch { setMotionZone(this@XcLinkNetPlugin, did, pointArr, result) }
             }
 
             "motionzoneSetBinaryData" -> {
                 val did = arguments["did"] as String
                 val binaryData = arguments["binaryData"] as ArrayList<Int>
                 scope.launch(
-                    block = MotionzoneSetBinaryDataCoroutine(
-                        binaryData,
-                        this,
-                        did,
-                        result
-                    )
+                    block = { motionZoneSetTask(binaryData, did, result) }
                 )
             }
 
             "motionzoneGetBinaryData" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = MotionzoneGetBinaryDataCoroutine(did, this, result))
+                scope.launch { motionZoneGetTask(did, result) }
             }
 
             "eventRecordGet" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = EventRecordGetCoroutine(did, this, result))
+                scope.launch { xcLinkNetPluginOnMethodCall24(did, this@XcLinkNetPlugin, result) }
             }
 
             "eventRecordSet" -> {
                 val did = arguments["did"] as String
                 val time = arguments["time"] as Int
-                scope.launch(block = EventRecordSetCoroutine(did, time, this, result))
+                scope.launch { xcLinkNetPluginOnMethodCall23(did, time, this@XcLinkNetPlugin, result) }
             }
 
             "recordTimeGet" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = RecordTimeGetCoroutine(did, this, result))
+                scope.launch { xcLinkNetPluginOnMethodCall30(did, result) }
             }
 
             "recordTimeSet" -> {
                 val did = arguments["did"] as String
                 val recordTime = arguments["recordTime"] as Int
-                scope.launch(block = RecordTimeSetCoroutine(did, recordTime, this, result))
+                scope.launch { eventRecordSetTask(did, recordTime, this@XcLinkNetPlugin, result) }
             }
 
             "notifyGet" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = NotifyGetCoroutine(did, this, result))
+                scope.launch { onMethodCall49(did, this@XcLinkNetPlugin, result) }
             }
 
             "notifySet" -> {
@@ -288,7 +281,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                 val havePlan = arguments["have_plan"] as Int
                 // Week days arrive as a JSON text of integers and are parsed before launching, so
                 // malformed JSON throws on the calling thread, not inside the try below.
-                val list = gson.fromJson<List<Int>>(weekDay, IntArrayType().type)
+                val list = gson.fromJson<List<Int>>(weekDay, IntArrayTypeToken().type)
                 scope.launch {
                     try {
                         xcTime.states = states
@@ -322,12 +315,12 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                         )
                         getIpc.notifySet(xcTime)
 
-                        withContext(Dispatchers.Main, block = NotifySetSuccessCoroutine(result))
+                        withContext(Dispatchers.Main) { ReplyTrueOne(result).run() }
                     } catch (e: Exception) {
                         e.printStackTrace()
                         withContext(
                             Dispatchers.Main,
-                            block = NotifySetFailureCoroutine(result, e)
+                            block = { ReplyErrorOne(result, e).run() }
                         )
                     }
                 }
@@ -342,7 +335,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                     if (did == dev) {
                         scope.launch(
                             context = Dispatchers.Main,
-                            block = UpdateDisconnectCoroutine(dev, chan)
+                            block = { onMethodCall20Disconnect(dev, chan) }
                         )
                     }
                 }
@@ -350,23 +343,23 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                 // updates report progress through the last listener only.
                 IpcConfigHelper.INSTANCE.setFirmwareRateListener(object : XCFirmwareRateInterface {
                     override fun rateCallback(did: String, channel: Int, rate: Int) {
-                        scope.launch(Dispatchers.Main, block = UpdateRateCoroutine(rate, did, channel))
+                        scope.launch(Dispatchers.Main) { onMethodCall21RateCallback(rate, did, channel) }
                     }
                 })
 
-                scope.launch(block = UpdateCoroutine(did, chan, this, result))
+                scope.launch { onMethodCall22(did, chan, this@XcLinkNetPlugin, result) }
             }
 
 
             "execIOTCMD" -> {
                 val did = arguments["did"] as String
                 val req = arguments["req"] as String
-                scope.launch(block = ExecIotcmdCoroutine(did, req, this, result))
+                scope.launch { onMethodCall19(did, req, this@XcLinkNetPlugin, result) }
             }
 
             "historyPlanGet" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = HistoryPlanGetCoroutine(did, this, result))
+                scope.launch { OnMethodCallHistory(did, this@XcLinkNetPlugin, result).run() }
             }
 
             "historyPlanSet" -> {
@@ -376,43 +369,43 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                 val tt = arguments["tt"] as String
                 // The task array comes from JSON in the tt argument; a malformed string throws
                 // here, before any coroutine is launched.
-                val tts = Gson().fromJson<Array<XCTimeTask>>(tt, TimeTaskArrayType().type)
+                val tts = Gson().fromJson<Array<XCTimeTask?>>(tt, XCTimeTaskArrayType().type)
                 scope.launch(
-                    block = HistoryPlanSetCoroutine(did, recordType, enable, tts, this, result)
+                    block = { historyPlanSet(did, recordType, enable, tts, this@XcLinkNetPlugin, result) }
                 )
             }
 
             "pirGet" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = PirGetCoroutine(did, this, result))
+                scope.launch { lookUpPir(did, result) }
             }
 
             "pirSet" -> {
                 val did = arguments["did"] as String
                 val level = arguments["level"] as Int
-                scope.launch(block = PirSetCoroutine(did, this, level, result))
+                scope.launch { setPir(did, level, result) }
             }
 
             "flipGet" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = FlipGetCoroutine(did, this, result))
+                scope.launch { flipGetCall(did, result) }
             }
 
             "flipSet" -> {
                 val did = arguments["did"] as String
                 val flip = arguments["flip"] as Int
-                scope.launch(block = FlipSetCoroutine(did, flip, this, result))
+                scope.launch { flipSetCall(did, flip, result) }
             }
 
             "nightVisionGet" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = NightVisionGetCoroutine(did, this, result))
+                scope.launch { ircutGetTask(did, this@XcLinkNetPlugin, result) }
             }
 
             "nightVisionSet" -> {
                 val did = arguments["did"] as String
                 val nightVision = arguments["nightVision"] as Int
-                scope.launch(block = NightVisionSetCoroutine(did, nightVision, this, result))
+                scope.launch { irCutSetTask(did, nightVision, this@XcLinkNetPlugin, result) }
             }
 
             "registerPpiot" -> {
@@ -424,7 +417,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                         // leaves the command without a direct reply.
                         if (cmdExec.cmds.isEmpty().not()) {
                             scope.launch(
-                                block = RegisterPpiotCoroutine(cmdExec, did, this@XcLinkNetPlugin)
+                                block = { cmdCallbackTask(cmdExec, did, this@XcLinkNetPlugin) }
                             )
                         }
                         return null
@@ -447,7 +440,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
 
                 val scan = BleScan(scope, bleSocket)
                 bleSocket.startScan(scan)
-                this.scope.launch(block = ScanBleCoroutine(scan, result, prefix))
+                this.scope.launch { ScanBlock(scan, result, prefix)(this) }
                 Log.e("msg", "scanBle --> ")
             }
 
@@ -468,17 +461,17 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                     reqByte,
                     bleUtil,
                     did,
-                    { dev, byte -> scope.launch(block = XsppDataCoroutine(byte, dev, this)) }, {
+                    { dev, byte -> scope.launch(block = { bleStrategyOnMain(byte, dev, this@XcLinkNetPlugin) }) }, {
                         postLog(it)
                     })
                 bleSocket.startScan(xsppBle)
                 // Only one XSPP request is tracked: the previous job is cancelled before the new
                 // one is stored, so its result will not be delivered through that job.
                 bleXSPPJob?.cancel()
-                bleXSPPJob = this.scope.launch(block = XsppCoroutine(xsppBle, result))
+                bleXSPPJob = this.scope.launch { collectBleWrites(xsppBle, result) }
             }
 
-            "xsppParseData" -> scope.launch(block = XsppParseDataCoroutine(arguments, this, result))
+            "xsppParseData" -> scope.launch { parseData(arguments, result) }
 
             "wifiAPSet" -> {
                 val channel = arguments["channel"] as Int
@@ -486,7 +479,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                 val pwd = arguments["pwd"] as String
                 scope.launch(
                     Dispatchers.IO,
-                    block = WifiApSetCoroutine(channel, ssid, pwd, this, result)
+                    block = { WifiApTask(channel, ssid, pwd, this@XcLinkNetPlugin, result).run(this) }
                 )
             }
 
@@ -496,14 +489,14 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                 val port = arguments["port"] as Int
                 scope.launch(
                     Dispatchers.IO,
-                    block = AddWifiApUriCoroutine(did, ipaddr, port, this, result)
+                    block = { addWifiApUri(this@XcLinkNetPlugin, did, ipaddr, port, result) }
                 )
             }
 
             "linklemoSetwifi" -> {
                 val ipaddr = arguments["ipaddr"] as String
                 val port = arguments["port"] as Int
-                val timeoutMS = arguments["timeoutMS"] as Long
+                val timeoutMS = (arguments["timeoutMS"] as Number).toLong()
                 val nowms = arguments["nowms"] as Long
                 val zoneOffsetMine = arguments["zoneOffsetMine"] as Int
                 val ssid = arguments["ssid"] as String
@@ -513,15 +506,12 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                 val dst = arguments["dst"] as Int
                 scope.launch(
                     Dispatchers.IO,
-                    block = LinklemoSetwifiCoroutine(
-                        ipaddr, port, timeoutMS, ssid, pwd, vcode, timeZone,
-                        nowms, zoneOffsetMine, dst, this, result
-                    )
+                    block = { setWifiAction(ipaddr, port, timeoutMS, ssid, pwd, vcode, timeZone, nowms, zoneOffsetMine, dst, this@XcLinkNetPlugin, result) }
                 )
             }
 
             "apGet" -> {
-                scope.launch(Dispatchers.IO, block = ApGetCoroutine(result, this))
+                scope.launch(Dispatchers.IO) { xcLinkNetPluginOnMethodCall3(result) }
             }
 
             "discoveryApGet" -> {
@@ -539,7 +529,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                         }
                         this.launch(
                             Dispatchers.Main,
-                            block = DiscoveryApSuccessCoroutine(result, list)
+                            block = { DiscoveryListReply(result, list).run() }
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -552,14 +542,14 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
 
             "getDeviceSSID" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = GetDeviceSsidCoroutine(did, this, result))
+                scope.launch { fetchWifi(did, this@XcLinkNetPlugin, result) }
             }
 
             "closeWifiAp" -> {
                 scope.launch(context = Dispatchers.IO) {
                     try {
                         IpcAp.INSTANCE.closeWifiAp()
-                        this.launch(Dispatchers.Main, block = CloseWifiApSuccessCoroutine(result))
+                        this.launch(Dispatchers.Main) { SuccessTrueBlock(result)() }
                     } catch (e: Exception) {
                         e.printStackTrace()
                         fireError(result, e)
@@ -569,7 +559,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
 
             "getSSIDList" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = GetSsidListCoroutine(did, this, result))
+                scope.launch { fetchWifiList(did, this@XcLinkNetPlugin, result) }
             }
 
             "reqSSID" -> {
@@ -590,23 +580,14 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                 val sub = arguments["sub"] as Int
                 Log.e("Lanlatia", "tradeInfo $tradeInfo")
                 scope.launch(
-                    block = LanlatiaTokenCoroutine(
-                        cardNum,
-                        cvcNum,
-                        mmYy,
-                        phoneNum,
-                        tradeInfo,
-                        sub,
-                        this,
-                        result
-                    )
+                    block = { postLanlatiaCardPayAndAwait(cardNum, cvcNum, mmYy, phoneNum, tradeInfo, sub, this@XcLinkNetPlugin, result) }
                 )
             }
             "lanlatiaGoogleApple" -> {
                 val tradeInfo = arguments["tradeInfo"] as String
                 val sub = arguments["sub"] as Int
                 Log.e("Lanlatia", "tradeInfo $tradeInfo")
-                scope.launch(block = LanlatiaGoogleAppleCoroutine(tradeInfo,sub,this,result))
+                scope.launch { postLanlatiaGooglePayAndAwait(tradeInfo, sub, this@XcLinkNetPlugin, result) }
 
             }
             "getToken" -> {
@@ -621,9 +602,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                 )
 
                 scope.launch(
-                    block = GetTokenCoroutine(
-                        cardNum, cvcNum, mmYy, phoneNum, this, result
-                    )
+                    block = { postStripePayAndAwait(cardNum, cvcNum, mmYy, phoneNum, this@XcLinkNetPlugin, result) }
                 )
             }
 
@@ -636,15 +615,13 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                 // arrive as Integer and fail this cast.
                 val price = arguments["price"] as java.lang.Double
                 scope.launch(
-                    block = PayCoroutine(
-                        payType, tradeInfo, orderId, price.toDouble(), unit, this, result
-                    )
+                    block = { postPayAndAwait(payType, tradeInfo, orderId, price.toDouble(), unit, this@XcLinkNetPlugin, result) }
                 )
             }
 
             "alarmGet" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = AlarmGetCoroutine(did, this, result))
+                scope.launch { alarmGet(did, this@XcLinkNetPlugin, result) }
             }
 
             "alarmSet" -> {
@@ -656,7 +633,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                 val gas = arguments["smoke"] as Int
                 val pir = arguments["sound"] as Int
                 scope.launch(
-                    block = AlarmSetCoroutine(motion, pir, gas, shadow, did, this, result)
+                    block = { alarmSet(motion, pir, gas, shadow, did, this@XcLinkNetPlugin, result) }
                 )
             }
 
@@ -665,62 +642,48 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                 val classCode = arguments["classCode"] as String
                 scope.launch(
                     Dispatchers.IO,
-                    block = DiscoveryCoroutine(did, classCode, this, result)
+                    block = { OnMethodCallDiscovery(did, classCode, this@XcLinkNetPlugin, result).run(this) }
                 )
             }
 
-            "lz4Uncompress" -> scope.launch(block = Lz4UncompressCoroutine(arguments, result))
+            "lz4Uncompress" -> scope.launch { lz4UncompressTask(arguments, result) }
 
             "getAIAlermConf" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = GetAiAlermConfCoroutine(did, this, result))
+                scope.launch { onMethodCall47(did, this@XcLinkNetPlugin, result) }
             }
 
             "setAIAlermConf" -> {
                 val did = arguments["did"] as String
                 val conf = arguments["conf"] as String
-                scope.launch(block = SetAiAlermConfCoroutine(conf, did, this, result))
+                scope.launch { onMethodCall48(conf, did, this@XcLinkNetPlugin, result) }
             }
 
             "userSbmsDecodeToJsonWithData" -> scope.launch(
-                block = UserSbmsDecodeToJsonCoroutine(
-                    arguments, result
-                )
+                block = { decodePbsAndReply(arguments, result) }
             )
             "userSbmsParmatersHighDecodeToJsonWithData" -> scope.launch(
-                block = UserSbmsParmatersHighDecodeCoroutine(
-                    arguments, result
-                )
+                block = { decodeHighPbs(arguments, result) }
             )
 
             "userSbmsParmatersLowDecodeToJsonWithData" -> scope.launch(
-                block = UserSbmsParmatersLowDecodeCoroutine(
-                    arguments, result
-                )
+                block = { decodeLowPbs(arguments, result) }
             )
 
             "userSbmsFuncHighParametersDecodeToJsonWithData" -> scope.launch(
-                block = UserSbmsFuncHighParametersDecodeCoroutine(
-                    arguments, result
-                )
+                block = { funcHighParamDecodeAction(arguments, result) }
             )
 
             "userSbmsFuncLowParametersDecodeToJsonWithData" -> scope.launch(
-                block = UserSbmsFuncLowParametersDecodeCoroutine(
-                    arguments, result
-                )
+                block = { funcLowParamDecodeAction(arguments, result) }
             )
 
             "sbmsEncodeFuncHighParametersByJson" -> scope.launch(
-                block = SbmsEncodeFuncHighParametersCoroutine(
-                    arguments, result
-                )
+                block = { encodeFuncHighParameters(arguments, result) }
             )
 
             "sbmsEncodeFuncLowParametersByJson" -> scope.launch(
-                block = SbmsEncodeFuncLowParametersCoroutine(
-                    arguments, result
-                )
+                block = { encodeFuncLowParameters(arguments, result) }
             )
 
             "decodeDPDataWithTimems" -> {
@@ -734,18 +697,18 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                     e.printStackTrace()
                     System.currentTimeMillis()
                 }
-                scope.launch(block = DecodeDpDataCoroutine(times, raw, result, this))
+                scope.launch { DecodeDataJob(times, raw, result, this@XcLinkNetPlugin).run() }
             }
 
-            "dpSet" -> scope.launch(block = DpSetCoroutine(arguments, result))
+            "dpSet" -> scope.launch { dpSetTask(arguments, result) }
 
             "dpGet" -> {
-                scope.launch(block = DpGetCoroutine(arguments, result))
+                scope.launch { dpGetTask(arguments, result) }
             }
 
             "connect" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = ConnectCoroutine(did, result))
+                scope.launch { ConnectBlock(did, result)() }
             }
 
             "release" -> {
@@ -755,7 +718,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
 
             "disconnect" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = DisconnectCoroutine(did, result))
+                scope.launch { onMethodCall2(did, result) }
             }
 
             "ptzCtrl" -> {
@@ -788,7 +751,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
 
                                         val param =
                                             hashMapOf<String, Any>("did" to did, "rate" to rate)
-                                        scope.launch(block = PtzRateCoroutine(param))
+                                        scope.launch { sendPtzEvent(param) }
                                     }
                                 }
                             }
@@ -798,55 +761,49 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                 })
 
                 scope.launch(
-                    block = PtzCtrlCoroutine(
-                        result,
-                        did,
-                        funcCode,
-                        para1,
-                        para2, this
-                    )
+                    block = { replyBoolResult(result, did, funcCode, para1, para2, this@XcLinkNetPlugin) }
                 )
             }
 
             "ledGet" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = LedGetCoroutine(did, this, result))
+                scope.launch { xcLinkNetPluginOnMethodCall25(did, this@XcLinkNetPlugin, result) }
             }
 
             "ledSet" -> {
                 val did = arguments["did"] as String
                 val mode = arguments["mode"] as Int
-                scope.launch(block = LedSetCoroutine(did, mode, this, result))
+                scope.launch { ledSetCall(this@XcLinkNetPlugin, did, mode, result) }
             }
 
             "volumeGet" -> {
                 val did = arguments["did"] as String
                 val channel = arguments["channel"] as Int
-                scope.launch(block = VolumeGetCoroutine(did, channel, this, result))
+                scope.launch { volumeGetJob(did, channel, result) }
             }
 
             "volumeSet" -> {
                 val did = arguments["did"] as String
                 val volume = arguments["volume"] as Int
                 val channel = arguments["channel"] as Int
-                scope.launch(block = VolumeSetCoroutine(did, channel, volume, this, result))
+                scope.launch { volumeSetCall(did, channel, volume, result) }
             }
 
             "getAreaDetectionData" -> {
                 val did = arguments["did"] as String
                 val channel = arguments["channel"] as Int
-                scope.launch(block = AreaDetectionDataCoroutine(did, channel, this, result))
+                scope.launch { screenshotTask(did, channel, result) }
             }
 
             "powerFreqGet" -> {
                 val did = arguments["did"] as String
-                scope.launch(block = PowerFreqGetCoroutine(did, this, result))
+                scope.launch { powerFreqGetCall(this@XcLinkNetPlugin, did, result) }
             }
 
             "powerFreqSet" -> {
                 val did = arguments["did"] as String
                 val powerFreq = arguments["powerFreq"] as Int
-                scope.launch(block = PowerFreqSetCoroutine(did, powerFreq, this, result))
+                scope.launch { powerFreqSetCall(this@XcLinkNetPlugin, did, powerFreq, result) }
             }
 
             "releaseBle" -> {
@@ -870,14 +827,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                 val track = arguments["track"] as Int
                 val codec = arguments["codec"] as Int
                 scope.launch(
-                    block = RecordStartCoroutine(
-                        result,
-                        path,
-                        rate,
-                        bit,
-                        track,
-                        codec
-                    )
+                    block = { initPetAudioRecord(result, path, rate, bit, track, codec) }
                 )
             }
 
@@ -937,10 +887,10 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                 // a new recording job.
                 if (musicColor == null) {
                     musicColor = MusicColor(ctx)
-                    musicColor?.setCallBack { rate, type ->
+                    musicColor?.callBack = { rate, type ->
                         scope.launch(
                             context = Dispatchers.Main,
-                            block = MusicColorRateCoroutine(rate, type, this@XcLinkNetPlugin)
+                            block = { PostMusicColorEvent(this@XcLinkNetPlugin, rate, type).run() }
                         )
                     }
                 }
@@ -958,9 +908,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                 result.success(true)
             }
 
-            else -> {
-
-            }
+            else -> result.notImplemented()
         }
     }
 
@@ -978,7 +926,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
      * there.
      */
     internal fun fireError(result: Result, e: Throwable) {
-        scope.launch(Dispatchers.Main, block = FireErrorCoroutine(result, e))
+        scope.launch(Dispatchers.Main) { FireErrorBlock(result, e)() }
     }
 
     suspend fun emitPayResult(success: String) {

@@ -11,12 +11,12 @@ internal suspend fun onMethodCall19(did: String, reqJson: String, plugin: XcLink
         // A null from getIpc or from execIOTCMD both reach the throw, so the caller gets ipc_error
         // rather than no reply.
         ConnectPool.INSTANCE.getIpc(did)?.execIOTCMD(reqJson)?.let { value ->
-            withContext(Dispatchers.Main) { sendIpcResult(result, value) }
+            withContext(Dispatchers.Main) { resultJsonSuccess(result, value) }
         } ?: throw Exception(plugin.ctx.getString(R.string.ipc_error))
 
     } catch (e: Exception) {
         e.printStackTrace()
         // Results must be delivered on the main thread.
-        withContext(Dispatchers.Main) { sendIpcError(result, e) }
+        withContext(Dispatchers.Main) { resultJsonError(result, e) }
     }
 }

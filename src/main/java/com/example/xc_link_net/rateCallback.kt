@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
   * Forwards a format progress rate to Flutter as an SDCardFormatter event, carrying the device did
   * and rate.
   */
- private suspend  fun CoroutineScope.rateCallback(rate:Int,did:String){
+ internal suspend  fun CoroutineScope.rateCallback(rate:Int,did:String){
     Log.e("msg", "storageRateListener $rate")
     NativeEventChannel.INSTANCE.eventToFlutter("SDCardFormatter",
         hashMapOf("did" to did,

@@ -58,11 +58,11 @@ class XCFlutterActivityImply: XCFlutterActivity() {
         windowInsetsController = WindowCompat.getInsetsController(window, window.decorView)
         this.toLoginEvent = NativeEventChannel.INSTANCE.addEventListener("toLogin", object:
             XCEventListener {
-            override fun onEvent(name: String, args: Map<Any, Any?>) {
+            override fun onEvent(name: String, args: Map<Any, Any>) {
                 val top = XCContainerManager.instance.topContainer()
                 if (top?.uniqueID() == uniqueID()) {
                     lifecycleScope.launch {
-                        onToLogin()
+                        postClearToLogin()
                     }
                 }
                 finishViewContainer(hashMapOf())
@@ -71,11 +71,11 @@ class XCFlutterActivityImply: XCFlutterActivity() {
         })
 
         this.refreshUserEvent = NativeEventChannel.INSTANCE.addEventListener("__event__", object: XCEventListener {
-            override fun onEvent(name: String, args: Map<Any, Any?>) {
+            override fun onEvent(name: String, args: Map<Any, Any>) {
                 val top = XCContainerManager.instance.topContainer()
                 if (top?.uniqueID() == uniqueID()) {
                     lifecycleScope.launch {
-                        onRefreshUser()
+                        postRefreshUserInfo()
                     }
                 }
                 finishViewContainer(hashMapOf())
@@ -83,28 +83,28 @@ class XCFlutterActivityImply: XCFlutterActivity() {
         })
 
         this.carGpsStateEvent = NativeEventChannel.INSTANCE.addEventListener("CAR_GPS_STATE", object: XCEventListener {
-            override fun onEvent(name: String, args: Map<Any, Any?>) {
+            override fun onEvent(name: String, args: Map<Any, Any>) {
                 if (args.keys.contains("CAR_GPS_STATE")) {
                     val carGpsState = args.get("CAR_GPS_STATE") as Boolean
                     lifecycleScope.launch {
-                        onCarGpsState(carGpsState)
+                        postCarGpsState(carGpsState)
                     }
                 }
             }
         })
 
         this.refreshDeviceEvent = NativeEventChannel.INSTANCE.addEventListener("refreshDeviceName", object: XCEventListener {
-            override fun onEvent(name: String, args: Map<Any, Any?>) {
+            override fun onEvent(name: String, args: Map<Any, Any>) {
                 val did = args.get("did") as String
                 val deviceName = args.get("name") as String
                 lifecycleScope.launch {
-                    onRefreshDeviceName(did, deviceName)
+                    postEditDevName(did, deviceName)
                 }
             }
         })
 
         this.refreshCountryEvent = NativeEventChannel.INSTANCE.addEventListener("refreshCountryEvent", object: XCEventListener {
-            override fun onEvent(name: String, args: Map<Any, Any?>) {
+            override fun onEvent(name: String, args: Map<Any, Any>) {
                 // Both values arrive as serialized protobuf messages
                 val countryDomainBytes = args.get("selectDomain") as? ByteArray
                 val countryBytes = args.get("selectCountry") as? ByteArray
@@ -115,7 +115,7 @@ class XCFlutterActivityImply: XCFlutterActivity() {
                 val country = CountryInfo.newBuilder().mergeFrom(countryBytes).build()
                 Log.e("msg", "${country.countryCode}  ${country.countryNum}")
                     lifecycleScope.launch {
-                    onRefreshCountry(
+                    postCountryAndSave(
                         country,
                         this@XCFlutterActivityImply,
                         countryDomain
@@ -124,18 +124,18 @@ class XCFlutterActivityImply: XCFlutterActivity() {
             }
         })
         this.refreshSpeedUnitEvent = NativeEventChannel.INSTANCE.addEventListener("__refresh_speed_unit__", object: XCEventListener {
-            override fun onEvent(name: String, args: Map<Any, Any?>) {
+            override fun onEvent(name: String, args: Map<Any, Any>) {
                 if (args.keys.contains("__refresh_speed_unit__")) {
                     val unit = args.get("__refresh_speed_unit__") as Int
                     lifecycleScope.launch {
-                        onRefreshSpeedUnit(unit)
+                        postSpeedUnit(unit)
                     }
                 }
             }
         })
 
         this.biometricEvent = NativeEventChannel.INSTANCE.addEventListener("__biometric__", object: XCEventListener {
-            override fun onEvent(name: String, args: Map<Any, Any?>) {
+            override fun onEvent(name: String, args: Map<Any, Any>) {
                 val intent = Intent(this@XCFlutterActivityImply.application, BiometricActivity::class.java)
                 this@XCFlutterActivityImply.startActivityForResult(intent, 10093)
             }
@@ -173,7 +173,7 @@ class XCFlutterActivityImply: XCFlutterActivity() {
                         medias.add(item)
 
                         lifecycleScope.launch {
-                            onVideoRecorded(medias)
+                            flutterMediaChooseResult(medias)
                         }
                     }
                     10091 -> data?.data?.let {
@@ -197,7 +197,7 @@ class XCFlutterActivityImply: XCFlutterActivity() {
                         )
                         medias.add(item)
                         lifecycleScope.launch {
-                            onImagePicked(medias)
+                            flutterMediaChooseResult(medias)
                         }
                     }
                     10093 -> {
@@ -229,7 +229,7 @@ class XCFlutterActivityImply: XCFlutterActivity() {
             }
             else -> {
                 lifecycleScope.launch {
-                    onActivityResultCanceled()
+                    flutterMediaChooseEmpty()
                 }
             }
         }
@@ -277,12 +277,12 @@ class XCFlutterActivityImply: XCFlutterActivity() {
                         LanlatiaPaymentStatus.Cancel -> {
                             Log.e("Lanlatia", "Cancel")
                             lifecycleScope.launch {
-                                onCardPayCancel()
+                                cardPayOnCompleted1()
                             }
                         }
                         is LanlatiaPaymentStatus.Failure -> {
                             lifecycleScope.launch {
-                                onCardPayFailure()
+                                cardPayOnCompleted2()
                             }
                             Log.e("Lanlatia", "Failure ${status.exception}")
                             Log.e("Lanlatia", "Failure ${status.exception.error?.message}")
@@ -296,7 +296,7 @@ class XCFlutterActivityImply: XCFlutterActivity() {
                         }
                         is LanlatiaPaymentStatus.Success -> {
                             lifecycleScope.launch {
-                                onCardPaySuccess()
+                                cardPayOnCompleted3()
                             }
                             Log.e("Lanlatia", "Success")
                         }
@@ -389,12 +389,12 @@ class XCFlutterActivityImply: XCFlutterActivity() {
                             LanlatiaPaymentStatus.Cancel -> {
                                 Log.e("Lanlatia", "Cancel")
                                 lifecycleScope.launch {
-                                    onGooglePayCancel()
+                                    googlePayOnCompleted1()
                                 }
                             }
                             is LanlatiaPaymentStatus.Failure -> {
                                 lifecycleScope.launch {
-                                    onGooglePayFailure()
+                                    googlePayOnCompleted2()
                                 }
                                 Log.e("Lanlatia", "Failure ${status.exception}")
                                 Log.e("Lanlatia", "Failure ${status.exception.error?.message}")
@@ -408,7 +408,7 @@ class XCFlutterActivityImply: XCFlutterActivity() {
                             }
                             is LanlatiaPaymentStatus.Success -> {
                                 lifecycleScope.launch {
-                                    onGooglePaySuccess()
+                                    googlePayOnCompleted3()
                                 }
                                 Log.e("Lanlatia", "Success")
                             }
@@ -430,7 +430,7 @@ class XCFlutterActivityImply: XCFlutterActivity() {
             intent.data?. let {
                 googlePaySub = false
                 lifecycleScope.launch {
-                    onPayIntentReceived()
+                    emitPaySuccessFromNewIntent()
                 }
                 Log.e("Lanlatia", "onNewIntent ${it.path}")
                 Log.e("Lanlatia", "onNewIntent ${it.host}")
@@ -444,7 +444,7 @@ class XCFlutterActivityImply: XCFlutterActivity() {
         if (googlePaySub) {
             Log.e("Lanlatia", "onResume")
             lifecycleScope.launch {
-                onResumeGooglePay()
+                emitPaySuccessFromResume()
             }
         }
     }

@@ -7,7 +7,7 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun extractThumbnail(sourcePath: String, thumbnailPath: String, result: MethodChannel.Result) {
+internal suspend fun extractThumbnail(sourcePath: String, thumbnailPath: String, result: MethodChannel.Result) {
     withContext(Dispatchers.IO) {
         // Runs on the IO dispatcher because decoding the first frame and writing the file block.
         val bitmap = FFmpegCmd().firstFrame(sourcePath)

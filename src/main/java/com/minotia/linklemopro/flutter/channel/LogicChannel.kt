@@ -24,7 +24,7 @@ import com.minotia.linklemopro.R
 import com.minotia.linklemopro.app.App
 import com.minotia.linklemopro.app.AppManager
 import com.minotia.linklemopro.cache.UserCache
-import com.minotia.linklemopro.ext.VERSION_NAME
+import com.minotia.linklemopro.ext.getVERSION_NAME
 import com.minotia.linklemopro.ext.deviceCoverFromCache
 import com.minotia.linklemopro.mvi.base.BaseComposeActivity
 import com.minotia.linklemopro.utils.AppUtils
@@ -111,7 +111,7 @@ class LogicChannel : MethodChannel.MethodCallHandler {
             hasInit = true
 
             // 添加设备信息通道
-            NativeEventChannel.INSTANCE.addEventListener("__dp_event_info__", eventInfoListener())
+            NativeEventChannel.INSTANCE.addEventListener("__dp_event_info__", CookingBellEventListener())
         }
     }
 
@@ -131,7 +131,7 @@ class LogicChannel : MethodChannel.MethodCallHandler {
         when (method) {
             "getModelCode" -> {
                 val did = arg["did"] as String
-                mScope.launch(Dispatchers.IO) { fetchModelCode(did, result) }
+                mScope.launch(Dispatchers.IO) { replyModelCode(did, result) }
             }
             "registerPPMQ" -> {
                 val did = arg["did"] as String
@@ -141,11 +141,11 @@ class LogicChannel : MethodChannel.MethodCallHandler {
                         // Only pushes with cid 1 to 4 are forwarded. All others are dropped here.
                         if (push.cid == 1 || push.cid == 2 || push.cid == 3 || push.cid == 4) {
                             val pushAct = this@LogicChannel
-                            mScope.launch(Dispatchers.IO) { handlePush(push, pushAct) }
+                            mScope.launch(Dispatchers.IO) { sendPushCommand(push, pushAct) }
                         }
                     }
                 })
-                PpmqUtil.register(tag, pushListener(did, this))
+                PpmqUtil.register(tag, DidPushListener(did, this))
                 result.success(true)
             }
             "unregisterPPMQ" -> {
@@ -173,14 +173,14 @@ class LogicChannel : MethodChannel.MethodCallHandler {
                     Log.e("msg", "locales ${App.app} ${App.app.resources.configuration}")
                 // Only BaseComposeActivity instances are recreated so they pick up the new locale.
                 // Other activities keep the old language until they are rebuilt.
-                AppManager.getActivities()?.forEach {
+                AppManager.activities.forEach {
                     if (it is BaseComposeActivity) {
                         it.recreate()
                     }
                 }
                 // The reply is sent after result.success(""), because the launched coroutine runs
                 // on Main and this handler has not yet returned.
-                mScope.launch { updateLanReply() }
+                mScope.launch { postLangEvent() }
                 result.success("")
             }
             "getDeviPicCustom" -> {
@@ -206,12 +206,12 @@ class LogicChannel : MethodChannel.MethodCallHandler {
             }
             "savePassword" -> {
                 val password = arg["password"] as String
-                mScope.launch(Dispatchers.IO) { savePasswordInfo(password) }
+                mScope.launch(Dispatchers.IO) { saveLastLoginPassword(password) }
                 result.success("")
             }
             "saveAccount" -> {
                 val account = arg["account"] as String
-                mScope.launch(Dispatchers.IO) { saveAccountInfo(account) }
+                mScope.launch(Dispatchers.IO) { saveLastLoginAccount(account) }
                 result.success("")
             }
             "coverPic" -> {
@@ -227,12 +227,12 @@ class LogicChannel : MethodChannel.MethodCallHandler {
                     try {
                         val uploaded = uploadLogToService()
                         withContext(Dispatchers.Main) {
-                            replyUploadLog(result, uploaded)
+                            replyFlag(result, uploaded)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
                         withContext(Dispatchers.Main) {
-                            replyUploadError(result, e)
+                            replyError(result, e)
                         }
                     }
                 }
@@ -253,7 +253,7 @@ class LogicChannel : MethodChannel.MethodCallHandler {
                 val ids = arg["dpIds"] as List<Int>
                 this@LogicChannel.let {
                     DpUtil.addNotifySub(did, ids) { success ->
-                        mScope.launch { notifySubReply(result, success) }
+                        mScope.launch { replyOnMain(result, success) }
                     }
                 }
             }
@@ -318,21 +318,21 @@ class LogicChannel : MethodChannel.MethodCallHandler {
                 result.success("")
             }
             "versionStr" -> {
-                result.success(app.VERSION_NAME)
+                result.success(app.getVERSION_NAME())
             }
             "chooseMedia" -> {
-                AppManager.getCurrentActivity()?.let {
+                AppManager.currentActivity?.let {
                     val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).apply {
                         setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
                     }
                     // Request codes 10091 and 10090 must match whatever the activity result
                     // handling checks. The reply coroutines below wait for that result.
                     it.startActivityForResult(intent, 10091)
-                    mScope.launch { chooseMediaReply(result, this@LogicChannel) }
+                    mScope.launch { registerMediaList(result, this@LogicChannel) }
                 }
             }
             "takeMedia" -> {
-                AppManager.getCurrentActivity()?.let {
+                AppManager.currentActivity?.let {
                     Log.e("msg", it.toString())
                     val picFile = File(it.filesDir, "portrait_take.jpeg")
                     // The old capture is deleted first so that a cancelled capture cannot be
@@ -348,7 +348,7 @@ class LogicChannel : MethodChannel.MethodCallHandler {
                     )
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
                     it.startActivityForResult(intent, 10090)
-                    mScope.launch { takeMediaReply(result, picFile, this@LogicChannel) }
+                    mScope.launch { registerMediaChoose(result, picFile, this@LogicChannel) }
                 }
             }
             "setApSetWifi" -> {
@@ -375,7 +375,7 @@ class LogicChannel : MethodChannel.MethodCallHandler {
                 val path = arg["sourcePath"] as String
                 Log.e("msg", "createVideoThumb invoke $path")
                 val thumbnail = arg["thumbnailPath"] as String
-                mScope.launch { createThumb(path, thumbnail, result) }
+                mScope.launch { extractThumbnail(path, thumbnail, result) }
             }
             "getAlbumData" -> {
                 // getExternalStorageDirectory is deprecated and, under scoped storage on API 29+,

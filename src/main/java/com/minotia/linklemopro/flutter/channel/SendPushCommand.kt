@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Any exception from decoding or posting is printed and swallowed, so the caller never sees a
  * failure.
  */
-private suspend fun sendPushCommand(push: XCPush, channel: LogicChannel) {
+internal suspend fun sendPushCommand(push: XCPush, channel: LogicChannel) {
     try {
         val data: ByteArray?
         val action: String
@@ -26,7 +26,7 @@ private suspend fun sendPushCommand(push: XCPush, channel: LogicChannel) {
         // The channel post runs on the main thread; a null decode result is sent as an empty byte
         // array.
         withContext(Dispatchers.Main) {
-            pushCommandToChannel(data ?: byteArrayOf(), channel, action)
+            channel.pushCallbackEvent(data ?: byteArrayOf(), action)
         }
     } catch (e: Exception) {
         e.printStackTrace()
