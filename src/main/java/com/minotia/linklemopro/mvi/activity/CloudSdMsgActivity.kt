@@ -127,12 +127,12 @@ class CloudSdMsgActivity : BaseComposeActivity() {
         val navController = rememberNavController()
         // The start destination is the route passed in through the intent and stored by initParam.
         NavHost(navController, viewModel.defaultRoute, Modifier.fillMaxSize()) {
-            slideAnimatedComposable(CloudSdRoute.CloudList.name) { CloudListContent(this@CloudSdMsgActivity, navController) }
-            slideAnimatedComposable(CloudSdRoute.CloudList2.name) {/*云消息列表*/CloudList2Content(this@CloudSdMsgActivity, navController) }
-            slideAnimatedComposable(CloudSdRoute.Cloud24.name) { Cloud24Content(this@CloudSdMsgActivity) }
-            slideAnimatedComposable(CloudSdRoute.CloudVideo.name, listOf(navArgument("mixInfo") { type = NavType.StringType })) { CloudVideoContent(this@CloudSdMsgActivity, navController)/*云消息视频播放*/ }
-            slideAnimatedComposable(CloudSdRoute.LanBallCloudVideo.name, listOf(navArgument("mixInfo") { type = NavType.StringType })){ LanBallCloudVideoContent(this@CloudSdMsgActivity, navController)/*气泡球云消息视频*/ }
-            slideAnimatedComposable(CloudSdRoute.CloudImage.name, listOf(navArgument("mixInfo") { type = NavType.StringType })) { CloudImageContent(this@CloudSdMsgActivity, navController) }
+            slideAnimatedComposable(CloudSdRoute.CloudList.name) { CloudSdMsgNavContent(this@CloudSdMsgActivity, navController)(this, it) }
+            slideAnimatedComposable(CloudSdRoute.CloudList2.name) {/*云消息列表*/CloudSdMsgListContent(this@CloudSdMsgActivity, navController)(this, it) }
+            slideAnimatedComposable(CloudSdRoute.Cloud24.name) { CloudTwentyFourRouteContent(this@CloudSdMsgActivity)(this, it) }
+            slideAnimatedComposable(CloudSdRoute.CloudVideo.name, listOf(navArgument("mixInfo") { type = NavType.StringType })) { CloudMsgVideoRoute(this@CloudSdMsgActivity, navController)(this, it)/*云消息视频播放*/ }
+            slideAnimatedComposable(CloudSdRoute.LanBallCloudVideo.name, listOf(navArgument("mixInfo") { type = NavType.StringType })){ LanBallCloudVideoRoute(this@CloudSdMsgActivity, navController)(this, it)/*气泡球云消息视频*/ }
+            slideAnimatedComposable(CloudSdRoute.CloudImage.name, listOf(navArgument("mixInfo") { type = NavType.StringType })) { CloudImageRoute(this@CloudSdMsgActivity, navController)(this, it) }
             // SdImage and SDVideo take dayInfo, did, local (a boolean) and extra. LanBallSDVideo
             // takes the same arguments except extra.
             slideAnimatedComposable(
@@ -141,22 +141,22 @@ class CloudSdMsgActivity : BaseComposeActivity() {
                     navArgument("dayInfo") { type = NavType.StringType },
                     navArgument("did") { type = NavType.StringType },
                     navArgument("local") { type = NavType.BoolType },
-                    navArgument("extra") { type = NavType.StringType },
+                    navArgument("extra") { type = NavType.StringType; defaultValue = "" },
                 )
-            ) { SdImageContent(this@CloudSdMsgActivity, navController) }
-            slideAnimatedComposable(CloudSdRoute.SD24_2.name) { Sd24_2Content(this@CloudSdMsgActivity) }
-            slideAnimatedComposable(CloudSdRoute.SD24.name) { Sd24Content(this@CloudSdMsgActivity) }
-            slideAnimatedComposable(CloudSdRoute.SDListV2.name) { SDListV2Content(this@CloudSdMsgActivity, navController) }
-            slideAnimatedComposable(CloudSdRoute.SDList.name) { SDListContent(this@CloudSdMsgActivity, navController) }
+            ) { SdImageNavContent(this@CloudSdMsgActivity, navController)(this, it) }
+            slideAnimatedComposable(CloudSdRoute.SD24_2.name, content = CloudSdMsgScreen15(this@CloudSdMsgActivity))
+            slideAnimatedComposable(CloudSdRoute.SD24.name, content = CloudSdMsgScreen16(this@CloudSdMsgActivity))
+            slideAnimatedComposable(CloudSdRoute.SDListV2.name) { SdMsgList2Content(this@CloudSdMsgActivity, navController)(this, it) }
+            slideAnimatedComposable(CloudSdRoute.SDList.name) { SdMsgListContent(this@CloudSdMsgActivity, navController)(this, it) }
             slideAnimatedComposable(
                 CloudSdRoute.SDVideo.name,
                 listOf(
                     navArgument("dayInfo") { type = NavType.StringType },
                     navArgument("did") { type = NavType.StringType },
                     navArgument("local") { type = NavType.BoolType },
-                    navArgument("extra") { type = NavType.StringType },
+                    navArgument("extra") { type = NavType.StringType; defaultValue = "" },
                 )
-            ) { SDVideoContent(this@CloudSdMsgActivity, navController) }
+            ) { SDMsgVideoContent(this@CloudSdMsgActivity, navController)(this, it) }
             slideAnimatedComposable(
                 CloudSdRoute.LanBallSDVideo.name,
                 listOf(
@@ -164,8 +164,8 @@ class CloudSdMsgActivity : BaseComposeActivity() {
                     navArgument("did") { type = NavType.StringType },
                     navArgument("local") { type = NavType.BoolType },
                 )
-            ) { LanBallSDVideoContent(this@CloudSdMsgActivity, navController)/*气泡球SD卡视频*/ }
-            slideAnimatedComposable(CloudSdRoute.LanBall24.name) { LanBall24Content(this@CloudSdMsgActivity) }
+            ) { SdVideoRouteContent(this@CloudSdMsgActivity, navController)(this, it)/*气泡球SD卡视频*/ }
+            slideAnimatedComposable(CloudSdRoute.LanBall24.name) { LanBall24RouteContent(this@CloudSdMsgActivity)(this, it) }
         }
     }
 

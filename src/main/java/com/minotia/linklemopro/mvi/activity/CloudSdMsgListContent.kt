@@ -30,9 +30,7 @@ class CloudSdMsgListContent(
 
         // Keyed on the view model, so the effect collector starts once per view model instance and
         // is not restarted on recomposition.
-        LaunchedEffect(viewModel) {
-            CloudSdMsgListEffect(activity, viewModel)
-        }
+        LaunchedEffect(viewModel, block = cloudMsgListInitEffect(activity, viewModel))
 
         CloudMsgListPage2(
             uiState = uiState,

@@ -20,10 +20,10 @@ import com.minotia.linklemopro.mvi.view.CloudMsgListPage
 class CloudSdMsgNavContent(
     private val activity: CloudSdMsgActivity,
     private val navController: NavHostController
-): @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
+) {
 
     @Composable
-    override fun invoke(slideAnimatedComposable: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+    operator fun invoke(slideAnimatedComposable: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         val viewModel = viewModel<CloudMsgListViewModel>()
 
         // Keyed on the view model, so the intent is read and initParams runs once per view model,
@@ -50,24 +50,24 @@ class CloudSdMsgNavContent(
                     // Base64.DEFAULT may wrap lines with newlines; Uri.encode below escapes those
                     // and '+', '/', '=' so the string survives as one route argument.
                     val args = Base64.encodeToString(action.msg.event.toByteArray(), Base64.DEFAULT)
-                    navController.navigate(CloudSdRoute.navigateCloudImage(args = Uri.encode(args)))
+                    navController.navigate(CloudSdRoute.navigateCloudImage(Uri.encode(args)))
                 }
                 is CloudMsgListActivityAction.Video -> {
                     val args = Base64.encodeToString(action.msg.event.toByteArray(), Base64.DEFAULT)
                     // Spec 17 is sent to the LAN ball video screen; every other spec goes to the
                     // cloud video screen.
                     if (action.msg.spec == 17) {
-                        navController.navigate(CloudSdRoute.navigateLanBallVideo(args = Uri.encode(args)))
+                        navController.navigate(CloudSdRoute.navigateLanBallVideo(Uri.encode(args)))
                     } else {
-                        navController.navigate(CloudSdRoute.navigateCloudVideo(args = Uri.encode(args)))
+                        navController.navigate(CloudSdRoute.navigateCloudVideo(Uri.encode(args)))
                     }
                 }
             }
         }
         CloudMsgListPage(
-            state = state,
-            onAction = onListAction,
-            onActivityAction = onActivityAction,
+            uiState = state,
+            modelAction = onListAction,
+            actAction = onActivityAction,
         )
         // Drawn after the page so tip UI from the view model sits above the list.
         activity.TipUi(viewModel)

@@ -23,10 +23,10 @@ internal fun CloudSdMsgScreen15(
     ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         it: NavBackStackEntry, ->
         val viewModel: SDTwentyFourViewModel2 = viewModel()
-        LaunchedEffect(Unit) { `$activity`.initSdTwentyFourPage2(viewModel) }
+        LaunchedEffect(Unit) { `$activity`.initSdTwentyFourParams(viewModel) }
         SDTwentyFourPage2(
             uiState = (viewModel.uiState.collectAsState()).value, 
-            onAction = {
+            action = {
                 when (it) {
                     is SDTwentyFourAction2.Finish -> `$activity`.finish()
                     is SDTwentyFourAction2.ModeChange -> {

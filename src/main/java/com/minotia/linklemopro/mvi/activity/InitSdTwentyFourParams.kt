@@ -2,7 +2,7 @@ package com.minotia.linklemopro.mvi.activity
 
 import com.minotia.linklemopro.mvi.model.SDTwentyFourViewModel2
 
-private suspend fun CloudSdMsgActivity.initSdTwentyFourParams(viewModel: SDTwentyFourViewModel2) {
+internal suspend fun CloudSdMsgActivity.initSdTwentyFourParams(viewModel: SDTwentyFourViewModel2) {
     val did = intent.extras?.getString("did") ?: ""
     val devBytes = intent.extras?.getByteArray("devBytes")
     // The double-bang only fails when the intent has no extras at all; a missing "local" key gives

@@ -17,10 +17,10 @@ import com.minotia.linklemopro.mvi.view.SdImagePage
 class SdImageNavContent(
     private val activity: CloudSdMsgActivity,
     private val navController: NavHostController,
-): @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
+) {
 
     @Composable
-    override fun invoke(slideAnimatedComposable: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+    operator fun invoke(slideAnimatedComposable: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         val viewModel = viewModel<SdImageViewModel>()
 
         // Keyed on Unit, so the route arguments are parsed once when this destination first
@@ -43,8 +43,8 @@ class SdImageNavContent(
         val state by viewModel.uiState.collectAsState()
 
         SdImagePage(
-            state = state,
-            onAction = onAction
+            uiState = state,
+            action = onAction
         )
         activity.TipUi(viewModel)
     }

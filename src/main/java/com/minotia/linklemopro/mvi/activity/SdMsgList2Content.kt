@@ -29,7 +29,7 @@ internal class SdMsgList2Content(
         val viewModel: SDMsgListViewModel2 = viewModel()
         // Keyed on Unit so the intent parameters are read once per composition entry, not on every
         // recomposition.
-        LaunchedEffect(Unit, block = sdMsgList2InitEffect(activity, viewModel))
+        LaunchedEffect(Unit) { CloudSdMsgListInit17(activity, viewModel).initParams() }
         // Remembered so the lambda identity stays stable across recompositions and it captures
         // this first view model instance.
         val onAction: (SDMsgListAction2) -> Unit = remember {
@@ -57,9 +57,9 @@ internal class SdMsgList2Content(
                         navController.navigate(
                             route = CloudSdRoute.navigateSdImage(
                                 did = action.did,
-                                historysBean = action.historysBean,
-                                localModel = viewModel.uiState.value.localModel,
-                                toImageExtras = action.extras,
+                                dayInfo = action.historysBean,
+                                local = viewModel.uiState.value.localModel,
+                                extra = action.extras,
                             )
                         )
                     }
@@ -79,16 +79,16 @@ internal class SdMsgList2Content(
                             if (spec == 0x11) {
                                 navController.navigate(CloudSdRoute.navigateLanBallSDVideo(
                                     did = action.did,
-                                    historysBean = action.historysBean,
-                                    localModel = viewModel.uiState.value.localModel,
+                                    dayInfo = action.historysBean,
+                                    local = viewModel.uiState.value.localModel,
                                 ))
                             } else {
                                 navController.navigate(
                                     CloudSdRoute.navigateSDVideo(
                                         did = action.did,
-                                        historysBean = action.historysBean,
-                                        localModel = viewModel.uiState.value.localModel,
-                                        videoExtras = action.extras,
+                                        dayInfo = action.historysBean,
+                                        local = viewModel.uiState.value.localModel,
+                                        extra = action.extras,
                                     )
                                 )
                             }
@@ -110,7 +110,7 @@ internal class SdMsgList2Content(
         }
 
         val uiState by viewModel.uiState.collectAsState()
-        SDMsgListPage2(uiState = uiState, onAction = onAction)
+        SDMsgListPage2(uiState = uiState, action = onAction)
         activity.TipUi(viewModel)
     }
 }

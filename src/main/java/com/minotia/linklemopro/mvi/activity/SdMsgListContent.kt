@@ -70,16 +70,16 @@ internal class SdMsgListContent(
                                 navController.navigate(
                                     CloudSdRoute.navigateLanBallSDVideo(
                                         did = action.did,
-                                        historysBean = action.historysBean,
-                                        localModel = viewModel.uiState.value.localModel,
+                                        dayInfo = action.historysBean,
+                                        local = viewModel.uiState.value.localModel,
                                     )
                                 )
                             } else {
                                 navController.navigate(
                                     CloudSdRoute.navigateSDVideo(
                                         did = action.did,
-                                        historysBean = action.historysBean,
-                                        localModel = viewModel.uiState.value.localModel,
+                                        dayInfo = action.historysBean,
+                                        local = viewModel.uiState.value.localModel,
                                     )
                                 )
                             }
@@ -99,7 +99,7 @@ internal class SdMsgListContent(
         }
 
         val uiState by viewModel.uiState.collectAsState()
-        SDMsgListPage(uiState = uiState, onAction = onAction)
+        SDMsgListPage(uiState = uiState, action = onAction)
         activity.TipUi(viewModel)
     }
 }

@@ -70,7 +70,7 @@ class CloudImageViewModel(application: Application) : BaseViewModel(application)
             _cloudImageUiState.update { it.copy(title = title, did = did) }
             viewModelScope.launch {
                 val is24Hours = withContext(Dispatchers.IO) {
-                    UserCache.instance(mApplication).accessToken.is24Hour(mApplication)
+                    is24Hour(UserCache.instance(mApplication).accessToken, mApplication)
                 }
                 _cloudImageUiState.update { it.copy(time = TimeFormat.formatTimeYMDHMS(info.timestamp, is24Hours)) }
             }

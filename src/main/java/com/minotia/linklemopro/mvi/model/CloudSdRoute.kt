@@ -38,9 +38,13 @@ sealed class CloudSdRoute(val name: String) {
      */
     data object LanBallSDVideo: CloudSdRoute("LAN_BALL_SD_VIDEO_ROUTE/{dayInfo}/{did}/{local}")
 
-    data object SDVideo: CloudSdRoute("SDVideo/{dayInfo}/{did}/{local}/{extra}")
+    /**
+     * extra may be empty (the SD list v1 passes none), so it is a query argument: an empty path
+     * segment would match no destination.
+     */
+    data object SDVideo: CloudSdRoute("SDVideo/{dayInfo}/{did}/{local}?extra={extra}")
 
-    data object SdImage: CloudSdRoute("SD_Image/{dayInfo}/{did}/{local}/{extra}")
+    data object SdImage: CloudSdRoute("SD_Image/{dayInfo}/{did}/{local}?extra={extra}")
 
     data object CloudVideo: CloudSdRoute("CLOUD_VIDEO_ROUTE/{mixInfo}")
 
@@ -104,7 +108,7 @@ sealed class CloudSdRoute(val name: String) {
                 .replace(oldValue = "{dayInfo}", newValue = dayInfoS)
                 .replace(oldValue = "{did}", newValue = did)
                 .replace(oldValue = "{local}", newValue = local.toString())
-                .replace(oldValue = "{extra}", newValue = extra)
+                .replace(oldValue = "{extra}", newValue = Uri.encode(extra))
 
          }
 
@@ -128,10 +132,6 @@ sealed class CloudSdRoute(val name: String) {
         }
 
 
-        /**
-         * The extra default of "" leaves an empty path segment in the route, which may not match
-         * the {extra} pattern.
-         */
         fun navigateSDVideo(did: String, dayInfo: XCHistoryDayListResp.HistorysBean,
                             local: Boolean, extra: String = ""): String {
             val dayInfoS = gson.toJson(dayInfo)
@@ -140,7 +140,7 @@ sealed class CloudSdRoute(val name: String) {
                 .replace(oldValue = "{dayInfo}", newValue = dayInfoS)
                 .replace(oldValue = "{did}", newValue = did)
                 .replace(oldValue = "{local}", newValue = local.toString())
-                .replace(oldValue = "{extra}", newValue = extra)
+                .replace(oldValue = "{extra}", newValue = Uri.encode(extra))
         }
 
         /**

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 class SDMsgListViewModel(application: Application) : BaseViewModel(application) {
     private val _sdMsgListUiState =
-        MutableStateFlow(SDMsgListUiState(selectedEvent = string(mApplication,R.string.all)))
+        MutableStateFlow(SDMsgListUiState(event = string(mApplication,R.string.all)))
     val uiState = _sdMsgListUiState.asStateFlow()
     private val did get() = _sdMsgListUiState.value.did
     private var device: DeviceAdvinfo? = null
@@ -71,7 +71,7 @@ class SDMsgListViewModel(application: Application) : BaseViewModel(application) 
                 // for other devices are ignored.
                 if (did == this@SDMsgListViewModel.did) _sdMsgListUiState.update {
                     it.copy(
-                        showDisconnectDialog = true
+                        disconnectTipDialog = true
                     )
                 }
             }
@@ -95,16 +95,16 @@ class SDMsgListViewModel(application: Application) : BaseViewModel(application) 
         when (action) {
             is SDMsgListAction.DatePop -> {
                 Log.e("msg", "show ${action.show}")
-                _sdMsgListUiState.update { it.copy(showDatePop = action.show, showEventPop = false) }
+                _sdMsgListUiState.update { it.copy(datePop = action.show, eventsPop = false) }
             }
 
             is SDMsgListAction.EventPop -> {
                 Log.e("msg", "show ${action.show}")
-                _sdMsgListUiState.update { it.copy(showEventPop = action.show, showDatePop = false) }
+                _sdMsgListUiState.update { it.copy(eventsPop = action.show, datePop = false) }
             }
 
             is SDMsgListAction.DateChoose -> {
-                _sdMsgListUiState.update { it.copy(showDatePop = false) }
+                _sdMsgListUiState.update { it.copy(datePop = false) }
                 if (action.date.isEmpty()) {
                     setFront("")
                 } else {
@@ -117,7 +117,7 @@ class SDMsgListViewModel(application: Application) : BaseViewModel(application) 
             }
 
             SDMsgListAction.EventChoose -> {
-                _sdMsgListUiState.update { it.copy(showEventPop = false) }
+                _sdMsgListUiState.update { it.copy(eventsPop = false) }
                 // The first checked option wins; if none is checked, type and the displayed name
                 // keep their previous values but the list is still reloaded.
                 _sdMsgListUiState.value.events.firstOrNull { it.checked.value }?.let {
@@ -125,7 +125,7 @@ class SDMsgListViewModel(application: Application) : BaseViewModel(application) 
                     // or not numeric throws here.
                     type = it.key!!.toInt()
                     it.value?.let { name ->
-                        _sdMsgListUiState.update { it.copy(selectedEvent = name) }
+                        _sdMsgListUiState.update { it.copy(event = name) }
                     }
                 }
                 resetMessageListParam()
@@ -157,7 +157,7 @@ class SDMsgListViewModel(application: Application) : BaseViewModel(application) 
             }
 
             is SDMsgListAction.DisConnectDialog -> {
-                _sdMsgListUiState.update { it.copy(showDisconnectDialog = action.show) }
+                _sdMsgListUiState.update { it.copy(disconnectTipDialog = action.show) }
             }
 
             SDMsgListAction.ModeChange -> {
@@ -213,7 +213,7 @@ class SDMsgListViewModel(application: Application) : BaseViewModel(application) 
              * 获取当前是否是24小时制
              */
             if (device == null) {
-                hour_24 = it.token.is24Hour(mApplication)
+                hour_24 = is24Hour(it.token, mApplication)
                 val device = DeviceCache.deviceAddQuery(it.token, did)
                 this@SDMsgListViewModel.device = device
                 var modeAvailable = true
@@ -223,7 +223,7 @@ class SDMsgListViewModel(application: Application) : BaseViewModel(application) 
                     if (ModeConfigUtil.isCar(modeConfig) && uiState.value.localModel) {
                         modeAvailable = false
                     }
-                    _sdMsgListUiState.update { it.copy(modeAvailable = modeAvailable) }
+                    _sdMsgListUiState.update { it.copy(supportChange = modeAvailable) }
                     /**
                      * record_mode 为 2 时启用重要事件过滤
                      */
@@ -232,7 +232,7 @@ class SDMsgListViewModel(application: Application) : BaseViewModel(application) 
                     // the previous flag untouched.
                     if(record_mode==2){
                         important=true
-                        _sdMsgListUiState.update { it.copy(importantFilter = true) }
+                        _sdMsgListUiState.update { it.copy(supportFilter = true) }
                     }
                 }
                 val events = ModeConfigUtil.getEvent(device.modelConfig)

@@ -192,8 +192,8 @@ private fun SDEventDialog(
                                 TextCenter(
                                     events[id].value,
                                     Modifier.align(Alignment.Center).fillMaxWidth()
-                                        .noRippleClickable { events[id].selected.value = true },
-                                    if (events[id].selected.value) MaterialTheme.colorScheme.primary
+                                        .noRippleClickable { events.firstOrNull { it.checked.value }?.checked?.value = false; events[id].checked.value = true },
+                                    if (events[id].checked.value) MaterialTheme.colorScheme.primary
                                     else MaterialTheme.colorScheme.onTertiary, 16.sp
                                 )
                                 Box(Modifier.align(Alignment.BottomCenter).fillMaxWidth().height(1.dp)
