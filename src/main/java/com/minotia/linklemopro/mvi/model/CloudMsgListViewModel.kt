@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.update
 class CloudMsgListViewModel(
     application: Application,
 ) : BaseViewModel(application) {
-    private val _uiState = MutableStateFlow(CloudMsgListUiState(eventText = application.string(R.string.all_event), dateText = application.string(R.string.all_date)))
+    private val _uiState = MutableStateFlow(CloudMsgListUiState(eventTitle = application.string(R.string.all_event), dateTitle = application.string(R.string.all_date)))
     val uiState: StateFlow<CloudMsgListUiState> = _uiState.asStateFlow()
 
     private var device: DeviceAdvinfo? = null
@@ -113,7 +113,7 @@ class CloudMsgListViewModel(
                     eventIds.addAll(allEventIds)
                     _uiState.update {
                         it.copy(
-                            name = device.name,
+                            devName = device.name,
                             events = pickers ?: emptyList(),
                             spec = spec
                         )
@@ -185,12 +185,12 @@ class CloudMsgListViewModel(
 
             is CloudMsgListAction.DatePop -> {
                 Log.e("msg", "show ${action.show}")
-                _uiState.update { it.copy(showEventPop = false, showDatePop = action.show,) }
+                _uiState.update { it.copy(eventsPop = false, datePop = action.show,) }
             }
 
             is CloudMsgListAction.EventPop -> {
                 Log.e("msg", "show ${action.show}")
-                _uiState.update { it.copy(showEventPop = action.show, showDatePop = false,) }
+                _uiState.update { it.copy(eventsPop = action.show, datePop = false,) }
             }
 
             is CloudMsgListAction.DateChoose -> {
@@ -200,8 +200,8 @@ class CloudMsgListViewModel(
                 }
                 _uiState.update {
                     it.copy(
-                        showDatePop = false,
-                        dateText = action.date.ifEmpty { mApplication.string(R.string.all_date) },
+                        datePop = false,
+                        dateTitle = action.date.ifEmpty { mApplication.string(R.string.all_date) },
                     )
                 }
                 if (action.date.isEmpty()) {
@@ -221,8 +221,8 @@ class CloudMsgListViewModel(
                         it.events.forEach { item -> item.checked.value = item.value == picker.value }
                     }
                     it.copy(
-                        showEventPop = false,
-                        eventText = action.picker.value,
+                        eventsPop = false,
+                        eventTitle = action.picker.value,
                     )
                 }
                 val picker = action.picker

@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 class CloudMsgListViewModelV2(application: Application) : BaseViewModel(application) {
 
     private val _uiState = MutableStateFlow(
-        CloudMsgListUiStateV2(cloudService = mApplication.string(R.string.all))
+        CloudMsgListUiStateV2(event = mApplication.string(R.string.all))
     )
 
     val uiState = _uiState.asStateFlow()
@@ -60,7 +60,7 @@ class CloudMsgListViewModelV2(application: Application) : BaseViewModel(applicat
                     is FlowEvents.CloudService -> {
                         //FlowEvents.CloudService 指的是购买了云存服务 那么就需要更新云存的信息 重新刷新一遍数据
                         _uiState.update {
-                            it.copy(isShowSOS = false)
+                            it.copy(buyCloudService = false)
                         }
                         //每次刷新前 需要重置查询的开始时间和结束时间
                         resetMessageListParam()
@@ -202,42 +202,42 @@ class CloudMsgListViewModelV2(application: Application) : BaseViewModel(applicat
                     //过期
                     hasCloudService = false
                     _uiState.update {
-                        it.copy(isShowSOS = (petf && own))
+                        it.copy(buyCloudService = (petf && own))
                     }
                 } else {
                     // While the service is active, the SOS banner is shown only for isGift == 2
-                    // with serviceType == 2. In all other active cases isShowSOS keeps its earlier
+                    // with serviceType == 2. In all other active cases buyCloudService keeps its earlier
                     // value.
                     if (service.isGift == 2 && service.serviceType == 2) {
                         //没有过期
                         _uiState.update {
-                            it.copy(isShowSOS = (petf && own))
+                            it.copy(buyCloudService = (petf && own))
                         }
                     }
                     hasCloudService = true
                 }
             } else {
                 _uiState.update {
-                    it.copy(isShowSOS = (petf && own))
+                    it.copy(buyCloudService = (petf && own))
                 }
             }
             // Non-owners see the tip only while a cloud service is active. Owners always see it.
             val showTips = if (own) true else hasCloudService
             _uiState.update {
                 it.copy(
-                    tipVisible = showTips
+                    showMoreTip = showTips
                 )
             }
             if (AppUtils.isDebug(mApplication)) {
                 _uiState.update {
                     it.copy(
-                        isDemo = true
+                        deleteEnable = true
                     )
                 }
             } else {
                 _uiState.update {
                     it.copy(
-                        isDemo = id == advinfo.ownerUid
+                        deleteEnable = id == advinfo.ownerUid
                     )
                 }
             }
@@ -282,7 +282,7 @@ class CloudMsgListViewModelV2(application: Application) : BaseViewModel(applicat
 
             _uiState.update {
                 it.copy(
-                    maker = advinfo.name,
+                    devName = advinfo.name,
                     spec = spec,
                 )
             }
@@ -335,8 +335,7 @@ class CloudMsgListViewModelV2(application: Application) : BaseViewModel(applicat
                             // the per-event title builder.
                             mApplication.string(R.string.error_v2_snap)
                         } else {
-                            title(
-                                event,
+                            event.title(
                                 mApplication,
                                 event.evtIntList,
                                 event.evtStrList,
@@ -349,8 +348,8 @@ class CloudMsgListViewModelV2(application: Application) : BaseViewModel(applicat
                         gps = this@CloudMsgListViewModelV2.gps && hasCloudService
                         // device is set further up in this same block, before the loop, so the
                         // non-null assertion holds here.
-                        otherInfo(event, device!!)?.let {
-                            setOtherInfo(it)
+                        event.otherInfo(device!!)?.let {
+                            otherInfo = it
                         }
                     }
                 )
@@ -400,14 +399,14 @@ class CloudMsgListViewModelV2(application: Application) : BaseViewModel(applicat
             CloudMsgListActionV2.LocationClose -> {
                 //地图弹窗关闭
                 _uiState.update {
-                    it.copy(locationMap = null)
+                    it.copy(locationDialog = null)
                 }
             }
 
             CloudMsgListActionV2.CloseBanner -> {
                 //关闭购买卡片
                 _uiState.update {
-                    it.copy(isShowSOS = false)
+                    it.copy(buyCloudService = false)
                 }
             }
 
@@ -418,7 +417,7 @@ class CloudMsgListViewModelV2(application: Application) : BaseViewModel(applicat
                 Log.e("msg", "show ${action.show}")
                 _uiState.update {
                     it.copy(
-                        eventPopVisible = action.show
+                        eventsPop = action.show
                     )
                 }
             }
@@ -437,7 +436,7 @@ class CloudMsgListViewModelV2(application: Application) : BaseViewModel(applicat
                 //有更新之后关闭 角标下拉
                 _uiState.update {
                     it.copy(
-                        eventPopVisible = false
+                        eventsPop = false
                     )
                 }
                 // The chosen option is taken as the first one whose checked flag is set. If none
@@ -450,7 +449,7 @@ class CloudMsgListViewModelV2(application: Application) : BaseViewModel(applicat
                     //给搜索到底哪个事件上面更新一下标记
                     it.value?.let { tex ->
                         _uiState.update { state ->
-                            state.copy(cloudService = tex)
+                            state.copy(event = tex)
                         }
                     }
                 }
@@ -521,7 +520,7 @@ class CloudMsgListViewModelV2(application: Application) : BaseViewModel(applicat
                     if (own) {
                         //当前设备没有购买云服务
                         _uiState.update {
-                            it.copy(showBuy = true)
+                            it.copy(cloudBuyPop = true)
                         }
                     }
                 }
@@ -558,7 +557,7 @@ class CloudMsgListViewModelV2(application: Application) : BaseViewModel(applicat
                     if (own) {
                         //当前设备没有购买云服务
                         _uiState.update {
-                            it.copy(showBuy = true)
+                            it.copy(cloudBuyPop = true)
                         }
                     }
                 }
@@ -568,7 +567,7 @@ class CloudMsgListViewModelV2(application: Application) : BaseViewModel(applicat
                 // The buy dialog always closes first. The shop opens only when the user pressed
                 // buy and is an owner without a service.
                 _uiState.update {
-                    it.copy(showBuy = false)
+                    it.copy(cloudBuyPop = false)
                 }
                 if (action.buy && own && !hasCloudService) {//购买按钮的处理
                     viewModelScope.launch {
@@ -685,7 +684,7 @@ class CloudMsgListViewModelV2(application: Application) : BaseViewModel(applicat
 
         _uiState.update {
             it.copy(
-                locationMap = LocationMap(xcLatLng, name, mapNavigateList),
+                locationDialog = LocationMap(xcLatLng, name, mapNavigateList),
             )
         }
     }

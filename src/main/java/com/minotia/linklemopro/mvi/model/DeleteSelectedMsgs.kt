@@ -31,7 +31,7 @@ suspend fun deleteSelectedMsgs(model: SDMsgListViewModel2,tab: SdMsgListTab) {
             //两种情况删除，1 是最后一条时，2  不是最后一条，且下一条是标题
             if (index == tab.paging.value.data.size - 1) {
                 tab.paging.value.data.remove(sameDateMsg)
-            } else if (tab.paging.value.data[index + 1].isTitle) {
+            } else if (tab.paging.value.data[index + 1].header) {
                 tab.paging.value.data.remove(sameDateMsg)
             }
 

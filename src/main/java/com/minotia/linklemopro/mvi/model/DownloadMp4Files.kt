@@ -20,7 +20,7 @@ import okhttp3.Request
  * (time, record id, type), and a positive type means an mp4 video, otherwise a png image.
  */
 internal suspend fun downloadMp4Files(
-    downloadFiles: MutableList<Triple<Long, Int, Int>>,
+    downloadFiles: List<Triple<Long, Int, Int>>,
     model: SDMsgListViewModel2
 ) {
     downloadFiles.forEach {
@@ -84,7 +84,7 @@ internal suspend fun downloadMp4Files(
                         // 更新进度
                         withContext(Dispatchers.Main) {
                             model._sdMsgListUiState.update {
-                                it.copy(downloadMp4 = it.downloadMp4.copy(progress = progress))
+                                it.copy(downloadMp4 = it.downloadMp4.copy(percent = progress))
                             }
                         }
                     }
@@ -99,7 +99,7 @@ internal suspend fun downloadMp4Files(
             model._sdMsgListUiState.update {
                 // Progress goes back to 0 and cur counts finished files, so the UI can show for
                 // example 2 of 5.
-                it.copy(downloadMp4 = it.downloadMp4.copy(progress = 0, cur = it.downloadMp4.cur + 1))
+                it.copy(downloadMp4 = it.downloadMp4.copy(percent = 0, cur = it.downloadMp4.cur + 1))
             }
         }
     }

@@ -2,7 +2,7 @@ package com.minotia.linklemopro.mvi.model
 
 import com.minotia.linklemopro.grpc.ApiException
 
-private class MessageListError(
+internal class MessageListError(
     private val tab: SdMsgListTab,
     private val loading: Boolean,
     private val refresh: Boolean

@@ -20,7 +20,7 @@ import kotlin.time.measureTimedValue
 /**
  * 加载SD卡消息列表的一页
  */
-private class MessageListLoader(
+internal class MessageListLoader(
     private val tab: SdMsgListTab,
     private val loading: Boolean,
     private val refresh: Boolean,
@@ -46,17 +46,17 @@ private class MessageListLoader(
             val queryDeviceVideoAlbum: DeviceAdvinfo =
                 DeviceCache.deviceAddQuery(param.token, viewModel.did)
             val modelConfig = ModeConfigUtil.getModelConfig(queryDeviceVideoAlbum.modelConfig)
-            modelConfig.mconf?.get(0)?.conf?.let {
-                it.local_httpdown
-            }
+            val supportDownload = modelConfig.mconf?.get(0)?.conf?.let {
+                it.local_httpdown == 1
+            } ?: false
 
             viewModel.device = queryDeviceVideoAlbum
-            queryDeviceVideoAlbum.ownerUid == UserCache.instance(viewModel.mApplication).userId
+            val own = queryDeviceVideoAlbum.ownerUid == UserCache.instance(viewModel.mApplication).userId
 
             viewModel._sdMsgListUiState.update { old ->
                 old.copy(
-                    isNetChange = false,
-                    deviceInit = true,
+                    supportDownload = supportDownload,
+                    editSupport = own,
                 )
             }
             // Stays 0 when the model config has no mconf or conf entry, and configChannels still
@@ -120,8 +120,7 @@ private class MessageListLoader(
                 HistoryDay(
                     it,
                     TimeFormat.formatTimeHMS(it.start_time, viewModel.hour_24),
-                    if (tab.type == SdMsgListTabType.Event) title(
-                        it,
+                    if (tab.type == SdMsgListTabType.Event) it.title(
                         viewModel.mApplication
                     ) else ""
                 )

@@ -5,7 +5,7 @@ import com.minotia.linklemopro.entries.HistoryDay
 /**
  * Stores a loaded page into the tab's paging state; the loading flag is passed through to setData.
  */
-private class MessageListSuccess(
+internal class MessageListSuccess(
     private val tab: SdMsgListTab,
     private val loading: Boolean
 ) : suspend (List<HistoryDay>) -> Unit {

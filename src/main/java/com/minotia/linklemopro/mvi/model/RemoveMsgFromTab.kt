@@ -24,7 +24,7 @@ suspend fun removeMsgFromTab(tab: SdMsgListTab, fileId: Long) {
             //标题是最后一条数据时直接删除；否则判断下一条是否是标题，如果是，则删除该标题，如果不是，则不删除
             if (index == tab.paging.value.data.size - 1) {
                 tab.paging.value.data.remove(sameDateMsg)
-            } else if (tab.paging.value.data[index + 1].isTitle) {
+            } else if (tab.paging.value.data[index + 1].header) {
                 tab.paging.value.data.remove(sameDateMsg)
             }
         }

@@ -33,20 +33,20 @@ import kotlinx.coroutines.flow.update
  */
 class SDMsgListViewModel2(application: Application) : BaseViewModel(application) {
 
-    private val _sdMsgListUiState = MutableStateFlow(
+    internal val _sdMsgListUiState = MutableStateFlow(
         SDMsgListUiState2(
-            filterText = string(mApplication, R.string.all)
+            event = string(mApplication, R.string.all)
         )
     )
     val uiState: StateFlow<SDMsgListUiState2> = _sdMsgListUiState.asStateFlow()
     private var downloadJob: Job? = null
-    private var device: DeviceAdvinfo? = null
+    internal var device: DeviceAdvinfo? = null
 
     internal val did: String
         get() = _sdMsgListUiState.value.did
 
-    private val channelsTextCache = HashMap<Int, String>()
-    private var hour_24 = false
+    internal val channelsTextCache = HashMap<Int, String>()
+    internal var hour_24 = false
 
     init {
         ConnectPool.INSTANCE.registerConn(this, object : XCConnectStateInterface {
@@ -57,7 +57,7 @@ class SDMsgListViewModel2(application: Application) : BaseViewModel(application)
                 if (did == this@SDMsgListViewModel2.did) {
                     _sdMsgListUiState.update {
                         it.copy(
-                            connected = true,
+                            disconnectTipDialog = true,
                             downloadMp4 = DownloadMp4State()
                         )
                     }
@@ -83,7 +83,7 @@ class SDMsgListViewModel2(application: Application) : BaseViewModel(application)
             _sdMsgListUiState.update {
                 it.copy(
                     did = did,
-                    local = local,
+                    localModel = local,
                 )
             }
             tabCountCheck()
@@ -98,12 +98,12 @@ class SDMsgListViewModel2(application: Application) : BaseViewModel(application)
 
             is SDMsgListAction2.DatePop -> {
                 Log.e("msg", "show " + action.show)
-                _sdMsgListUiState.update { it.copy(showPlusMenu = action.show, showEventTypeMenu = false) }
+                _sdMsgListUiState.update { it.copy(datePop = action.show, eventsPop = false) }
             }
 
             is SDMsgListAction2.EventPop -> {
                 Log.e("msg", "show " + action.show)
-                _sdMsgListUiState.update { it.copy(showPlusMenu = false, showEventTypeMenu = action.show) }
+                _sdMsgListUiState.update { it.copy(datePop = false, eventsPop = action.show) }
             }
 
             is SDMsgListAction2.ScreenChange -> {
@@ -131,7 +131,7 @@ class SDMsgListViewModel2(application: Application) : BaseViewModel(application)
             is SDMsgListAction2.DisConnectDialog -> {
                 _sdMsgListUiState.update {
                     it.copy(
-                        connected = action.show
+                        disconnectTipDialog = action.show
                     )
                 }
             }
@@ -166,14 +166,14 @@ class SDMsgListViewModel2(application: Application) : BaseViewModel(application)
                 _sdMsgListUiState.value.channels.forEach { item ->
                     item.checked = (channel.code == item.code)
                 }
-                _sdMsgListUiState.update { it.copy(filterText = channel.name, showFilterDialog = false) }
+                _sdMsgListUiState.update { it.copy(event = channel.name, channelDialog = false) }
                 messageList(tab)
             }
 
             is SDMsgListAction2.FilterDialog -> {
                 // Bumping deleteReset gives the UI a changing value to react to even when the
                 // dialog flag itself is unchanged.
-                _sdMsgListUiState.update { it.copy(showFilterDialog = action.show, deleteReset = it.deleteReset + 1) }
+                _sdMsgListUiState.update { it.copy(channelDialog = action.show, deleteReset = it.deleteReset + 1) }
             }
 
             SDMsgListAction2.CancelDownload -> {
@@ -339,7 +339,7 @@ class SDMsgListViewModel2(application: Application) : BaseViewModel(application)
         // every tab is updated, each in its own coroutine.
         _sdMsgListUiState.value.tabs.forEach {
             viewModelScope.launch {
-                lockMsgTab(it, fileId)
+                lockMsgFile(it, fileId)
             }
         }
     }
@@ -347,7 +347,7 @@ class SDMsgListViewModel2(application: Application) : BaseViewModel(application)
     private fun deleteMsg(fileId: Long) {
         _sdMsgListUiState.value.tabs.forEach {
             viewModelScope.launch {
-                deleteMsgTab(it, fileId)
+                removeMsgFromTab(it, fileId)
             }
         }
     }
@@ -356,7 +356,7 @@ class SDMsgListViewModel2(application: Application) : BaseViewModel(application)
         val tab = _sdMsgListUiState.value.tabs[index]
         // After a successful delete the whole tab is reset and deleteReset is incremented, so the
         // UI reloads instead of patching the list.
-        ipc(deleteMsgRequest(tab, this), {
+        ipc({ deleteSelectedMsgs(this, tab) }, {
             tab.resetAll()
             _sdMsgListUiState.update {
                 it.copy(deleteReset = it.deleteReset + 1)
@@ -394,9 +394,9 @@ class SDMsgListViewModel2(application: Application) : BaseViewModel(application)
 
     private fun messageList(tab: SdMsgListTab, loading: Boolean = false, refresh: Boolean = false) {
         grpc(
-            messageListRequest(tab, loading, refresh, this),
-            messageListSuccess(tab, loading),
-            messageListError(tab, loading, refresh),
+            MessageListLoader(tab, loading, refresh, this),
+            MessageListSuccess(tab, loading),
+            MessageListError(tab, loading, refresh),
             false
         )
     }
@@ -414,7 +414,7 @@ class SDMsgListViewModel2(application: Application) : BaseViewModel(application)
             _sdMsgListUiState.update {
                 it.copy(
                     downloadMp4 = it.downloadMp4.copy(
-                        loading = true,
+                        downloadDialog = true,
                         total = list.size
                     )
                 )
@@ -423,7 +423,7 @@ class SDMsgListViewModel2(application: Application) : BaseViewModel(application)
                 // The save runs on the IO dispatcher so file writes stay off the main thread.
                 // Cancelling downloadJob cancels this call at its next suspension point. The state
                 // is then reset by the CancelDownload action, not by the catch block.
-                withContext(Dispatchers.IO) { downloadMp4Save(list, this@SDMsgListViewModel2) }
+                withContext(Dispatchers.IO) { downloadMp4Files(list, this@SDMsgListViewModel2) }
                 _sdMsgListUiState.update {
                     it.copy(
                         downloadMp4 = DownloadMp4State()

@@ -10,8 +10,6 @@ import com.minotia.linklemopro.entries.conversion
  */
 fun fetchCarCloudMsgItemImage(msg: AlertMsg): String = IpcConfigHelper.INSTANCE.alertFileGetImages(
     IpcConfigHelper.INSTANCE.gson.toJson(
-        conversion(
-            msg.event
-        )
+        msg.event.conversion()
     )
 )[0]

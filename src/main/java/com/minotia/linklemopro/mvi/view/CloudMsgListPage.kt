@@ -378,7 +378,7 @@ private fun CarCloudMsgItem(
             // The image is loaded off the main thread; when the effect is cancelled, that
             // cancellation ends the load.
             withContext(Dispatchers.IO) {
-                msg.loadImage()
+                fetchCarCloudMsgItemImage(msg)
             }
         }.onSuccess {
             msg.img.value = it
@@ -547,7 +547,7 @@ private fun CloudMsgItem(
         if (msg.img.value != null) return@LaunchedEffect
         runCatching {
             withContext(Dispatchers.IO) {
-                msg.loadImage()
+                fetchCloudMsgItemImage(msg)
             }
         }.onSuccess {
             msg.img.value = it

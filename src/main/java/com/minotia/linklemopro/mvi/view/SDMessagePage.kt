@@ -134,7 +134,7 @@ private fun SDMsgList(
     // Forward the scrolling state of the list to the paging
     LaunchedEffect(listState) {
         snapshotFlow { listState.isScrollInProgress }
-            .collectLatest(paging.pagingCollector())
+            .collectLatest { ClearSwipesOnFlag(paging)(it) }
     }
     LoadLazyColumn(
         modifier = Modifier.fillMaxSize()
@@ -143,7 +143,7 @@ private fun SDMsgList(
         listState = listState, onLoadMore = { action(SDMsgListAction.LoadMore) },
         onRefresh = { action(SDMsgListAction.Refresh(it)) }
     ) { item ->
-        SDMsgItem(item, did, action, paging.pagingSwipe())
+        SDMsgItem(item, did, action) { FirstSwipeReset(paging)() }
     }
 }
 
@@ -197,7 +197,7 @@ private fun SDEventDialog(
                                     else MaterialTheme.colorScheme.onTertiary, 16.sp
                                 )
                                 Box(Modifier.align(Alignment.BottomCenter).fillMaxWidth().height(1.dp)
-                                    .background(MaterialTheme.colorScheme.recessive)
+                                    .background(MaterialTheme.colorScheme.outline)
                                 )
                             }
                         }

@@ -130,7 +130,7 @@ fun SDMsgListPage2(uiState: SDMsgListUiState2, action: (SDMsgListAction2) -> Uni
         //标题栏
         Toolbar(title = stringResource(R.string.sd_play_back), {
             action(SDMsgListAction2.Finish)
-        }, toolbarTrail = { SDMsgListPage2Toolbar(action, uiState, pagerState, editState, chooseNum)})
+        }, actions = { SdMsgListActions(action, uiState, pagerState, editState, chooseNum) })
 
         if (uiState.disconnectTipDialog) {
             // Cancel sends a second false argument, while confirm leaves it at its default, so the
@@ -144,7 +144,7 @@ fun SDMsgListPage2(uiState: SDMsgListUiState2, action: (SDMsgListAction2) -> Uni
         // removed, and collectLatest drops work for a page that has already been left.
         LaunchedEffect(pagerState, uiState.tabs.size) {
             snapshotFlow { pagerState.currentPage }.distinctUntilChanged().collectLatest {
-                SDMsgListPage2Collect(uiState, action, pagerState, editState, chooseNum)
+                syncSdMsgListTabs(it, uiState, action, pagerState, editState, chooseNum)
             }
         }
 
@@ -218,7 +218,7 @@ private fun SDMsgTab(pagerState: PagerState, list: SnapshotStateList<SdMsgListTa
     val tabWidth = with(LocalDensity.current) { remember { 54.dp.toPx() } }
     LaunchedEffect(key1 = Unit) {
         snapshotFlow { pagerState.currentPageOffsetFraction }.collectLatest {
-            SDMsgTabScroll(pagerState, tabWidth, offsetX)
+            updateSdMsgTabOffset(it, pagerState, tabWidth, offsetX)
         }
     }
     Row(Modifier.fillMaxWidth().height(60.dp), Arrangement.SpaceAround, Alignment.Top) {
@@ -227,7 +227,7 @@ private fun SDMsgTab(pagerState: PagerState, list: SnapshotStateList<SdMsgListTa
                 // Tapping the tab that is already selected does nothing; other taps move the pager
                 // inside a coroutine because paging suspends.
                 if (currentPage != index) {
-                    scope.launch { SDMsgTabPageChange(pagerState, index) }
+                    scope.launch { pagerState.animateScrollToPage(index) }
                 }
             }, Arrangement.Center, Alignment.CenterHorizontally) {
                 val tabName = when (it.type) {
@@ -293,7 +293,7 @@ private fun SDMsgItem2(tab: SdMsgListTab, day: HistoryDay, did: String, chooseNu
             // The thumbnail call runs on the IO dispatcher so it stays off the main thread, and
             // runCatching turns any exception into the failure branch.
             withContext(Dispatchers.IO) {
-                SDMsgListPage2Thumb(context, did, day)
+                loadContentMode(context, did, day)
             }
         }.apply {
             onSuccess {
