@@ -72,7 +72,7 @@ class CloudImageViewModel(application: Application) : BaseViewModel(application)
                 val is24Hours = withContext(Dispatchers.IO) {
                     is24Hour(UserCache.instance(mApplication).accessToken, mApplication)
                 }
-                _cloudImageUiState.update { it.copy(time = TimeFormat.formatTimeYMDHMS(info.timestamp, is24Hours)) }
+                _cloudImageUiState.update { it.copy(subTitle = TimeFormat.formatTimeYMDHMS(info.timestamp, is24Hours)) }
             }
             getCloudImage()
         }
@@ -123,7 +123,7 @@ class CloudImageViewModel(application: Application) : BaseViewModel(application)
                     BitmapFactory.decodeFile(it).asImageBitmap()
                 }
             }, success = { images ->
-                _cloudImageUiState.update { it.copy(images = images) }
+                _cloudImageUiState.update { it.copy(bitmaps = images) }
 
             }, fail = {
 
@@ -151,7 +151,7 @@ class CloudImageViewModel(application: Application) : BaseViewModel(application)
                     null
                 }
                 withContext(Dispatchers.Main) {
-                    _cloudImageUiState.update { it.copy(owner = isOwner, carState = carState, buyCloudService = buyCloudService) }
+                    _cloudImageUiState.update { it.copy(delete = isOwner, carState = carState, buyCloudService = buyCloudService) }
                 }
             }, success = {
                 asyncCloudImage()
@@ -218,7 +218,7 @@ class CloudImageViewModel(application: Application) : BaseViewModel(application)
                 GrpcApi.instance.dpEventDelete(token, mixInfo.did, mixInfo.eventId, mixInfo.timestamp)
             }, success = {
                 FlowBus.with().post(FlowEvents.DeleteCloudMsg(mixInfo.timestamp))
-                _cloudImageUiState.update { it.copy(deleted = true) }
+                _cloudImageUiState.update { it.copy(finish = true) }
             }
         )
     }

@@ -143,7 +143,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                     did = info.did,
                     startTime = info.timestamp,
                     max = ((info.videoDuration + 999) / 1000).toInt(),
-                    timeText = format((info.videoDuration / 1000).toInt())
+                    proEndText = format((info.videoDuration / 1000).toInt())
                 )
             }
 
@@ -153,7 +153,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                 }
                 _cloudMsgVideoUiState.update {
                     it.copy(
-                        dateTimeText = TimeFormat.formatTimeYMDHMS(info.timestamp, is24)
+                        subTitle = TimeFormat.formatTimeYMDHMS(info.timestamp, is24)
                     )
                 }
             }
@@ -240,7 +240,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                 it.copy(
                     ipcFuncUiState = it.ipcFuncUiState.copy(
                         funcs = funcs,
-                        more = pair.second
+                        fullFuncs = pair.second
                     )
                 )
             }
@@ -262,7 +262,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                 )
                 _cloudMsgVideoUiState.update {
                     it.copy(
-                        ipcFuncUiState = it.ipcFuncUiState.copy(more = checkMoreFullItem(more), funcs = more)
+                        ipcFuncUiState = it.ipcFuncUiState.copy(fullFuncs = checkMoreFullItem(more), funcs = more)
                     )
                 }
             }
@@ -298,7 +298,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
             }
         }
         _cloudMsgVideoUiState.update {
-            it.copy(fps = t.findFps(curChan))
+            it.copy(chanFps = t.findFps(curChan))
         }
     }
 
@@ -318,8 +318,8 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                 _cloudMsgVideoUiState.update {
                     it.copy(
                         state = VideoState.Complete,
-                        timePercent = 1f,
-                        curTimeText = it.proEndText
+                        pro = 1f,
+                        proStartText = it.proEndText
                     )
                 }
             }
@@ -348,7 +348,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
             is CloudMsgVideoAction.ChangeFull -> {
                 _cloudMsgVideoUiState.update {
                     it.copy(
-                        cloudFull = action.full,
+                        full = action.full,
                         channelsPop = false,
                     )
                 }
@@ -371,7 +371,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                             }
                         } else {
                             _cloudMsgVideoUiState.update {
-                                it.copy(channelModePop = true)
+                                it.copy(channelDialog = true)
                             }
                         }
 
@@ -379,7 +379,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                     }
                 } else {
                     _cloudMsgVideoUiState.update {
-                        it.copy(channelModePop = false, channelsPop = false)
+                        it.copy(channelDialog = false, channelsPop = false)
                     }
                 }
 
@@ -389,7 +389,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                 // index is a position in channels, not a channel code.
                 val code = _cloudMsgVideoUiState.value.channels[action.index].code
                 _cloudMsgVideoUiState.update {
-                    it.copy(channelModePop = false, channelsPop = false)
+                    it.copy(channelDialog = false, channelsPop = false)
                 }
                 changeChannel(code)
             }
@@ -448,7 +448,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
             )
         }, {
             FlowBus.with().post(FlowEvents.DeleteCloudMsg(mixInfo.timestamp))
-            _cloudMsgVideoUiState.update { it.copy(cloudDeleted = true) }
+            _cloudMsgVideoUiState.update { it.copy(finish = true) }
         })
     }
 
@@ -554,7 +554,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
 
 
         _cloudMsgVideoUiState.update {
-            it.copy(timePercent = f, curTimeText = format((time / 1000).toInt()))
+            it.copy(pro = f, proStartText = format((time / 1000).toInt()))
         }
     }
 

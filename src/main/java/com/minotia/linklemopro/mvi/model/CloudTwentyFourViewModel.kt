@@ -459,13 +459,13 @@ class CloudTwentyFourViewModel(application: Application) : BaseViewModel(applica
                 // A progress of -1 means playback has not started, so the preparing text is shown.
                 if (action.pro == -1L) {
                     _cloudTwentyFourUiState.update { its ->
-                        its.copy(tip = string(mApplication, R.string.preparing))
+                        its.copy(recordTime = string(mApplication, R.string.preparing))
                     }
                 } else {
                     // Progress arrives in milliseconds and is shown as whole seconds.
                     val play = (action.pro / 1000).toInt()
                     _cloudTwentyFourUiState.update { its ->
-                        its.copy(tip = format(play))
+                        its.copy(recordTime = format(play))
                     }
                 }
             }
@@ -474,7 +474,7 @@ class CloudTwentyFourViewModel(application: Application) : BaseViewModel(applica
                 _cloudTwentyFourUiState.update { its ->
                     its.copy(
                         record = action.record,
-                        tip = string(mApplication, R.string.preparing)
+                        recordTime = string(mApplication, R.string.preparing)
                     )
                 }
             }
@@ -538,7 +538,7 @@ class CloudTwentyFourViewModel(application: Application) : BaseViewModel(applica
                 pauseVideo()
                 front = action.date
                 _cloudTwentyFourUiState.update { its ->
-                    its.copy(front = action.date, show = false)
+                    its.copy(front = action.date, datePop = false)
                 }
                 val times = action.timeParts
                 if (times == null) {
@@ -552,7 +552,7 @@ class CloudTwentyFourViewModel(application: Application) : BaseViewModel(applica
 
             is CloudTwentyFourAction.DatePop -> {
                 _cloudTwentyFourUiState.update { its ->
-                    its.copy(show = action.show)
+                    its.copy(datePop = action.show)
                 }
             }
 

@@ -133,7 +133,7 @@ internal class LanBallSdVideoViewModel(application: Application) : BaseViewModel
                 val p = createFunc(isCloud = false, isSd = true)
                 state.copy(
                     max = max,
-                    title = title(dayResponse!!, mApplication),
+                    title = dayResponse!!.title(mApplication),
                     desc = TimeFormat.formatTimeYMDHMS(dayResponse.start_time),
                     maxTimeShow = format(max),
                     startTime = dayResponse.start_time,

@@ -192,7 +192,7 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
                     waitState = mutableStateOf(false)
                 }
                 it.copy(
-                    title = title(day, mApplication),
+                    title = day.title(mApplication),
                     fileIds = fIds,
                     did = did,
                     startTime = day.start_time,

@@ -155,13 +155,13 @@ class SdImageViewModel(application: Application) : BaseIpcViewModel(application)
             // The first check reads cur and the second reads dayInfo; both hold the same object
             // set just above.
             val isError = cur.history_type == 0x1c95 || dayInfo.history_type == 0x1c96
-            val title = if (isError) mApplication.string(R.string.error_v2_snap) else title(cur, mApplication)
+            val title = if (isError) mApplication.string(R.string.error_v2_snap) else cur.title(mApplication)
             _sdImageUiState.update {
                 it.copy(
                     did = did,
                     title = title,
                     fileIds = map,
-                    serviceState = deviceData?.serviceState ?: CloudServiceState.No,
+                    cloudServiceState = deviceData?.serviceState ?: CloudServiceState.No,
                     local = local
                 )
             }
@@ -174,7 +174,7 @@ class SdImageViewModel(application: Application) : BaseIpcViewModel(application)
                     is24Hour
                 }
                 val time = TimeFormat.formatTimeYMDHMS(cur.start_time, is24Hour)
-                _sdImageUiState.update { it.copy(time = time) }
+                _sdImageUiState.update { it.copy(subTitle = time) }
             }
             // getSdImage reads did from uiState, so it must run after the update above.
             getSdImage()
@@ -190,8 +190,8 @@ class SdImageViewModel(application: Application) : BaseIpcViewModel(application)
             withContext(Dispatchers.Main) {
                 _sdImageUiState.update {
                     it.copy(
-                        isCar = isCar,
-                        ownerMismatch = UserCache.instance(mApplication).userId != device?.ownerUid
+                        car = isCar,
+                        isShare = UserCache.instance(mApplication).userId != device?.ownerUid
                     )
                 }
             }
@@ -201,7 +201,7 @@ class SdImageViewModel(application: Application) : BaseIpcViewModel(application)
                 gpsGetHistoryCarState(unifiedParam.token)
             }
             withContext(Dispatchers.Main) {
-                _sdImageUiState.update { it.copy(canDelete = canDelete, carState = carState, gpsState = gpsState) }
+                _sdImageUiState.update { it.copy(delete = canDelete, carState = carState, gpsState = gpsState) }
             }
 
         }, success = {
@@ -262,7 +262,7 @@ class SdImageViewModel(application: Application) : BaseIpcViewModel(application)
                     images.add(BitmapFactory.decodeFile(it.value.path).asImageBitmap())
                 }
             }
-            _sdImageUiState.update { it.copy(images = images) }
+            _sdImageUiState.update { it.copy(bitmaps = images) }
         })
 
     }
@@ -401,7 +401,7 @@ class SdImageViewModel(application: Application) : BaseIpcViewModel(application)
                 viewModelScope.launch {
                     FlowBus.with().post(FlowEvents.DeleteSdMsg(it))
                 }
-                _sdImageUiState.update { it.copy(isDeleted = true) }
+                _sdImageUiState.update { it.copy(finish = true) }
             }
         )
     }
