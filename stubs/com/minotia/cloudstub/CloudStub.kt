@@ -32,7 +32,8 @@ class CloudStub(val store: CloudStore, port: Int = 0) {
 
     companion object {
         fun services(store: CloudStore): List<BindableService> =
-            deviceServices(store) + dpServices(store)
+            userServices(store) + deviceServices(store) + dpServices(store) + iotServices(store) +
+                gpsServices(store) + serviceServices(store)
     }
 }
 

@@ -13,4 +13,75 @@ internal fun dpServices(store: CloudStore): List<BindableService> = listOf(
             com.jalvelio.DPSet.Resp.getDefaultInstance()
         }
     },
+    object : com.jalvelio.DPGet.PPRpcGrpcKt.PPRpcCoroutineImplBase() {
+        override suspend fun pCall(request: com.jalvelio.DPGet.Req) = store.locked {
+            deviceOf(userOf(request.accessToken), request.did)
+            val chan = request.chanNum.takeIf { it != 0L }
+            com.jalvelio.DPGet.Resp.newBuilder().addItems(dpCmd(request.did, request.dpidList, chan)).build()
+        }
+    },
+    object : com.jalvelio.DPListByUser.PPRpcGrpcKt.PPRpcCoroutineImplBase() {
+        override suspend fun pCall(request: com.jalvelio.DPListByUser.Req) = store.locked {
+            // The data points and events the device has reported.
+            deviceOf(userOf(request.accessToken), request.did)
+            com.jalvelio.DPListByUser.Resp.newBuilder()
+                .addAllDpids(getDps(request.did, emptyList(), null).map { it.dpId }.distinct().map {
+                    com.jalvelio.DPListByUser.Dpconf.newBuilder().setDpId(it).build()
+                })
+                .addAllEventids(events.filter { it.did == request.did }.map { it.eventId }.distinct())
+                .build()
+        }
+    },
+    object : com.jalvelio.DPNotifySub.PPRpcGrpcKt.PPRpcCoroutineImplBase() {
+        override suspend fun pCall(request: com.jalvelio.DPNotifySub.Req) = store.locked {
+            val user = userOf(request.accessToken)
+            subscriptions[user.uid] = request.subsList.associate { it.did to it.dpidsList.toList() }
+            com.jalvelio.DPNotifySub.Resp.getDefaultInstance()
+        }
+    },
+    object : com.jalvelio.DPDataList.PPRpcGrpcKt.PPRpcCoroutineImplBase() {
+        override suspend fun pCall(request: com.jalvelio.DPDataList.Req) = store.locked {
+            // Only the last value of each data point is kept here, so there is no history to list.
+            deviceOf(userOf(request.accessToken), request.dev.did)
+            com.jalvelio.DPDataList.Resp.getDefaultInstance()
+        }
+    },
+    object : com.jalvelio.DPEventList.PPRpcGrpcKt.PPRpcCoroutineImplBase() {
+        override suspend fun pCall(request: com.jalvelio.DPEventList.Req) = store.locked {
+            deviceOf(userOf(request.accessToken), request.dev.did)
+            val found = events(request.dev.did, request.startTimems, request.endTimems)
+                .filter { request.eventId == 0 || it.eventId == request.eventId }
+                .take(request.pageSize.takeIf { it > 0 } ?: Int.MAX_VALUE)
+            com.jalvelio.DPEventList.Resp.newBuilder().addAllEvents(found.map {
+                com.jalvelio.DPEventList.EventInfo.newBuilder()
+                    .setEventId(it.eventId).setDpChan(it.chan).setTimestamp(it.timeMs).setPickUp(it.pickUp).build()
+            }).build()
+        }
+    },
+    object : com.jalvelio.DPEventDelete.PPRpcGrpcKt.PPRpcCoroutineImplBase() {
+        override suspend fun pCall(request: com.jalvelio.DPEventDelete.Req) = store.locked {
+            deviceOf(userOf(request.accessToken), request.dev.did)
+            val times = request.timemsList.toSet()
+            val gone = events(request.dev.did, request.startTimems, request.endTimems)
+                .filter { (request.eventId == 0 || it.eventId == request.eventId) && (times.isEmpty() || it.timeMs in times) }
+            events.removeAll(gone.toSet())
+            com.jalvelio.DPEventDelete.Resp.getDefaultInstance()
+        }
+    },
+    object : com.jalvelio.DPEventSummary.PPRpcGrpcKt.PPRpcCoroutineImplBase() {
+        override suspend fun pCall(request: com.jalvelio.DPEventSummary.Req) = store.locked {
+            val user = userOf(request.accessToken)
+            val resp = com.jalvelio.DPEventSummary.Resp.newBuilder()
+            request.didsList.forEach { did ->
+                deviceOf(user, did)
+                val all = events(did, 0, 0)
+                all.firstOrNull()?.let {
+                    resp.addLasts(com.jalvelio.DPEventSummary.LastEventInfo.newBuilder()
+                        .setDid(did).setEventId(it.eventId).setDpChan(it.chan).setTimems(it.timeMs)
+                        .setUnreadTotal(all.size.toLong()))
+                }
+            }
+            resp.build()
+        }
+    },
 )

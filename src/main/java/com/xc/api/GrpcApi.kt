@@ -156,10 +156,13 @@ class GrpcApi private constructor() {
         }, headers)
     }
 
+    /**
+     * The unread feedback and suggestion counts.
+     */
     suspend fun unReadNum(token: String) = call {
         com.selvavia.UnReadNum.PPRpcGrpcKt.PPRpcCoroutineStub(it).pCall(com.selvavia.UnReadNum.req {
             accessToken = token
-        }, headers)
+        }, headers).info
     }
 
     suspend fun systemNotifyList(token: String, page: Int, pageSize: Int) = call {
@@ -401,12 +404,10 @@ class GrpcApi private constructor() {
     }
 
     suspend fun alertCSDays(token: String, did: String, year: Int, month: Int) = call {
-        com.selrefen.AlertCSDays.PPRpcGrpcKt.PPRpcCoroutineStub(it).pCall(com.selrefen.AlertCSDays.req {
-            accessToken = token
-            this.did = did
-            this.year = year
-            this.month = month
-        }, headers)
+        com.selrefen.AlertCSDays.PPRpcGrpcKt.PPRpcCoroutineStub(it).pCall(
+            com.selrefen.AlertCSDays.Req.newBuilder().setAccessToken(token).setDid(did).setYear(year).setMonth(month).build(),
+            headers
+        )
     }
 
     /**

@@ -20,8 +20,6 @@ public fun List<ServiceInfo>.cloud() : ServiceInfo? {
     return null
 }
 
-fun cloud(list: List<ServiceInfo>): ServiceInfo? = list.cloud()
-
 /**
  * 获取流量服务通道
  */

@@ -101,7 +101,7 @@ class ShoppingActivity : BaseComposeActivity(), AndroidInterfaceKotlin {
                                 1,
                             )
                             logE("getService: pmServiceList $data", "msg")
-                            cloud(data)?.let {
+                            data.cloud()?.let {
                                 if (it.expiredTime - System.currentTimeMillis() / 1000 > 0) {
                                     FlowBus.with<FlowEvents>()
                                         .post(FlowEvents.CloudService(did))

@@ -40,7 +40,7 @@ abstract class BaseIpcViewModel : BaseViewModel() {
             },
             success = {
                 aitag = device?.let { ModeConfigUtil.getModelConfig(it.modelConfig).mconf?.find { it.class_code == "PETF" } != null } == true
-                val serInfo = cloud(it)
+                val serInfo = it.cloud()
 
                 if(serInfo != null){
                     // A serviceType of 200 opens the Cloud24 route; any other type, a null service
