@@ -2,9 +2,12 @@
 // serves the services the app calls (the generated PPRpc service bases of the tree) from CloudStore's
 // memory. The app reaches it through its own domain setting (an api gateway "host:port").
 //
-// Start (from the repository root, after a build):
+// Start (from the repository root): build, write the class path, run.
+//   mvn -B -q process-classes dependency:build-classpath -Dmdep.outputFile=$PWD/app/target/cloudstub.classpath
 //   java -cp app/target/classes:$(cat app/target/cloudstub.classpath) com.minotia.cloudstub.CloudStubKt \
-//       --port 50051 --seed stubs/com/minotia/cloudstub/seed.txt
+//       --port 50051 --seed stubs/com/minotia/cloudstub/seed.txt [--token-seconds 7200]
+// Then set the app's api gateway (GrpcApi.setApiWay, the "apigw" of its country domain) to
+// "<this machine's address>:50051".
 package com.minotia.cloudstub
 
 import io.grpc.BindableService
