@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package com.minotia.linklemopro.ui
 
 import android.util.Log
@@ -24,6 +26,59 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.minotia.linklemopro.R
+import com.minotia.linklemopro.ext.noRippleClickable
+import com.minotia.linklemopro.ui.ext.Image
+import com.minotia.linklemopro.ui.ext.TextCenter
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
+import com.minotia.linklemopro.ext.clickBackground
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.drawText
+import androidx.compose.ui.text.style.TextAlign
+import kotlin.math.min
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Month calendar model for a pager: pages are month indexes around defaultOffset, each page builds
@@ -518,4 +573,609 @@ class Calendar(
         )
 
     }
+}
+
+// Scrolls both rows by the negated delta, first X and then Y.
+private suspend fun scrollRowsBy(
+    stateRowX: androidx.compose.foundation.lazy.LazyListState,
+    delta: Float,
+    stateRowY: androidx.compose.foundation.lazy.LazyListState
+) {
+    // Negated because a drag delta moves content the opposite way from the scroll offset.
+    stateRowX.scrollBy(-delta)
+    // Suspends until X finishes, so the two rows never scroll concurrently.
+    stateRowY.scrollBy(-delta)
+}
+
+// Composable helpers that remember a Calendar built from the current theme colours.
+// The colours are read once; the remembered Calendar keeps them afterwards.
+@Composable
+fun rememberCalendar(type: PointType): Calendar {
+    val tertiary = MaterialTheme.colorScheme.tertiary
+    val primary = MaterialTheme.colorScheme.primary
+    val secondaryStrong = MaterialTheme.colorScheme.secondary.copy(alpha = 0.75f)
+    val secondaryFaint = MaterialTheme.colorScheme.secondary.copy(alpha = 0.05f)
+    val primaryHalf = MaterialTheme.colorScheme.primary.copy(alpha = 0.5f)
+    val background = MaterialTheme.colorScheme.background
+    val tertiaryAgain = MaterialTheme.colorScheme.tertiary
+    // This remember has no key, so a later call with a different type still returns the Calendar
+    // built first.
+    return remember {
+        // Arguments are positional, so their order here, not the order the colours are read above,
+        // decides which colour each parameter gets.
+        Calendar(
+            type,
+            tertiary,
+            primary,
+            secondaryStrong,
+            secondaryFaint,
+            primaryHalf,
+            tertiaryAgain,
+            background
+        )
+    }
+}
+
+@Composable
+fun rememberCalendar2(type: PointType): Calendar {
+    val onSecondary = MaterialTheme.colorScheme.onSecondary
+    val primary = MaterialTheme.colorScheme.primary
+    val onTertiary = MaterialTheme.colorScheme.onTertiary
+    val secondaryFaint = MaterialTheme.colorScheme.secondary.copy(alpha = 0.1f)
+    val primaryAgain = MaterialTheme.colorScheme.primary
+    val background = MaterialTheme.colorScheme.background
+    val tertiary = MaterialTheme.colorScheme.tertiary
+    return remember {
+        Calendar(
+            type,
+            onSecondary,
+            primary,
+            onTertiary,
+            secondaryFaint,
+            primaryAgain,
+            tertiary,
+            background,
+        ).apply {
+            initialPage = 4
+            // Set before getMonthData so the call below receives this offset.
+            defaultOffset =4
+            // Runs once, only when the Calendar is first created, not on recomposition.
+            getMonthData(defaultOffset)
+        }
+    }
+}
+
+/**
+ * Month picker on a fixed five-page pager: header with arrows and a today shortcut, week row,
+ * month pages, and a cancel/confirm row.
+ */
+@Composable
+fun CalendarPager2(
+    cal: Calendar,
+    modifier: Modifier,
+    date: LocalDate,
+    cancel: () -> Unit,
+    dateChose: (String) -> Unit
+) {
+    val scope = rememberCoroutineScope()
+    // Only five pages exist, so the month-change collector below keeps pulling the pager back
+    // toward the middle of the range instead of adding pages.
+    val state = rememberPagerState(
+        initialPage = cal.initialPage,
+        pageCount = { 5 }
+    )
+    // Keyed on date, so a new date from the caller re-runs this; changeClickDate supplies the page
+    // to show for it.
+    LaunchedEffect(date) {
+        val page = cal.changeClickDate(date)
+        scope.launch {
+            state.scrollToPage(page)
+        }
+    }
+    // Keep the calendar's current month in step with the visible pager page
+    LaunchedEffect(state) {
+        snapshotFlow { state.currentPage }.collect { page ->
+            val date = cal.changeCurMonth(cal.initialPage - page)
+            // Only a real month change moves the pager, so the scroll below, which changes
+            // currentPage again, is not repeated for the same month.
+            if ((date.toEpochDays() - cal.curMonth.toEpochDays()) != 0L) {
+                cal.changeCurMonth(date)
+                // Example with initialPage 2: page 0 moves to 1, page 3 moves to 4.
+                val nextPage = if (page == 0) {
+                    cal.initialPage - 1
+                } else {
+                    page + 1
+                }
+                // With initialPage 0, page 0 gives -1, which is not a page.
+                if (nextPage < 0) return@collect
+                // Already on the page used as the reference for month offsets.
+                if (page == cal.initialPage) return@collect
+                scope.launch {
+                    state.scrollToPage(nextPage)
+                }
+            }
+        }
+    }
+    Column(
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+        modifier = modifier
+    ) {
+        Box(
+            Modifier
+                .fillMaxWidth()
+                .height(56.dp),
+            contentAlignment = Alignment.TopStart
+        ) {
+            Row(
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically,
+                modifier = Modifier.align(Alignment.Center)
+            ) {
+                Image(
+                    R.drawable.common_gray_right_arrow,
+                    Modifier.size(36.dp).rotate(180f).clickable {
+                        scope.launch { state.animateScrollToPage(state.currentPage - 1) }
+                    }.padding(10.dp)
+                )
+                Text(cal.title, color = cal.curMonthColor, fontSize = 20.sp, fontWeight = FontWeight.Medium)
+                Image(
+                    R.drawable.common_gray_right_arrow,
+                    Modifier.size(36.dp).clickable {
+                        scope.launch { state.animateScrollToPage(state.currentPage + 1) }
+                    }.padding(10.dp)
+                )
+            }
+            TextCenter(
+                stringResource(R.string.today),
+                color = MaterialTheme.colorScheme.primary,
+                fontSize = 16.sp,
+                modifier = Modifier.align(Alignment.CenterEnd).padding(end = 24.dp).clickable {
+                    // Today is taken in the device time zone before returning to initialPage.
+                    cal.changeClickDate(Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date)
+                    scope.launch {
+                        state.animateScrollToPage(cal.initialPage)
+                    }
+                }
+            )
+        }
+        WeekRow()
+        HorizontalPager(
+            state = state,
+            modifier = Modifier.fillMaxWidth().weight(1f)
+        ) {
+            CalendarPagerContent2(cal, state, it)
+        }
+        Row(
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically,
+            modifier = Modifier.fillMaxWidth().height(48.dp)
+        ) {
+            TextCenter(
+                stringResource(R.string.cancel),
+                modifier = Modifier.fillMaxHeight().weight(1f).noRippleClickable {
+                    cancel.invoke()
+                },
+                fontSize = 16.sp,
+                color = MaterialTheme.colorScheme.onTertiary
+            )
+            Box(
+                Modifier.height(24.dp).width(1.dp).background(
+                    MaterialTheme.colorScheme.onSecondary.copy(
+                        alpha = 0.2f
+                    )
+                )
+            )
+            TextCenter(
+                stringResource(R.string.sure),
+                modifier = Modifier.fillMaxHeight().weight(1f).noRippleClickable {
+                    val clickDay = cal.getClickDay()
+                    // Hyphen-joined year, supplementMonth and supplementDay of the clicked day.
+                    dateChose.invoke("${clickDay.year}-${clickDay.supplementMonth}-${clickDay.supplementDay}")
+                },
+                fontSize = 16.sp,
+                color = MaterialTheme.colorScheme.primary
+            )
+        }
+    }
+}
+
+// Pager-based calendar: optional period inputs for cloud records, a header with page arrows and an
+// "all" shortcut, the week row and the day pages.
+@Composable
+fun CalendarPager(
+    cal: Calendar,
+    modifier: Modifier,
+    dateChose: (date: String, start: String, end: String) -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    // The pager has a fixed count of 10000 pages and opens on cal.initialPage, so that page must
+    // fall inside the range.
+    val state = rememberPagerState(initialPage = cal.initialPage, pageCount = { 10000 })
+    LaunchedEffect(state) {
+        // snapshotFlow emits the current page once on start and then on every change. Each value
+        // goes to CalendarPageCollector, and this collection is restarted only if the pager state
+        // object changes.
+        snapshotFlow { state.currentPage }.collect(CalendarPageCollector(cal, scope))
+    }
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // The period inputs and confirm button are shown only for cloud records.
+        if (cal.type is PointType.Cloud)
+            Row(
+                Modifier
+                    .fillMaxWidth()
+                    .height(56.dp)
+                    .padding(horizontal = 8.dp),
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                BasicTextField(
+                    value = cal.startPeriod,
+                    onValueChange = remember(cal) { { if (cal.checkPeriod(it)) cal.startPeriod = it } },
+                    modifier = Modifier
+                        .height(32.dp)
+                        .weight(1f)
+                        .border(
+                            1.dp,
+                            MaterialTheme.colorScheme.outline,
+                            RoundedCornerShape(3.dp)
+                        ),
+                    textStyle = TextStyle(
+                        color = MaterialTheme.colorScheme.onSecondary,
+                        fontSize = 14.sp,
+                        fontWeight = FontWeight.Light
+                    ),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    singleLine = true,
+                    decorationBox = { innerTextField ->
+                        Box(
+                            modifier = Modifier.padding(start = 6.dp),
+                            contentAlignment = Alignment.CenterStart
+                        ) {
+                            // The hint appears only while the field is empty, showing the start
+                            // hour used when nothing is typed.
+                            if (cal.startPeriod.isEmpty())
+                                Text(
+                                    text = "00",
+                                    color = MaterialTheme.colorScheme.onSecondary.copy(alpha = .15f),
+                                    fontSize = 14.sp
+                                )
+                            innerTextField()
+                        }
+                    }
+                )
+                Text(text = " ～ ")
+                BasicTextField(
+                    value = cal.endPeriod,
+                    onValueChange = remember(cal) {
+                        {
+                            // As with the start field, rejected input leaves endPeriod unchanged.
+                            if (cal.checkPeriod(it))
+                                cal.endPeriod = it
+                        }
+                    },
+                    modifier = Modifier
+                        .height(32.dp)
+                        .weight(1f)
+                        .border(
+                            1.dp,
+                            MaterialTheme.colorScheme.outline,
+                            RoundedCornerShape(3.dp)
+                        ),
+                    textStyle = TextStyle(
+                        color = MaterialTheme.colorScheme.onSecondary,
+                        fontSize = 14.sp,
+                        fontWeight = FontWeight.Light
+                    ),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    singleLine = true,
+                    decorationBox = { innerTextField ->
+                        Box(
+                            modifier = Modifier.padding(start = 6.dp),
+                            contentAlignment = Alignment.CenterStart
+                        ) {
+                            // The hint appears only while the field is empty, showing the end hour
+                            // used when nothing is typed.
+                            if (cal.endPeriod.isEmpty())
+                                Text(
+                                    text = "23",
+                                    color = MaterialTheme.colorScheme.onSecondary.copy(alpha = .15f),
+                                    fontSize = 14.sp
+                                )
+                            innerTextField()
+                        }
+                    }
+                )
+                TextCenter(
+                    stringResource(R.string.sure),
+                    Modifier
+                        .padding(8.dp)
+                        .width(68.dp)
+                        .height(32.dp)
+                        .clickBackground(
+                            color = MaterialTheme.colorScheme.primary,
+                            shape = RoundedCornerShape(4.dp),
+                            clicked = remember(cal, dateChose) {
+                                {
+                                    // The date is built as "year-month-day" from the padded month
+                                    // and day fields. The hours come from startHour() and
+                                    // endHour(), not from the raw field text.
+                                    val entity = cal.selectDate()
+                                    dateChose("${entity.year}-${entity.supplementMonth}-${entity.supplementDay}", "${cal.startHour()}", "${cal.endHour()}")
+                                }
+                            }
+                        ),
+                    color = MaterialTheme.colorScheme.secondary,
+                    fontSize = 14.sp
+                )
+            }
+        // This box stacks the centered title row and the full-height "all" row in the same 56dp
+        // header.
+        Box(Modifier.fillMaxWidth().height(56.dp), contentAlignment = Alignment.TopStart) {
+            Row(
+                Modifier.align(Alignment.Center),
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // The arrow image is drawn pointing right, so rotating it 180 degrees makes it
+                // point left. This one moves to the next higher page index, and the right-pointing
+                // arrow below moves to the lower index.
+                Image(
+                    R.drawable.common_gray_right_arrow,
+                    Modifier
+                        .size(36.dp)
+                        .rotate(180f)
+                        .clickable { scope.launch { state.animateScrollToPage(state.currentPage + 1) } }
+                        .padding(12.dp)
+                )
+                Text(
+                    text = cal.title,
+                    color = cal.curMonthColor,
+                    fontSize = 12.sp,
+                )
+                Image(
+                    R.drawable.common_gray_right_arrow,
+                    Modifier
+                        .size(36.dp)
+                        .clickable { scope.launch { state.animateScrollToPage(state.currentPage - 1) } }
+                        .padding(12.dp)
+                )
+            }
+            if (cal.type.vis) {
+                Row(
+                    Modifier
+                        .fillMaxHeight(),
+                    horizontalArrangement = Arrangement.Start,
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    // With weights of 6 to 1, the "all" button takes the last seventh of the
+                    // header width.
+                    Box(modifier = Modifier.weight(6f))
+                    Box(
+                        modifier = Modifier
+                            .fillMaxHeight()
+                            .weight(1f)
+                            .clickable {
+                                // Resets clickDay to DayEntity(0) and reports an empty date with
+                                // the full hour range "00" to "23". These are the same values the
+                                // period fields show as placeholders.
+                                cal.clickDay = DayEntity(0)
+                                dateChose("", "00", "23")
+                            },
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        Text(
+                            text = stringResource(id = R.string.all),
+                            color = cal.pointColor,
+                            fontSize = 10.sp,
+                            fontWeight = FontWeight.SemiBold
+                        )
+                    }
+                }
+            }
+        }
+        WeekRow()
+        // Every page gets the same cal, pager state and callback, and only the page index differs.
+        HorizontalPager(
+            state = state,
+            Modifier.fillMaxSize()
+        ) { page ->
+            CalendarPagerContent(cal, state, page, dateChose)
+        }
+    }
+}
+
+// 按页绘制一个月的日历
+@Composable
+fun CalendarPagerContent2(cal: Calendar, pagerState: PagerState, page: Int) {
+    var monthEntity by remember { mutableStateOf<MonthEntity?>(null) }
+    val scope = rememberCoroutineScope()
+
+    // 页码变化时在IO线程加载该月数据
+    LaunchedEffect(page) {
+        monthEntity = withContext(Dispatchers.IO) {
+            cal.getMonthEntity(page)
+        }
+    }
+
+    val (textMeasurer, textSize) = cal.getTextMeasurerAndTextSize()
+    val clickDay = cal.clickDay
+
+    // Nothing is drawn until the first month has loaded.
+    if (monthEntity == null) {
+        return
+    }
+
+    Canvas(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color.White)
+            .pointerInput(Unit) {
+                detectTapGestures { offset ->
+                    cal.handleTap(offset, page, monthEntity, scope, pagerState)
+                }
+            }
+    ) {
+        cal.saveWidthHeight(size.width, size.height)
+        // Copied to a local val so the null check smart-casts; a delegated state var cannot be
+        // smart-cast.
+        val entity = monthEntity
+        if (entity != null) {
+            // 7列6行
+            val cellWidth = size.width / 7f
+            val cellHeight = size.height / 6
+            // Days are laid out row-major, index 0 top-left; 42 entries fill the 7x6 grid, and
+            // later ones would fall below the canvas.
+            entity.dayList.forEachIndexed { index, day ->
+                val column = index % 7
+                val row = index / 7
+                val textColor = if (day.year == entity.year && day.month == entity.month) {
+                    if (day.isFutureDay) cal.noCurMonthTextColor else cal.curMonthTextColor
+                } else {
+                    cal.noCurMonthTextColor
+                }
+                // The clicked day wins over today, so a clicked today shows the click color.
+                val bgColor = if (day.year == clickDay.year && day.month == clickDay.month && day.day == clickDay.day) {
+                    cal.clickBgColor
+                } else if (day.isCurrentDay) {
+                    cal.todayBgColor
+                } else {
+                    Color.Transparent
+                }
+                // Example: a 150x200 cell gives a radius of 50.
+                val radius = min(cellHeight, cellWidth) / 3f
+                val left = column * cellWidth
+                val centerX = left + cellWidth / 2f
+                val top = row * cellHeight
+                drawCircle(
+                    color = bgColor,
+                    radius = radius,
+                    center = Offset(centerX, top + cellHeight / 2f),
+                    style = Stroke(width = 6f)
+                )
+                drawText(
+                    textMeasurer = textMeasurer,
+                    text = day.day.toString(),
+                    topLeft = Offset(left, top + 0.5f * cellHeight - textSize.height / 2f),
+                    style = TextStyle(
+                        color = textColor,
+                        fontSize = 12.sp,
+                        fontWeight = FontWeight.Medium,
+                        textAlign = TextAlign.Center
+                    ),
+                    size = Size(cellWidth, cellHeight)
+                )
+                // 有标记的日期在格子底部画点
+                if (cal.isPoints(day.year, day.month, day.day)) {
+                    // The dot is centered on the cell's bottom edge, so half of it extends into
+                    // the row below.
+                    drawCircle(
+                        color = cal.pointColor,
+                        radius = 6f,
+                        center = Offset(centerX, top + cellHeight)
+                    )
+                }
+            }
+        }
+    }
+}
+
+// Small helpers that forward arguments to the calendar pagers and the weekly and monthly
+// pages, plus a scroll-sync helper and state accessors used by the week calendar.
+
+@Composable
+private fun CalendarPagerFromCalendarPage(
+    calendar: Calendar,
+    modifier: Modifier,
+    dateChose: (String, String, String) -> Unit,
+) {
+    CalendarPager(calendar, modifier, dateChose)
+}
+
+@Composable
+private fun CalendarPager2FromCalendarPage(
+    calendar: Calendar,
+    modifier: Modifier,
+    selectedDate: LocalDate,
+    onBackToNow: () -> Unit,
+    onJumpToMonth: (String) -> Unit,
+) {
+    CalendarPager2(calendar, modifier, selectedDate, onBackToNow, onJumpToMonth)
+}
+
+@Composable
+private fun CalendarPagerContent2FromCalendarPage(
+    calendar: Calendar,
+    main: PagerState,
+    page: Int,
+) {
+    CalendarPagerContent2(calendar = calendar, main, page)
+}
+
+@Composable
+private fun CalendarPagerContentFromCalendarPage(
+    calendar: Calendar,
+    pager: PagerState,
+    page: Int,
+    function: (String, String, String) -> Unit,
+) {
+    CalendarPagerContent(calendar, pager, page, function)
+}
+
+@Composable
+private fun MonthCalendarPageFromCalendarPage(
+    state: WeekCalendarState,
+    onBackToNow: () -> Unit,
+    onDateSelected: (LocalDate) -> Unit,
+) {
+    MonthCalendarPage(state, onBackToNow, onDateSelected)
+}
+
+@Composable
+private fun WeekCalendarPageFromCalendarPage(
+    state: WeekCalendarState,
+    onDateSelected: (LocalDate) -> Unit,
+) {
+    WeekCalendarPage(state, onDateSelected)
+}
+
+// Scrolls the top list along with the main one and reports the whole offset as consumed.
+internal fun launchWeekCalendarScrollSync(
+    scope: CoroutineScope,
+    mainListState: LazyListState,
+    topListState: LazyListState,
+    offset: Float,
+): Float = scope.launch {
+    // Runs inside the launched coroutine, so the caller already has its return value before this
+    // check or any scroll happens. The offset is truncated for the comparison, e.g. 12.7 becomes
+    // 12.
+    if (topListState.firstVisibleItemScrollOffset != offset.toInt()) {
+        // Holding the main list's scroll mutex at PreventUserInput keeps user drags on the main
+        // list from interrupting while the top list moves.
+        mainListState.scroll(scrollPriority = MutatePriority.PreventUserInput) {
+            topListState.scroll(scrollPriority = MutatePriority.PreventUserInput) {
+                // Receiver is the top list's scope, so only the top list moves; the main list is
+                // held, not scrolled.
+                scrollBy(offset)
+            }
+        }
+    }
+}.let { offset }
+
+internal fun MutableState<Boolean>.isExpanded(): Boolean = value
+
+internal fun MutableState<Boolean>.setExpanded(expanded: Boolean) {
+    value = expanded
+}
+
+private fun setCurrentMonthEntity2(state: MutableState<MonthEntity>, entity: MonthEntity) {
+    state.value = entity
+}
+
+private fun setCurrentMonthEntity(state: MutableState<MonthEntity>, entity: MonthEntity) {
+    state.value = entity
 }
