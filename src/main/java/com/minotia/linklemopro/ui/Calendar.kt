@@ -26,6 +26,9 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.datetime.minus
+import kotlinx.datetime.DateTimeUnit
 import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.remember
@@ -441,6 +444,49 @@ class Calendar(
         return clickDay
     }
 
+    /** The month (its first day) that page initialPage of the month picker shows. */
+    var curMonth: LocalDate by mutableStateOf(
+        Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.let { LocalDate(it.year, it.monthNumber, 1) }
+    )
+        private set
+
+    /** The month offset months before curMonth; curMonth itself is not changed. */
+    fun changeCurMonth(offset: Int): LocalDate = curMonth.minus(offset, DateTimeUnit.MONTH)
+
+    /** The month picker now centres on date's month, and the title shows it. */
+    fun changeCurMonth(date: LocalDate) {
+        curMonth = date
+        title = "${date.year}-${date.monthNumber}"
+    }
+
+    /**
+     * The grid of month picker page: page initialPage is curMonth, each page before it one month
+     * earlier. Built through getMonthData, whose pages count from the current month.
+     */
+    fun getMonthEntity(page: Int): MonthEntity {
+        val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+        val months = (curMonth.year - now.year) * 12 + (curMonth.monthNumber - now.monthNumber)
+        return getMonthData(defaultOffset + months + page - initialPage)
+    }
+
+    /**
+     * A tap at offset on the grid of page (drawn at the size saveWidthHeight recorded) selects that
+     * day, unless it lies in the future; a day of the month before or after also turns the pager
+     * there.
+     */
+    fun handleTap(offset: Offset, page: Int, monthEntity: MonthEntity?, scope: CoroutineScope, pagerState: PagerState) {
+        if (monthEntity == null || width <= 0f || height <= 0f) return
+        val column = (offset.x / (width / 7f)).toInt().coerceIn(0, 6)
+        val row = (offset.y / (height / 6f)).toInt().coerceIn(0, 5)
+        val day = monthEntity.dayList.getOrNull(row * 7 + column) ?: return
+        if (day.isFutureDay) return
+        clickDay = day
+        if (day.year != monthEntity.year || day.month != monthEntity.month) {
+            val before = day.year * 12 + day.month < monthEntity.year * 12 + monthEntity.month
+            scope.launch { pagerState.animateScrollToPage(if (before) page - 1 else page + 1) }
+        }
+    }
+
     val regex1 = "([01]?[0-9]|2[0-3]):([0-9]|[0-5][0-9])"
     val regex2 = "([01]?[0-9]|2[0-3]):"
     val regex3 = "([01]?[0-9]|2[0-3])"
@@ -678,7 +724,7 @@ fun CalendarPager2(
             val date = cal.changeCurMonth(cal.initialPage - page)
             // Only a real month change moves the pager, so the scroll below, which changes
             // currentPage again, is not repeated for the same month.
-            if ((date.toEpochDays() - cal.curMonth.toEpochDays()) != 0L) {
+            if ((date.toEpochDays() - cal.curMonth.toEpochDays()) != 0) {
                 cal.changeCurMonth(date)
                 // Example with initialPage 2: page 0 moves to 1, page 3 moves to 4.
                 val nextPage = if (page == 0) {
@@ -769,7 +815,7 @@ fun CalendarPager2(
             TextCenter(
                 stringResource(R.string.sure),
                 modifier = Modifier.fillMaxHeight().weight(1f).noRippleClickable {
-                    val clickDay = cal.getClickDay()
+                    val clickDay = cal.selectDate()
                     // Hyphen-joined year, supplementMonth and supplementDay of the clicked day.
                     dateChose.invoke("${clickDay.year}-${clickDay.supplementMonth}-${clickDay.supplementDay}")
                 },
@@ -1113,7 +1159,7 @@ private fun CalendarPagerContent2FromCalendarPage(
     main: PagerState,
     page: Int,
 ) {
-    CalendarPagerContent2(calendar = calendar, main, page)
+    CalendarPagerContent2(calendar, main, page)
 }
 
 @Composable
@@ -1178,4 +1224,85 @@ private fun setCurrentMonthEntity2(state: MutableState<MonthEntity>, entity: Mon
 
 private fun setCurrentMonthEntity(state: MutableState<MonthEntity>, entity: MonthEntity) {
     state.value = entity
+}
+
+/**
+ * Follows the month pager: each page shown gets its title and has its marked days loaded.
+ */
+class CalendarPageCollector(private val cal: Calendar, private val scope: CoroutineScope) : FlowCollector<Int> {
+    override suspend fun emit(value: Int) {
+        cal.getMonthData(value)
+        cal.title = cal.updateDate(value)
+        scope.launch { cal.alertCSDays(value) }
+    }
+}
+
+/**
+ * One page of CalendarPager: the month of page (counted from the current month) as a 6x7 grid
+ * with today, the chosen day and the marked days. A tap chooses a day; outside the cloud picker,
+ * which confirms with its button, the choice is reported at once.
+ */
+@Composable
+fun CalendarPagerContent(
+    cal: Calendar,
+    pagerState: PagerState,
+    page: Int,
+    dateChose: (date: String, start: String, end: String) -> Unit,
+) {
+    var monthEntity by remember { mutableStateOf<MonthEntity?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(page) {
+        monthEntity = withContext(Dispatchers.IO) { loadMonthData(cal, page) }
+    }
+    val (textMeasurer, textSize) = cal.getTextMeasurerAndTextSize()
+    val clickDay = cal.clickDay
+    val entity = monthEntity ?: return
+    Canvas(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(cal.bgColor)
+            .pointerInput(entity) {
+                detectTapGestures { offset ->
+                    cal.handleTap(offset, page, entity, scope, pagerState)
+                    val day = cal.clickDay
+                    if (cal.type !is PointType.Cloud && day.year != 0) {
+                        dateChose("${day.year}-${day.supplementMonth}-${day.supplementDay}", "00", "23")
+                    }
+                }
+            }
+    ) {
+        cal.saveWidthHeight(size.width, size.height)
+        val cellWidth = size.width / 7f
+        val cellHeight = size.height / 6f
+        entity.dayList.forEachIndexed { index, day ->
+            val left = index % 7 * cellWidth
+            val top = index / 7 * cellHeight
+            val centerX = left + cellWidth / 2f
+            val inMonth = day.year == entity.year && day.month == entity.month
+            val chosen = day.year == clickDay.year && day.month == clickDay.month && day.day == clickDay.day
+            if (chosen || day.isCurrentDay) {
+                drawCircle(
+                    color = if (chosen) cal.clickBgColor else cal.todayBgColor,
+                    radius = min(cellWidth, cellHeight) / 3f,
+                    center = Offset(centerX, top + cellHeight / 2f),
+                    style = Stroke(width = 6f)
+                )
+            }
+            drawText(
+                textMeasurer = textMeasurer,
+                text = day.day.toString(),
+                topLeft = Offset(left, top + cellHeight / 2f - textSize.height / 2f),
+                style = TextStyle(
+                    color = if (inMonth && !day.isFutureDay) cal.curMonthTextColor else cal.noCurMonthTextColor,
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.Medium,
+                    textAlign = TextAlign.Center
+                ),
+                size = Size(cellWidth, cellHeight)
+            )
+            if (cal.isPoints(day.year, day.month, day.day)) {
+                drawCircle(cal.pointColor, 6f, Offset(centerX, top + cellHeight * 0.85f))
+            }
+        }
+    }
 }

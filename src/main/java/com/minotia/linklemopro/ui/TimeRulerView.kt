@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import android.content.Context
 import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
 import android.util.AttributeSet
@@ -72,12 +71,12 @@ class TimeRulerView @JvmOverloads constructor(context: Context, attributeSet: At
     private var text_height = 0F //文字高度
 
     private var gradationWidth = 18F
-    private var gradationColor = Color.RED
-    private var textColor = Color.RED
-    private var indicatorColor = Color.RED
-    private var normalColor = Color.RED
-    private var shrinkColor = Color.RED
-    private var errorColor = Color.RED
+    private var gradationColor = android.graphics.Color.RED
+    private var textColor = android.graphics.Color.RED
+    private var indicatorColor = android.graphics.Color.RED
+    private var normalColor = android.graphics.Color.RED
+    private var shrinkColor = android.graphics.Color.RED
+    private var errorColor = android.graphics.Color.RED
     private var indicatorTriangleSideLen = 20F
 
     private var gradationMin = 720 //720, 360, 120, 60, 12
@@ -115,7 +114,7 @@ class TimeRulerView @JvmOverloads constructor(context: Context, attributeSet: At
 
         val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.TimeRulerView)
         gradationWidth = typedArray.getDimension(R.styleable.TimeRulerView_rulerWidth, 18F)
-        gradationColor = typedArray.getColor(R.styleable.TimeRulerView_rulerColor, Color.GRAY)
+        gradationColor = typedArray.getColor(R.styleable.TimeRulerView_rulerColor, android.graphics.Color.GRAY)
         typedArray.recycle()
         rulePaint.color = gradationColor
         rulePaint.style = Paint.Style.FILL

@@ -2,7 +2,6 @@ package com.minotia.linklemopro.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -17,9 +16,9 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.todayIn
 
 /**
- * State of the week calendar above a record list: the selected day, the days that have records
- * (points, loaded from the SD card or the cloud as pointType says, for the bound device), and
- * whether the month view is open.
+ * State of the week calendar above a record list: the selected day, whether the month view is
+ * open, and the device (bindDid) and source (pointType: SD card or cloud) of the days marked as
+ * having records.
  *
  * Weeks run Sunday to Saturday and are pager pages: the last page (WEEK_PAGES - 1) is the week of
  * today, each page before it one week earlier. Days after today can't be picked.
@@ -34,9 +33,6 @@ class WeekCalendarState(val pointType: PointType = PointType.SD(false, false)) {
 
     var expanded: Boolean by mutableStateOf(false)
 
-    /** Days that have records. */
-    val points = mutableStateListOf<LocalDate>()
-
     fun bindDid(did: String) {
         this.did = did
     }
@@ -47,8 +43,6 @@ class WeekCalendarState(val pointType: PointType = PointType.SD(false, false)) {
         selectedDate = date
         return true
     }
-
-    fun isPoint(date: LocalDate): Boolean = points.contains(date)
 
     /** The Sunday that starts the week of date. */
     fun weekStart(date: LocalDate): LocalDate = date.minus(DatePeriod(days = date.dayOfWeek.isoDayNumber % 7))

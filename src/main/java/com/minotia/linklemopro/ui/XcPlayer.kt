@@ -1292,10 +1292,10 @@ private fun RowScope.VideoSlider(
         modifier =
             Modifier.weight(1f).fillMaxHeight(),
         enable = enabled,
-        height = 5.dp,
-        horizontalProgressController = progressController,
-        onFinished = {onFinish?.invoke(it)},
-        onStart = { onStart?.invoke() },
+        heightDp = 5.dp,
+        controller = progressController,
+        onFloatValueChange = {onFinish?.invoke(it)},
+        onTouch = { onStart?.invoke() },
     )
 
 }
