@@ -37,9 +37,6 @@ fun Context.string(id: Int) =
 fun Context.string(id: Int, format:String) =
     resources.getString(id, format)
 
-/** Context.string called in its plain form, string(context, id). */
-fun string(context: Context, id: Int) = context.string(id)
-
 fun Context.getPspCache(): String {
     return cacheDir.path + File.separator + "psp_cache" + File.separator
 }

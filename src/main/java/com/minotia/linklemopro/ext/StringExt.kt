@@ -1,6 +1,10 @@
 package com.minotia.linklemopro.ext
 
+import android.content.Context
 import java.util.regex.Pattern
+
+/** The string resource id of context: string(context, R.string.x), as context.string(id). */
+fun string(context: Context, id: Int): String = context.string(id)
 
 fun String.isAccount(): Boolean {
     return emailRegex.toRegex().matches(this) || accountRegex.toRegex().matches(this)
