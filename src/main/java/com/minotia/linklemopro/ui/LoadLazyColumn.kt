@@ -80,7 +80,8 @@ fun <T> LoadLazyColumn(
 }
 
 /**
- * Below the items: loading, load more, the retry hint after a failure, or the end of the list.
+ * Below the items: loading, the retry hint after a failure, or the end of the list; a tap
+ * there asks for the next page again.
  */
 @Composable
 internal fun PagingFooter(state: PagingLoadState, loadMore: (() -> Unit)?) {
@@ -90,20 +91,15 @@ internal fun PagingFooter(state: PagingLoadState, loadMore: (() -> Unit)?) {
         },
         contentAlignment = Alignment.Center
     ) {
-        if (state == PagingLoadState.Loading) {
-            CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
-        } else {
-            Text(
-                stringResource(
-                    when (state) {
-                        PagingLoadState.Error -> R.string.load_fail_click_retry
-                        PagingLoadState.End -> R.string.no_more_data
-                        else -> R.string.load_more
-                    }
-                ),
+        when (state) {
+            PagingLoadState.Loading -> CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+            PagingLoadState.Error, PagingLoadState.End -> Text(
+                stringResource(if (state == PagingLoadState.Error) R.string.load_fail_click_retry else R.string.no_more_data),
                 color = MaterialTheme.colorScheme.onTertiary,
                 fontSize = 12.sp
             )
+            // the last items ask for the next page by themselves
+            PagingLoadState.Load -> {}
         }
     }
 }
