@@ -15,7 +15,7 @@ suspend fun lz4UncompressTask(
         val uncompressedSize = callArgs["cLen"] as Int
         val compressedData = callArgs["data"] as ByteArray
         val uncompressedData =
-            IpcConfigHelper.INSTANCE.lz4Uncompress(compressedData, uncompressedSize)
+            IpcConfigHelper.INSTANCE.lz4Uncompress(compressedData, uncompressedSize.toLong())
         // Flutter method results are answered on the main thread, so the reply switches dispatcher
         // after decompressing off it.
         withContext(Dispatchers.Main) {

@@ -10,7 +10,7 @@ suspend fun XcLinkNetPlugin.lookUpPir(did: String, result: MethodChannel.Result)
         val res = ConnectPool.INSTANCE.getIpc(did)?.pirGet(0)
         res?.let { pirConfig ->
             withContext(Dispatchers.Main) {
-                if (pirConfig.pirs.isNotEmpty()) {
+                if (!pirConfig.pirs.isNullOrEmpty()) {
                     // The first entry's num is kept so a later setPir writes to the same sensor
                     // this lookup reported.
                     pirNum = pirConfig.pirs.first().num

@@ -6,7 +6,7 @@ import com.example.connect.ConnectPool
  * Throws when the pool has no connection for this did. The message comes from the ipc_error string
  * resource.
  */
-suspend fun resetIpc(did: String?, plugin: XcLinkNetPlugin) {
+suspend fun resetIpc(did: String, plugin: XcLinkNetPlugin) {
     val ipc = ConnectPool.INSTANCE.getIpc(did)
     if (ipc != null) {
         ipc.reset(0)

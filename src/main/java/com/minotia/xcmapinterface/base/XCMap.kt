@@ -93,5 +93,5 @@ abstract class XCMap(val context:Context,
      * subclass code runs.
      */
     var zoomPadding = mapConfig.int2dp(60)
-    abstract fun showRoute(routeList: List<RouteBean?>?, secDur: Int, checkTrace: Boolean, traceCallback:(List<RouteBean?>?)->Unit)
+    abstract fun showRoute(routeList: List<RouteBean>, secDur: Int, checkTrace: Boolean, traceCallback: ((List<RouteBean>) -> Unit)?)
 }
