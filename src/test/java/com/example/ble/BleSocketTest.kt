@@ -1,8 +1,10 @@
 package com.example.ble
 
 import android.app.Application
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.clj.fastble.device.StandInDevice
@@ -56,12 +58,15 @@ class BleSocketTest {
         scope.cancel()
     }
 
-    /** Starts the strategy, lets [seconds] of main-looper time pass, and returns the flow's first item, if any. */
+    /** Starts the strategy, lets [seconds] of main-looper time pass (running [event] after the first one),
+     * and returns the flow's first item, if any. */
     @OptIn(ExperimentalCoroutinesApi::class)
-    private fun <T> firstOf(flow: Flow<T>, strategy: BleStrategy, seconds: Long): T? {
+    private fun <T> firstOf(flow: Flow<T>, strategy: BleStrategy, seconds: Long, event: () -> Unit = {}): T? {
         val item = scope.async(start = CoroutineStart.UNDISPATCHED) { flow.first() }
         socket.startScan(strategy)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        event()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds - 1))
         return if (item.isCompleted) item.getCompleted() else null
     }
 
@@ -95,6 +100,14 @@ class BleSocketTest {
         val xspp = XsppBle(scope, socket, "LLM_Q01_1", request.toByteArray(), BleUtil(), "XCQ01D1000004", { _, _ -> }, {})
         // XsppBle's own timer: XCBleTimeoutException ten seconds after the last write.
         assertEquals(BleXSPPState.Fail, firstOf(xspp.bleWriteChannel, xspp, 12))
+    }
+
+    @Test
+    fun bluetoothTurnedOffEndsTheRunningJob() {
+        val wifi = BleWifi(scope, socket, "home-net", "pa55word", "LLM_Q01_1", "DE")
+        val off = Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF)
+        // BleSocket.init registered the BluetoothStateReceiver that hears this.
+        assertEquals(BleWriteState.DisConnect, firstOf(wifi.bleWriteChannel, wifi, 2) { app.sendBroadcast(off) })
     }
 
     @Test
