@@ -11,7 +11,7 @@ import com.lanlatia.telrara.Config
 
 import java.util.UUID
 
-class AnalyticsContext(private val config: Config, private val context: Context) {
+internal class AnalyticsContext(private val config: Config, private val context: Context) {
 
     /**
      * A new session id for each instance, so it lasts as long as this object.
@@ -36,9 +36,9 @@ class AnalyticsContext(private val config: Config, private val context: Context)
             deviceId = deviceId,
             appVersion = config.appVersion ?: appVersion,
             platform = platform,
-            sdkVersion = sdkVersion,
-            environment = config.environment,
-            extra = extras
+            osVersion = sdkVersion,
+            env = config.environment,
+            extraInfo = extras
         )
     }
 

@@ -31,8 +31,8 @@ class EventTracker(
             EventData(
                 severity = severity,
                 eventName = eventName,
-                date = Date(),
-                extras = extraInfo
+                dateCreated = Date(),
+                extraInfo = extraInfo
             )
         )
         // Five pending events force an immediate upload instead of waiting for the timer.
@@ -74,7 +74,7 @@ class EventTracker(
             ).run {
                 LogRequest.create(
                     commonData = commonData.copy(),
-                    events = data.map { it.copy() }
+                    data = ArrayList(data.map { it.copy() })
                 )
             }
 

@@ -17,11 +17,11 @@ class Tracker(val logManager: LogManager) {
      * Both accessors delegate to the LogManager, which holds the extra common data.
      */
     fun getExtraCommonData(): Map<String, Any> {
-        return logManager.getExtraCommonData()
+        return logManager.extras
     }
 
     fun setExtraCommonData(value: Map<String, Any>) {
-        logManager.setExtraCommonData(value)
+        logManager.extras = value
     }
 
     /**

@@ -9,7 +9,7 @@ interface AndroidInterfaceKotlin {
     /**
      * Base host, read-only to the bridge.
      */
-    val host: String
+    fun getHost(): String
 
 
     fun videoPlay(url: String)

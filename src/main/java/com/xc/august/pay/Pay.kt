@@ -24,7 +24,7 @@ object Pay {
     suspend fun payByAli(
         a: Activity,
         tradeInfo: String,
-        succ: suspend (res: Boolean) -> Unit
+        success: suspend (res: Boolean) -> Unit
     ) {
         // PayTask.payV2 blocks, so it is kept off the caller's thread.
         val res = withContext(Dispatchers.IO) {
@@ -35,7 +35,7 @@ object Pay {
             result["resultStatus"]
         }
         // Only resultStatus "9000" counts as success. A null or any other status reports false.
-        if (res == "9000") succ(true) else succ(false)
+        if (res == "9000") success(true) else success(false)
     }
 
 

@@ -1,0 +1,5 @@
+// Stand-in for AgentWeb (com.just.agentweb, not served by any registry), with the members the app calls only:
+// the chrome client that AgentWeb hands to its WebView.
+package com.just.agentweb
+
+open class WebChromeClient : android.webkit.WebChromeClient()

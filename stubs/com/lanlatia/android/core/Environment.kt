@@ -1,0 +1,6 @@
+// Stand-in for the Lanlatia payment SDK (com.lanlatia.android, not served by any registry): called members only.
+package com.lanlatia.android.core
+
+enum class Environment {
+    PRODUCTION
+}
