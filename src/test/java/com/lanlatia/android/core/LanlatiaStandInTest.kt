@@ -30,7 +30,8 @@ class LanlatiaStandInTest {
         val listener = object : Lanlatia.PaymentResultListener {
             override fun onCompleted(status: LanlatiaPaymentStatus) { results += status }
         }
-        val lanlatia = Lanlatia(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup()
+        val lanlatia = Lanlatia(activity.get())
 
         lanlatia.confirmPaymentIntent(session = session, card = card, billing = null, listener = listener)
         lanlatia.startGooglePay(session, listener)
@@ -42,5 +43,6 @@ class LanlatiaStandInTest {
         assertTrue(results[0] is LanlatiaPaymentStatus.Failure && results[1] is LanlatiaPaymentStatus.Failure)
         assertTrue(results[2] is LanlatiaPaymentStatus.Success)
         assertTrue(results[3] is LanlatiaPaymentStatus.Failure)
+        activity.pause().stop().destroy()
     }
 }

@@ -1,10 +1,12 @@
 package com.xc.august.login
 
+import android.app.Activity
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelpay.PayResp
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.xc.august.WeChatPayJson
 import com.xc.august.pay.Pay
 import com.zalrania.wuya.wxapi.WXEntryActivity
@@ -28,29 +30,32 @@ import org.robolectric.annotation.Config
 class WeChatRelayTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
+    /** WeChat starts the entry activity with its answer; the activity relays it and closes. */
+    private fun answer(entry: Class<out Activity>, resp: BaseResp) {
+        val controller = Robolectric.buildActivity(entry).create()
+        (controller.get() as IWXAPIEventHandler).onResp(resp)
+        assertTrue(controller.get().isFinishing)
+        controller.destroy()
+    }
+
     @Test fun entryActivityRelaysAuthAnswerToWaitingLogin() = runBlocking {
         val granted = async(start = CoroutineStart.UNDISPATCHED) { Login.authWeChat(context) }
-        val entry = Robolectric.buildActivity(WXEntryActivity::class.java).create().get()
-        entry.onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "code-1" })
+        answer(WXEntryActivity::class.java, SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "code-1" })
         assertEquals("code-1", withTimeout(5000) { granted.await() })
-        assertTrue(entry.isFinishing)
 
         val cancelled = async(start = CoroutineStart.UNDISPATCHED) { Login.authWeChat(context) }
-        Robolectric.buildActivity(WXEntryActivity::class.java).create().get()
-            .onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
+        answer(WXEntryActivity::class.java, SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
         assertEquals("", withTimeout(5000) { cancelled.await() })
     }
 
     @Test fun payEntryActivityRelaysPayAnswerToWaitingPayment() = runBlocking {
         val bean = WeChatPayJson("wx1", "p1", "prepay1", "n1", "1700000000", "s1", "Sign=WXPay")
         val paid = async(start = CoroutineStart.UNDISPATCHED) { Pay.payByWeChat(context, bean, "A1", 9.9f, "CNY") }
-        Robolectric.buildActivity(WXPayEntryActivity::class.java).create().get()
-            .onResp(PayResp().apply { errCode = BaseResp.ErrCode.ERR_OK; extData = "A1###9.9###CNY" })
+        answer(WXPayEntryActivity::class.java, PayResp().apply { errCode = BaseResp.ErrCode.ERR_OK; extData = "A1###9.9###CNY" })
         assertEquals("A1###9.9###CNY", withTimeout(5000) { paid.await() })
 
         val failed = async(start = CoroutineStart.UNDISPATCHED) { Pay.payByWeChat(context, bean, "A2") }
-        Robolectric.buildActivity(WXPayEntryActivity::class.java).create().get()
-            .onResp(PayResp().apply { errCode = BaseResp.ErrCode.ERR_COMM; extData = "A2###0.0###null" })
+        answer(WXPayEntryActivity::class.java, PayResp().apply { errCode = BaseResp.ErrCode.ERR_COMM; extData = "A2###0.0###null" })
         assertEquals("", withTimeout(5000) { failed.await() })
     }
 }
