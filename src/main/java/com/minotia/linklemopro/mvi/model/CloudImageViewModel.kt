@@ -118,14 +118,14 @@ class CloudImageViewModel(application: Application) : BaseViewModel(application)
      */
     private fun asyncCloudImage() {
         grpc(
-            block = {
+            request = {
                 IpcConfigHelper.INSTANCE.alertFileGetImages(gson.toJson(mixInfo.conversion())).map {
                     BitmapFactory.decodeFile(it).asImageBitmap()
                 }
             }, success = { images ->
                 _cloudImageUiState.update { it.copy(bitmaps = images) }
 
-            }, fail = {
+            }, error = {
 
             }, false
         )
@@ -133,7 +133,7 @@ class CloudImageViewModel(application: Application) : BaseViewModel(application)
 
     private fun getCloudImage() {
         grpc(
-            block = {
+            request = {
                 val advInfo = DeviceCache.deviceAddQuery(token, mixInfo.did)
                 val isOwner = advInfo.ownerUid == UserCache.instance(mApplication).userId
                 val modelConfig = ModeConfigUtil.getModelConfig(advInfo.modelConfig)
@@ -164,7 +164,7 @@ class CloudImageViewModel(application: Application) : BaseViewModel(application)
                     // having no position.
                     postMapLoadFail()
                 }
-            }, fail = {
+            }, error = {
                 postMapLoadFail()
             }
         )
@@ -214,7 +214,7 @@ class CloudImageViewModel(application: Application) : BaseViewModel(application)
 
     private fun delete() {
         grpc(
-            block = {
+            request = {
                 GrpcApi.instance.dpEventDelete(token, mixInfo.did, mixInfo.eventId, mixInfo.timestamp)
             }, success = {
                 FlowBus.with().post(FlowEvents.DeleteCloudMsg(mixInfo.timestamp))

@@ -79,7 +79,7 @@ class CloudMsgListViewModel(
 
     private fun messageList(loading: Boolean = false, refresh: Boolean = false) {
         grpc(
-            block = {
+            request = {
                 _uiState.update { it.copy(paging = it.paging.load(loading, refresh)) }
                 if (this.device == null) {
                     // 设备详情
@@ -119,7 +119,7 @@ class CloudMsgListViewModel(
                         )
                     }
                 }
-                if (!IpcConfigHelper.INSTANCE.ossConfig) {
+                if (!IpcConfigHelper.INSTANCE.getOssConfig()) {
                     // oss 凭证
                     val token = GrpcApi.instance.csTokenByUser(it.token, 1, listOf(getDid()))
                     // oss 凭证赋值
@@ -285,7 +285,7 @@ class CloudMsgListViewModel(
 
     private fun deleteMsg() {
         grpc(
-            block = {
+            request = {
                 val deleteList = uiState.value.paging.data.filter { it.checked.value }.toMutableList()
 
                 // 未删除的消息列表
@@ -325,7 +325,7 @@ class CloudMsgListViewModel(
 
     private fun gpsInfo(time: Long, matchTime: Long) {
         grpc(
-            block = {
+            request = {
                 val points = GrpcApi.instance.gpsGetHistoryPoint(it.token, getDid(), listOf(time)).listList
                 if (points.isNotEmpty()) points.first().addr else ""
             },

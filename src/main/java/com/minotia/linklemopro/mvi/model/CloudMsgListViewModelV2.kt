@@ -66,6 +66,7 @@ class CloudMsgListViewModelV2(application: Application) : BaseViewModel(applicat
                         resetMessageListParam()
                         messageList(false, false)
                     }
+                    else -> {}
                 }
 
             }
@@ -503,7 +504,7 @@ class CloudMsgListViewModelV2(application: Application) : BaseViewModel(applicat
                         )
                         Log.e(
                             "msg",
-                            "activities size =  ${AppManager.getActivities().size}"
+                            "activities size =  ${AppManager.activities.size}"
                         )
                         AppManager.currentActivity?.let { activity ->
                             activity.startActivity(
@@ -540,7 +541,7 @@ class CloudMsgListViewModelV2(application: Application) : BaseViewModel(applicat
                         )
                         Log.e(
                             "msg",
-                            "activities size =  ${AppManager.getActivities().size}"
+                            "activities size =  ${AppManager.activities.size}"
                         )
                         AppManager.currentActivity?.let { activity ->
                             activity.startActivity(
@@ -656,7 +657,7 @@ class CloudMsgListViewModelV2(application: Application) : BaseViewModel(applicat
         // The option numbers 0 and 1 tell the two map apps apart for the location dialog. If
         // neither app is installed, a toast is shown and the dialog state stays unchanged.
         var mapNavigateList = mutableListOf<MapNavigateConfig>()
-        if (mApplication.checkInstalled("com.google.android.apps.maps")) {
+        if (checkInstalled(mApplication, "com.google.android.apps.maps")) {
             mapNavigateList.add(
                 MapNavigateConfig(
                     mApplication.string(
@@ -666,7 +667,7 @@ class CloudMsgListViewModelV2(application: Application) : BaseViewModel(applicat
                 )
             )
         }
-        if (mApplication.checkInstalled("com.autonavi.minimap")) {
+        if (checkInstalled(mApplication, "com.autonavi.minimap")) {
             mapNavigateList.add(
                 MapNavigateConfig(
                     mApplication.string(

@@ -183,7 +183,7 @@ class SdImageViewModel(application: Application) : BaseIpcViewModel(application)
     }
 
     private fun getSdImage() {
-        grpc(task = { unifiedParam ->
+        grpc(request = { unifiedParam ->
             device = DeviceCache.getDev(did).getOrNull()!!
             val canDelete = device!!.ownerUid == UserCache.instance(mApplication).userId
             val isCar = ModeConfigUtil.isCar(ModeConfigUtil.getModelConfig(device!!.modelConfig))
@@ -220,7 +220,7 @@ class SdImageViewModel(application: Application) : BaseIpcViewModel(application)
     }
 
     private fun asyncSdImage() {
-        grpc(task = {
+        grpc(request = {
             uiState.value.fileIds.forEach { (k, v) ->
                 val file = File(f, v.toString())
                 val tmpFile = File(f, "tmp_$v")
@@ -382,7 +382,7 @@ class SdImageViewModel(application: Application) : BaseIpcViewModel(application)
 
     private fun delete(index: Int) {
         ipc(
-            task = {
+            block = {
                 val files = mutableListOf<Long>()
                 fileWriteMap.forEach {
                     // This must build the same order as the images list, so index here matches the

@@ -6,7 +6,7 @@ import com.minotia.linklemopro.mvi.model.SDMsgVideoAction
 import com.minotia.linklemopro.ui.VideoPlayer
 import kotlin.jvm.internal.Ref
 
-class MsgPlayLifecycleObserver(
+class SDMsgPlayLifecycleObserver(
     private val created: Ref.BooleanRef,
     private val action: (SDMsgVideoAction) -> Unit,
     private val player: VideoPlayer,

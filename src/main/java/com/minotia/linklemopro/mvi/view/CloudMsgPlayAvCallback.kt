@@ -7,7 +7,7 @@ import com.xc.august.ipc.bean.XCAVInterface
 import com.minotia.linklemopro.mvi.model.CloudMsgVideoAction
 import com.minotia.linklemopro.ui.VideoPlayer
 
-class MsgPlayAvCallback(
+class CloudMsgPlayAvCallback(
         private val action: (CloudMsgVideoAction) -> Unit,
         private val player: VideoPlayer,
         private val fileIdState: State<Long?>,

@@ -2,17 +2,19 @@ package com.minotia.linklemopro.mvi.view
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleOwner
+
 import com.example.connect.ConnectPool
 import com.minotia.linklemopro.ui.VideoPlayer
 
-class MsgPlayDisposable(
+class SD24PlayDisposable(
     private val lifecycleOwner: LifecycleOwner,
-    private val observer: MsgPlayLifecycleObserver,
-    private val player: VideoPlayer,
+    private val observer: SD24PlayLifecycleObserver,
+    private val player: VideoPlayer
 ) : DisposableEffectResult {
+    /**
+     * Undoes the setup: detaches the lifecycle observer and stops media delivery to this player.
+     */
     override fun dispose() {
-        // Both the observer and the media registration are undone together when the effect leaves
-        // composition, so neither outlives the screen.
         lifecycleOwner.lifecycle.removeObserver(observer)
         ConnectPool.INSTANCE.unRegisterMedia(player)
     }

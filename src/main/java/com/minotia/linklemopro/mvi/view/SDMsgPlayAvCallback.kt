@@ -11,7 +11,7 @@ import com.minotia.linklemopro.mvi.model.SDMsgVideoAction
 import com.minotia.linklemopro.ui.VideoPlayer
 import kotlin.jvm.internal.Ref
 
-class MsgPlayAvCallback(
+class SDMsgPlayAvCallback(
     private val initVideo: Ref.BooleanRef,
     private val player: VideoPlayer,
     private val audioInfo: CloudFileFormat,

@@ -6,13 +6,14 @@ import androidx.lifecycle.LifecycleOwner
 import com.example.connect.ConnectPool
 import com.minotia.linklemopro.ui.VideoPlayer
 
-class ObserverDisposable(
+class SD24PlayDisposable2(
     private val lifecycleOwner: LifecycleOwner,
-    private val observer: PlayLifecycleObserver,
-    private val player: VideoPlayer
-) : DisposableEffectResult {
+    private val observer: SD24PlayLifecycleObserver2, private val player: VideoPlayer
+) :
+    DisposableEffectResult {
     /**
-     * Undoes the setup: detaches the lifecycle observer and stops media delivery to this player.
+     * Undoes the observer and media registration when the effect leaves composition; the player
+     * itself is released by the observer.
      */
     override fun dispose() {
         lifecycleOwner.lifecycle.removeObserver(observer)
