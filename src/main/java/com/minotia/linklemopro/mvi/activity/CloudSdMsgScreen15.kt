@@ -21,7 +21,7 @@ import com.minotia.linklemopro.mvi.view.SDTwentyFourPage2
 internal fun CloudSdMsgScreen15(
         `$activity`: CloudSdMsgActivity,
     ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-        it: NavBackStackEntry, ->
+        _: NavBackStackEntry ->
         val viewModel: SDTwentyFourViewModel2 = viewModel()
         LaunchedEffect(Unit) { `$activity`.initSdTwentyFourParams(viewModel) }
         SDTwentyFourPage2(

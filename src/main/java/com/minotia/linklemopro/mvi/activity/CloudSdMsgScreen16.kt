@@ -21,7 +21,7 @@ import com.minotia.linklemopro.mvi.view.SDTwentyFourPage
 internal fun CloudSdMsgScreen16(
         `$activity`: CloudSdMsgActivity,
     ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-        it: NavBackStackEntry, ->
+        _: NavBackStackEntry ->
         val viewModel: SDTwentyFourViewModel = viewModel()
         LaunchedEffect(Unit) {
             val did = `$activity`.intent?.extras?.getString("did") ?: ""

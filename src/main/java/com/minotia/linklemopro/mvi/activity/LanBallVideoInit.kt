@@ -7,7 +7,7 @@ import com.minotia.linklemopro.mvi.model.LanBallSdVideoViewModel
 /**
  * 局域网球机录像页面的参数初始化
  */
-class LanBallVideoInit(
+internal class LanBallVideoInit(
     private val backStackEntry: NavBackStackEntry,
     private val viewModel: LanBallSdVideoViewModel
 ) {

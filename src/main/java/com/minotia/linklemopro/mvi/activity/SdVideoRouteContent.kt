@@ -22,10 +22,9 @@ internal class SdVideoRouteContent(private val activity: CloudSdMsgActivity, pri
         // Keyed on Unit, so initParams runs once when this destination enters composition, not on
         // every recomposition.
         LaunchedEffect(Unit) {
-            // The id comes from this destination's navigation arguments rather than the activity
-            // intent; a missing argument becomes an empty string.
-            val did = backStackEntry.arguments?.getString("did") ?: ""
-            model.initParams(did)
+            // The did, record and local flag come from this destination's navigation arguments
+            // rather than the activity intent.
+            LanBallVideoInit(backStackEntry, model).invoke()
         }
 
         // Navigation and window side effects run first, then every action, Finish included, still

@@ -72,7 +72,7 @@ open class BaseMsgViewModel(application: Application) : BaseViewModel(applicatio
             val dpListByUser = DpListByUserCache.dpListByUser(token, productId, did)
             // Only the speed unit DP is looked for; if the product has no such DP, the fallback
             // below is 1.
-            val dpidInfo = dpListByUser.dpidsList.firstOrNull { it.dpId.toLong() == DPDefine.DpSpeedUnit.id }
+            val dpidInfo = dpListByUser.dpidsList.firstOrNull { it.dpId.toLong() == DPDefine.DpSpeedUnit.id.toLong() }
             //获取DP定义的默认值，这个为兜底值
             val defaultUnit = dpidInfo?.pbDesc?.valDef?.toInt() ?: 1
             // Assigned before the dpGet call so that a failing request still leaves the DP default

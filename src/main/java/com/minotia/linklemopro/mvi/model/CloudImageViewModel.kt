@@ -100,7 +100,7 @@ class CloudImageViewModel(application: Application) : BaseViewModel(application)
                 CarState().apply {
                     lat = gps.latitude
                     lng = gps.longitude
-                    rotateAngle = gps.angle
+                    rotateAngle = gps.angle.toFloat()
                     speed = 10
                     reqTime = System.currentTimeMillis()
                 }
@@ -134,19 +134,19 @@ class CloudImageViewModel(application: Application) : BaseViewModel(application)
     private fun getCloudImage() {
         grpc(
             request = {
-                val advInfo = DeviceCache.deviceAddQuery(token, mixInfo.did)
+                val advInfo = DeviceCache.deviceAddQuery(it.token, mixInfo.did)
                 val isOwner = advInfo.ownerUid == UserCache.instance(mApplication).userId
                 val modelConfig = ModeConfigUtil.getModelConfig(advInfo.modelConfig)
                 val isCar = ModeConfigUtil.isCar(modelConfig)
                 withContext(Dispatchers.Main) { _cloudImageUiState.update { it.copy(car = isCar) } }
                 var buyCloudService = false
                 val carState = if (isCar) {
-                    gpsGetHistoryCarState(token)
+                    gpsGetHistoryCarState(it.token)
                 } else {
                     // The cloud service banner is checked only for non-car devices whose owner is
                     // the current user; for cars it stays false.
                     if (isOwner) {
-                        buyCloudService = displayCloudServiceBanner(token, mixInfo.did)
+                        buyCloudService = displayCloudServiceBanner(it.token, mixInfo.did)
                     }
                     null
                 }
@@ -215,7 +215,7 @@ class CloudImageViewModel(application: Application) : BaseViewModel(application)
     private fun delete() {
         grpc(
             request = {
-                GrpcApi.instance.dpEventDelete(token, mixInfo.did, mixInfo.eventId, mixInfo.timestamp)
+                GrpcApi.instance.dpEventDelete(it.token, mixInfo.did, mixInfo.eventId, mixInfo.timestamp)
             }, success = {
                 FlowBus.with().post(FlowEvents.DeleteCloudMsg(mixInfo.timestamp))
                 _cloudImageUiState.update { it.copy(finish = true) }

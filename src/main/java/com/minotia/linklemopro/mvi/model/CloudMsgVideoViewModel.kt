@@ -149,7 +149,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
 
             viewModelScope.launch {
                 val is24 = withContext(Dispatchers.IO) {
-                    DPDataParse.isHour24()
+                    is24HourFormat()
                 }
                 _cloudMsgVideoUiState.update {
                     it.copy(
@@ -256,8 +256,8 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                         R.drawable.ipc_channel_normal,
                         R.drawable.ipc_channel_open,
                         MoreItemType.ChangeChannel,
-                        show = true,
-                        full = true
+                        false,
+                        fullShow = true
                     )
                 )
                 _cloudMsgVideoUiState.update {
@@ -281,7 +281,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
             resp.ossConfig(mixInfo.did)
             // The first playback starts at offset 0 on the current channel.
             IpcConfigHelper.INSTANCE
-                .cloudsPlayChannel(gson.toJson(mixInfo.conversion()), 0, curChan)
+                .cloudsPlayChannel(gson.toJson(mixInfo.conversion()), 0, curChan.toLong())
         }, {
             postAudioInfo(it)
             IpcConfigHelper.INSTANCE.startThread()
@@ -491,7 +491,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
         if (_cloudMsgVideoUiState.value.state == VideoState.Complete) {
             ipc({
                 IpcConfigHelper.INSTANCE
-                    .cloudsPlayChannel(gson.toJson(mixInfo.conversion()), 0, curChan)
+                    .cloudsPlayChannel(gson.toJson(mixInfo.conversion()), 0, curChan.toLong())
             }, {
                 // An fps of 1 or less is taken to mean the channel has no video, so the previous
                 // channel is restored and its selection is checked again.
@@ -516,7 +516,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
             })
         } else {
             ipc({
-                IpcConfigHelper.INSTANCE.cloudsResume()
+                IpcConfigHelper.INSTANCE.cloudsContinue()
             }, {
                 _cloudMsgVideoUiState.update {
                     it.copy(state = VideoState.Success)
@@ -575,7 +575,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                         "playTime $time"
             )
             IpcConfigHelper.INSTANCE
-                .cloudsPlayChannel(gson.toJson(mixInfo.conversion()), time, curChan)
+                .cloudsPlayChannel(gson.toJson(mixInfo.conversion()), time, curChan.toLong())
             delay(500)
         }, {
             _cloudMsgVideoUiState.update {
@@ -632,7 +632,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                                 }
                             } else {
                                 viewModelScope.launch {
-                                    downloadedFile(resource)
+                                    saveVideoToAlbum(resource)
                                 }
                             }
 

@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.common.device.DeviceAdvinfo
 import com.xc.api.GrpcApi
+import com.xc.august.ipc.CloudAlertInfo
 import com.xc.august.ipc.CloudFileFormat
 import com.xc.august.ipc.IpcConfigHelper
 import com.minotia.linklemopro.R
@@ -114,7 +115,7 @@ class CloudTwentyFourViewModel(application: Application) : BaseViewModel(applica
     }
 
     private fun getTimePart() {
-        grpc({
+        grpc<TimeRulerView.TimeMap>({
             if (device == null) {
                 try {
                     device = DeviceCache.deviceAddQuery(it.token, did)
@@ -147,7 +148,7 @@ class CloudTwentyFourViewModel(application: Application) : BaseViewModel(applica
             startTime = TimeFormat.formatToLong("yyyy-MM-dd HH:mm:ss", "$front 00:00:00")
             val list = arrayListOf<TimeRulerView.TimePart>()
             // The OSS config is requested only when IpcConfigHelper does not have one yet.
-            if (!IpcConfigHelper.INSTANCE.ossConfig) {
+            if (!IpcConfigHelper.INSTANCE.getOssConfig()) {
                 val resp = GrpcApi.instance.csTokenByUser(it.token, 1, mutableListOf(did))
                 resp.ossConfig(did)
             }
@@ -299,7 +300,7 @@ class CloudTwentyFourViewModel(application: Application) : BaseViewModel(applica
     }, false)
 
 
-    private fun changeCamera(time: Long) = grpc({
+    private fun changeCamera(time: Long) = grpc<TimeRulerView.TimeMap>({
             IpcConfigHelper.INSTANCE.cloudStop()
         // The channel toggles between 1 and 2; any other value becomes 1.
         curChannel = if (curChannel == 1){
@@ -427,7 +428,7 @@ class CloudTwentyFourViewModel(application: Application) : BaseViewModel(applica
                             this.cloudPlayState = CloudPlayState.Playing(alert)
                         }
                     }
-                }, showLoading = false, finish = false)
+                }, showLoading = false, showToast = false)
             }
         }
     }
@@ -526,7 +527,7 @@ class CloudTwentyFourViewModel(application: Application) : BaseViewModel(applica
             }
 
             CloudTwentyFourAction.Album -> {
-                val activity = AppManager.getCurrentActivity()
+                val activity = AppManager.currentActivity
                 if (activity != null) {
                     viewModelScope.launch {
                         XCFlutterNative.INSTANCE.pushToAlbumListPage(activity, did)
@@ -604,3 +605,6 @@ class CloudTwentyFourViewModel(application: Application) : BaseViewModel(applica
         todayData = data
     }
 }
+
+/** The end of the alert's clip: its start plus its length, both in milliseconds. */
+private fun CloudAlertInfo.endTime(): Long = timestamp + videoDuration

@@ -56,8 +56,8 @@ class LanBallCloudVideoViewModel(application: Application) : BaseViewModel(appli
         grpc({ param ->
             val advinfo = DeviceCache.deviceAddQuery(param.token, mixInfo.did)
             val funcs = createFunc(
-                hasVideoCntrol = false,
-                isOwner = UserCache.instance(mApplication).userId == advinfo.ownerUid
+                false, false,
+                UserCache.instance(mApplication).userId == advinfo.ownerUid
             )
             // Funcs are built before the token and playback request so the menu appears even if
             // those calls fail.
@@ -65,7 +65,7 @@ class LanBallCloudVideoViewModel(application: Application) : BaseViewModel(appli
                 old.copy(
                     ipcFuncUiState = old.ipcFuncUiState.copy(
                         funcs = funcs.first,
-                        groupFuncs = funcs.second
+                        fullFuncs = funcs.second
                     )
                 )
             }
@@ -89,11 +89,7 @@ class LanBallCloudVideoViewModel(application: Application) : BaseViewModel(appli
     }
 
     private val firstChannel = 1
-    /**
-     * Both channels equal 1, so every source 4 packet on channel 1 is written to both recorders
-     * and any other channel is dropped.
-     */
-    private val secondChannel = 1
+    private val secondChannel = 2
     init {
         // The formatter is only used on a count of seconds times 1000 as if it were epoch millis;
         // pinning it to GMT+0 makes 75 seconds format as 00:01:15 instead of being shifted by the
@@ -107,7 +103,7 @@ class LanBallCloudVideoViewModel(application: Application) : BaseViewModel(appli
                     if (avPacket.source == 4) {
                         Log.e("msg","cloudAllDataListener "+avPacket.avChannel)
                         if (avPacket.avChannel == firstChannel) {
-                            if (mp4Download1.getRecord()) {
+                            if (mp4Download1.isRecord()) {
                                 if (avPacket.isVideo) {
                                     mp4Download1.writeVideoData(avPacket.payload, avPacket.aviFrame)
                                 } else {
@@ -122,7 +118,7 @@ class LanBallCloudVideoViewModel(application: Application) : BaseViewModel(appli
                             }
                         }
                         if (avPacket.avChannel == secondChannel) {
-                            if (mp4Download2.getRecord()) {
+                            if (mp4Download2.isRecord()) {
                                 if (avPacket.isVideo) {
                                     mp4Download2.writeVideoData(avPacket.payload, avPacket.aviFrame)
                                 } else {
@@ -145,7 +141,7 @@ class LanBallCloudVideoViewModel(application: Application) : BaseViewModel(appli
                             // the copy.
                             viewModelScope.launch {
                                 val file = File(path)
-                                file.saveVideo(context = mApplication, groupId = mixInfo.did)
+                                file.saveVideo(mApplication, mixInfo.did)
                                 file.delete()
                                 showToast(mApplication.string(R.string.save_success_to_album_look))
                             }
@@ -154,7 +150,7 @@ class LanBallCloudVideoViewModel(application: Application) : BaseViewModel(appli
                         if (path.isNotEmpty()) {
                             viewModelScope.launch {
                                 val file = File(path)
-                                file.saveVideo(context = mApplication, groupId = mixInfo.did)
+                                file.saveVideo(mApplication, mixInfo.did)
                                 file.delete()
                                 showToast(mApplication.string(R.string.save_success_to_album_look))
                             }
@@ -174,11 +170,11 @@ class LanBallCloudVideoViewModel(application: Application) : BaseViewModel(appli
             _lanBallMsgVideoUiState.update { old ->
                 old.copy(
                     title = info.title(mApplication),
-                    time = TimeFormat.formatTimeYMDHMS(info.timestamp),
+                    subTitle = TimeFormat.formatTimeYMDHMS(info.timestamp),
                     did = info.did,
                     startTime = info.timestamp,
                     max = (info.videoDuration / 1000).toInt(),
-                    maxText = (info.videoDuration / 1000).toInt().format(),
+                    proEndText = (info.videoDuration / 1000).toInt().format(),
                 )
             }
             getCSTokenByUser()
@@ -218,20 +214,20 @@ class LanBallCloudVideoViewModel(application: Application) : BaseViewModel(appli
                 if (action.pro == -1L) {
                     _lanBallMsgVideoUiState.update { old ->
                         old.copy(
-                            hintText1 = mApplication.string(R.string.preparing),
-                            hintText2 = mApplication.string(R.string.preparing),
+                            recordTime1 = mApplication.string(R.string.preparing),
+                            recordTime2 = mApplication.string(R.string.preparing),
                         )
                     }
                 }else {
                     _lanBallMsgVideoUiState.update { old ->
                         if (action.channel == 1) {
                             old.copy(
-                                hintText1 = (action.pro / 1000).toInt()
+                                recordTime1 = (action.pro / 1000).toInt()
                                     .format(),
                             )
                         }else{
                             old.copy(
-                                hintText2 = (action.pro / 1000).toInt()
+                                recordTime2 = (action.pro / 1000).toInt()
                                     .format(),
                             )
                         }
@@ -257,8 +253,8 @@ class LanBallCloudVideoViewModel(application: Application) : BaseViewModel(appli
                 uiState.value.ipcFuncUiState.funcs.firstOrNull { it.type == MoreItemType.Record }?.let { it.checked.value = !it.checked.value }
                 _lanBallMsgVideoUiState.update { old ->
                     old.copy(
-                        hintText1 = if (action.record) mApplication.string(R.string.preparing) else "",
-                        hintText2 = if (action.record) mApplication.string(R.string.preparing) else "",
+                        recordTime1 = if (action.record) mApplication.string(R.string.preparing) else "",
+                        recordTime2 = if (action.record) mApplication.string(R.string.preparing) else "",
                     )
                 }
             }
@@ -304,7 +300,7 @@ class LanBallCloudVideoViewModel(application: Application) : BaseViewModel(appli
             // Listeners are told which event was deleted by its timestamp before the screen is
             // marked to close.
             FlowBus.with<FlowEvents>().post(FlowEvents.DeleteCloudMsg(this.mixInfo.timestamp))
-            _lanBallMsgVideoUiState.update { it.copy(needFinish = true) }
+            _lanBallMsgVideoUiState.update { it.copy(finish = true) }
         })
     }
 
@@ -372,11 +368,11 @@ class LanBallCloudVideoViewModel(application: Application) : BaseViewModel(appli
 
         _lanBallMsgVideoUiState.update { old ->
             old.copy(
-                curProgress = BigDecimal(time1 / 1000.0).setScale(
+                pro = BigDecimal(time1 / 1000.0).setScale(
                     0,
                     RoundingMode.HALF_UP
                 ).toFloat() / uiState.value.max,
-                curTime = (time1 / 1000).toInt().format(),
+                proStartText = (time1 / 1000).toInt().format(),
             )
         }
     }

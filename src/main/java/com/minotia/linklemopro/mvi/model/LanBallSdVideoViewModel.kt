@@ -57,7 +57,7 @@ internal class LanBallSdVideoViewModel(application: Application) : BaseViewModel
      * Used only for durations; see the zero-offset time zone set in init.
      */
     private val timeFormat = SimpleDateFormat("HH:mm:ss")
-    private val _sdMsgVideoUiState = MutableStateFlow(LanBallSdVideoUiState(playQueue))
+    internal val _sdMsgVideoUiState = MutableStateFlow(LanBallSdVideoUiState(playQueue))
     val uiState: StateFlow<LanBallSdVideoUiState> = _sdMsgVideoUiState.asStateFlow()
 
     private var time = 0L
@@ -79,7 +79,7 @@ internal class LanBallSdVideoViewModel(application: Application) : BaseViewModel
                 if (did == this@LanBallSdVideoViewModel.did) {
                     _sdMsgVideoUiState.update {
                         it.copy(
-                            showDisConnectDialog = true,
+                            disconnectTipDialog = true,
                             downloadMp4 = DownloadMp4State()
                         )
                     }
@@ -94,7 +94,7 @@ internal class LanBallSdVideoViewModel(application: Application) : BaseViewModel
         }
 
         viewModelScope.launch {
-            FlowBus.with().register { }
+            FlowBus.with<FlowEvents>().register { LanBallSdVideoViewModelSdMsgCollector(this@LanBallSdVideoViewModel)(it) }
         }
     }
 
@@ -130,19 +130,19 @@ internal class LanBallSdVideoViewModel(application: Application) : BaseViewModel
             // while 90 stays 90.
             val max = dayResponse.length.let { if (it > 1000) (it + 999) / 1000 else it }
             _sdMsgVideoUiState.update { state ->
-                val p = createFunc(isCloud = false, isSd = true)
+                val p = createFunc()
                 state.copy(
                     max = max,
                     title = dayResponse!!.title(mApplication),
-                    desc = TimeFormat.formatTimeYMDHMS(dayResponse.start_time),
-                    maxTimeShow = format(max),
+                    subTitle = TimeFormat.formatTimeYMDHMS(dayResponse.start_time),
+                    proEndText = format(max),
                     startTime = dayResponse.start_time,
                     fileId = dayResponse.file_id,
                     endTime = endTime,
                     did = did,
                     localModel = localModel,
                     ipcFuncUiState = state.ipcFuncUiState.copy(
-                        funcs = p.first, moreFuncs = p.second
+                        funcs = p.first, fullFuncs = p.second
                     )
                 )
             }
@@ -226,9 +226,9 @@ internal class LanBallSdVideoViewModel(application: Application) : BaseViewModel
             }
             _sdMsgVideoUiState.update {
                 it.copy(
-                    isCar = isCar,
+                    car = isCar,
                     supportDownload = localDownload == 1,
-                    needBuyBanner = needBuy
+                    buyCloudService = needBuy
                 )
             }
             // A failure while fetching the route is swallowed and treated as an empty route, so
@@ -322,7 +322,7 @@ internal class LanBallSdVideoViewModel(application: Application) : BaseViewModel
             is LanBallSdCloudAction.DisConnectDialog -> {
                 _sdMsgVideoUiState.update {
                     it.copy(
-                        showDisConnectDialog = action.show
+                        disconnectTipDialog = action.show
                     )
                 }
             }
@@ -363,8 +363,8 @@ internal class LanBallSdVideoViewModel(application: Application) : BaseViewModel
                     }
                 _sdMsgVideoUiState.update {
                     it.copy(
-                        flatProShow = mApplication.string(R.string.preparing),
-                        verticalProShow = mApplication.string(R.string.preparing)
+                        recordTime1 = mApplication.string(R.string.preparing),
+                        recordTime2 = mApplication.string(R.string.preparing)
                     )
                 }
             }
@@ -381,7 +381,7 @@ internal class LanBallSdVideoViewModel(application: Application) : BaseViewModel
                 _sdMsgVideoUiState.update {
                     it.copy(
                         full = action.full,
-                        showMore = false
+                        channelsPop = false
                     )
                 }
             }
@@ -392,22 +392,22 @@ internal class LanBallSdVideoViewModel(application: Application) : BaseViewModel
                 if (action.pro == -1L) {
                     if (action.channel == 1) {
                         _sdMsgVideoUiState.update {
-                            it.copy(flatProShow = mApplication.string(R.string.preparing))
+                            it.copy(recordTime1 = mApplication.string(R.string.preparing))
                         }
                     } else {
                         _sdMsgVideoUiState.update {
-                            it.copy(verticalProShow = mApplication.string(R.string.preparing))
+                            it.copy(recordTime2 = mApplication.string(R.string.preparing))
                         }
                     }
                 } else if (action.channel == 1) {
                     _sdMsgVideoUiState.update {
                         // Progress arrives in milliseconds and is shown in whole seconds, for
                         // example 65000 gives 00:01:05.
-                        it.copy(flatProShow = format((action.pro / 1000L).toInt()))
+                        it.copy(recordTime1 = format((action.pro / 1000L).toInt()))
                     }
                 } else {
                     _sdMsgVideoUiState.update {
-                        it.copy(verticalProShow = format((action.pro / 1000L).toInt()))
+                        it.copy(recordTime2 = format((action.pro / 1000L).toInt()))
                     }
                 }
             }
@@ -422,7 +422,7 @@ internal class LanBallSdVideoViewModel(application: Application) : BaseViewModel
             }
 
             LanBallSdCloudAction.CloseBuyCloudService -> {
-                _sdMsgVideoUiState.update { it.copy(needBuyBanner = false) }
+                _sdMsgVideoUiState.update { it.copy(buyCloudService = false) }
             }
 
             is LanBallSdCloudAction.Success -> {
@@ -466,10 +466,11 @@ internal class LanBallSdVideoViewModel(application: Application) : BaseViewModel
             ipc.historyDel(0, longArrayOf(_sdMsgVideoUiState.value.fileId))
         }, {
             viewModelScope.launch {
+                LanBallSdVideoViewModelDeleteMsg(this@LanBallSdVideoViewModel)()
             }
             _sdMsgVideoUiState.update { state ->
                 state.copy(
-                    deleteSuccess = true
+                    finish = true
                 )
             }
         })
@@ -544,7 +545,7 @@ internal class LanBallSdVideoViewModel(application: Application) : BaseViewModel
         _sdMsgVideoUiState.update {
             it.copy(
                 pro = pro,
-                proShow = format((t / 1000).toInt()),
+                proStartText = format((t / 1000).toInt()),
             )
         }
     }
@@ -588,13 +589,14 @@ internal class LanBallSdVideoViewModel(application: Application) : BaseViewModel
             _sdMsgVideoUiState.update {
                 it.copy(
                     downloadMp4 = it.downloadMp4.copy(
-                        processing = true,
-                        state = 2
+                        downloadDialog = true,
+                        total = 2
                     )
                 )
             }
             try {
                 withContext(Dispatchers.IO) {
+                    LanBallSdVideoViewModelDownloadMp4(this@LanBallSdVideoViewModel)()
                 }
                 _sdMsgVideoUiState.update {
                     it.copy(

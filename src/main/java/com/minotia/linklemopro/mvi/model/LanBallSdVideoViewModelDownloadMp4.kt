@@ -83,7 +83,7 @@ internal class LanBallSdVideoViewModelDownloadMp4(
                                 model._sdMsgVideoUiState.update { uiState ->
                                     uiState.copy(
                                         downloadMp4 = uiState.downloadMp4.copy(
-                                            progress = progress,
+                                            percent = progress,
                                         ),
                                     )
                                 }
@@ -98,7 +98,7 @@ internal class LanBallSdVideoViewModelDownloadMp4(
                 model._sdMsgVideoUiState.update { uiState ->
                     uiState.copy(
                         downloadMp4 = uiState.downloadMp4.copy(
-                            progress = 0,
+                            percent = 0,
                             cur = uiState.downloadMp4.cur + 1,
                         ),
                     )

@@ -16,7 +16,7 @@ internal class LanBallSdVideoViewModelSdMsgCollector(
         if (it is FlowEvents.CloudService && (it.did == model.did)) {
             model._sdMsgVideoUiState.update { uiState ->
                 uiState.copy(
-                    loading = false,
+                    buyCloudService = false,
                 )
             }
         }

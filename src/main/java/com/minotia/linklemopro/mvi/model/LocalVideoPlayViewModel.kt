@@ -33,7 +33,7 @@ class LocalVideoPlayViewModel(application: Application) : BaseViewModel(applicat
                     uiState.value.url.let {
                         // The url is treated as a file path, so only local files can be shared
                         // this way.
-                        share(File(it), activity, "video/*") { share ->
+                        File(it).share(activity, "video/*") { share ->
                             activity.startActivity(share)
                         }
                     }

@@ -352,7 +352,7 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
                     3, MoreItem(
                         mApplication.string(R.string.exchange),
                         R.drawable.ipc_channel_normal, R.drawable.ipc_channel_open,
-                        MoreItemType.ChangeChannel, false, moreFunc = true
+                        MoreItemType.ChangeChannel, false, fullShow = true
                     )
                 )
             }

@@ -572,7 +572,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
                                     R.drawable.ipc_channel_normal,
                                     R.drawable.ipc_channel_open,
                                     MoreItemType.ChangeChannel,
-                                    false, null, false, false, true
+                                    false, fullShow = true
                                 )
                             )
                         }

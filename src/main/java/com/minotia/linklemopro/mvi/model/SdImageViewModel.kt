@@ -309,7 +309,7 @@ class SdImageViewModel(application: Application) : BaseIpcViewModel(application)
             CarState().apply {
                 this.lat = gps.latitude
                 this.lng = gps.longitude
-                this.rotateAngle = gps.angle
+                this.rotateAngle = gps.angle.toFloat()
                 // The speed is a fixed value; it is not taken from the GPS record.
                 this.speed = 10
                 this.reqTime = System.currentTimeMillis()

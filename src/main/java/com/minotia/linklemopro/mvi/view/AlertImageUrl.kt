@@ -5,7 +5,7 @@ import com.minotia.linklemopro.entries.AlertMsgV2
 import com.minotia.linklemopro.entries.conversion
 
 internal fun alertImageUrl(msg: AlertMsgV2): String {
-    val instance = IpcConfigHelper.instance
+    val instance = IpcConfigHelper.INSTANCE
     val json = instance.gson.toJson(msg.event.conversion())
     // Takes only the first image; an empty result from alertFileGetImages throws
     // IndexOutOfBoundsException.

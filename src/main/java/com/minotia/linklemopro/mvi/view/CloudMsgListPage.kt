@@ -83,7 +83,7 @@ fun CloudMsgListPage(
         Toolbar(
             uiState.devName,
             { actAction(CloudMsgListActivityAction.Finish) },
-            endArea = {
+            actions = {
                 val res = if (uiState.delete) {
                     R.drawable.cloud_msg_delete_sel
                 } else {

@@ -262,7 +262,7 @@ private fun SDMsgList2(tab: SdMsgListTab, paging: Paging<HistoryDay>, did: Strin
         action(SDMsgListAction2.Refresh(tab, it))
     }, key = {
         val item = paging.data[it]
-        item.day.file_id + "_" + item.day.channel + "_" + item.time
+        "${item.day.file_id}_${item.day.channel}_${item.time}"
     }) {
         if (it.header) {
             SDMsgItem2Title(it)
