@@ -10,7 +10,6 @@ import com.common.iot.IotDevice
 import com.example.connect.ConnectPool
 import com.google.gson.reflect.TypeToken
 import com.jalvelio.DPDataList.Data
-import com.jalvelio.DPGet
 import com.xc.api.DPDefine
 import com.xc.api.DataFlag
 import com.xc.api.GrpcApi
@@ -90,7 +89,7 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
     private var time = 0L
 
     private val f = SimpleDateFormat("HH:mm:ss")
-    private val did get() = _sdMsgVideoUiState.value.did
+    internal val did get() = _sdMsgVideoUiState.value.did
 
     init {
         // Durations are formatted as clock time, so a GMT+0 zone stops the local offset from being
@@ -103,14 +102,14 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
                 // progress.
                 if (did == this@SDMsgVideoViewModel.did) {
                     _sdMsgVideoUiState.update {
-                        it.copy(showDisConnect = true, downloadPop = false, downloadProgress = 0)
+                        it.copy(disconnectTipDialog = true, downloadDialog = false, percent = 0)
                     }
                 }
             }
         })
     }
 
-    private val _sdMsgVideoUiState = MutableStateFlow(SDMsgVideoUiState())
+    internal val _sdMsgVideoUiState = MutableStateFlow(SDMsgVideoUiState())
     val uiState = _sdMsgVideoUiState.asStateFlow()
 
     private var downloadJob: Job? = null
@@ -198,26 +197,26 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
                     startTime = day.start_time,
                     endTime = endTime,
                     max = length,
-                    maxFormatText = format(length),
+                    proEndText = format(length),
                     localModel = local,
                     ipcFuncUiState = it.ipcFuncUiState.copy(
-                        allFunc = funcs.first,
-                        funcs = funcs.second
+                        funcs = funcs.first,
+                        fullFuncs = funcs.second
                     ),
-                    serviceState = deviceData?.serviceState ?: CloudServiceState.No
+                    cloudServiceState = deviceData?.serviceState ?: CloudServiceState.No
                 )
             }
 
             viewModelScope.launch {
                 val hour24 = withContext(Dispatchers.IO) {
-                    hour24(this@SDMsgVideoViewModel, local)
+                    Is24HourAction(this@SDMsgVideoViewModel, local).run()
                 }
                 _sdMsgVideoUiState.update {
                     it.copy(
-                        time = TimeFormat.formatTimeYMDHMS(
+                        subTitle = TimeFormat.formatTimeYMDHMS(
                             day.start_time, hour24
                         ),
-                        own = UserCache.instance(mApplication).userId != device!!.ownerUid
+                        isShare = UserCache.instance(mApplication).userId != device!!.ownerUid
                     )
                 }
             }
@@ -323,7 +322,7 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
                             // yields nothing.
                             val data = ConnectPool.INSTANCE.getIpc(did)?.dpGet(0, gson.toJson(mutableListOf(DPDefine.DPEventVer.id)), 1)
                             val nullOrValue = data?.let { DataPointAppCmd.parseFrom(it) } ?: DataPointAppCmd.newBuilder().build()
-                            DPGet.Resp.newBuilder().addAllItems(listOf(nullOrValue)).build()
+                            com.jalvelio.DPGet.Resp.newBuilder().addAllItems(listOf(nullOrValue)).build()
                         } else {
                             GrpcApi.instance.dpGet(it.token, did, listOf(DPDefine.DPEventVer))
                         }
@@ -336,7 +335,7 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
                                         mApplication.string(R.string.lock_in), R.drawable.sd_lock_video, R.drawable.sd_lock_video_enable, MoreItemType.LockVideo,
                                         false,
                                         mutableStateOf(day.lock == 1),
-                                        moreFunc = true
+                                        fullShow = true
                                     )
                                 )
                             }
@@ -392,8 +391,8 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
             }
             _sdMsgVideoUiState.update {
                 val funcUiState = it.ipcFuncUiState.copy(
-                    allFunc = moreFuncItems,
-                    funcs = checkMoreFullItem(moreFuncItems),
+                    funcs = moreFuncItems,
+                    fullFuncs = checkMoreFullItem(moreFuncItems),
                 )
                 it.copy(
                     ipcFuncUiState = funcUiState
@@ -401,7 +400,7 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
             }
             _sdMsgVideoUiState.update {
                 it.copy(
-                    curChannel = channel,
+                    channel = channel,
                     supportDownload = if (car) (httpDown == 1 && it.localModel) else (httpDown == 1),
                     car = car
                 )
@@ -484,12 +483,12 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
                 // -1 marks progress that is not yet known, shown as the preparing text.
                 if (action.pro == -1L) {
                     _sdMsgVideoUiState.update {
-                        it.copy(progressText = mApplication.string(R.string.preparing))
+                        it.copy(recordTime = mApplication.string(R.string.preparing))
                     }
                 } else {
                     _sdMsgVideoUiState.update {
                         it.copy(
-                            progressText = format((action.pro / 1000).toInt())
+                            recordTime = format((action.pro / 1000).toInt())
                         )
                     }
                 }
@@ -503,7 +502,7 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
                 _sdMsgVideoUiState.value.ipcFuncUiState.funcs.find { it.type == MoreItemType.Record }
                     ?.apply { checked.value = action.record }
                 _sdMsgVideoUiState.update {
-                    it.copy(progressText = mApplication.string(R.string.preparing))
+                    it.copy(recordTime = mApplication.string(R.string.preparing))
                 }
             }
 
@@ -554,10 +553,10 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
                     } else if (action.full) {
                         _sdMsgVideoUiState.update { it.copy(channelsPop = !it.channelsPop) }
                     } else {
-                        _sdMsgVideoUiState.update { it.copy(showPop = true) }
+                        _sdMsgVideoUiState.update { it.copy(channelDialog = true) }
                     }
                 } else {
-                    _sdMsgVideoUiState.update { it.copy(showPop = false, channelsPop = false) }
+                    _sdMsgVideoUiState.update { it.copy(channelDialog = false, channelsPop = false) }
                 }
             }
 
@@ -565,7 +564,7 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
                 // action.index is a position in the channel list, which is mapped here to that
                 // channel's code.
                 val channel = _sdMsgVideoUiState.value.channels[action.index].code
-                _sdMsgVideoUiState.update { it.copy(showPop = false, channelsPop = false) }
+                _sdMsgVideoUiState.update { it.copy(channelDialog = false, channelsPop = false) }
                 changeChannel(channel)
             }
 
@@ -574,7 +573,7 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
             }
 
             is SDMsgVideoAction.DisConnectDialog -> {
-                _sdMsgVideoUiState.update { it.copy(showDisConnect = action.show) }
+                _sdMsgVideoUiState.update { it.copy(disconnectTipDialog = action.show) }
             }
 
             SDMsgVideoAction.LockVideo -> {
@@ -582,12 +581,12 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
             }
 
             SDMsgVideoAction.CloudBuy -> {
-                viewModelScope.launch { mApplication.startShoppingActivity(did, null, false) }
+                viewModelScope.launch { mApplication.startShoppingActivity(did, specify = false) }
             }
 
             SDMsgVideoAction.GPSSettings -> {
                 AppManager.currentActivity?.let { activity ->
-                    viewModelScope.launch { activity.openGpsSettings(this@SDMsgVideoViewModel) }
+                    viewModelScope.launch { GpsSettingPageAction(activity, this@SDMsgVideoViewModel).run() }
                 }
             }
 
@@ -607,9 +606,9 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
     }
 
     private fun lockVideo() {
-        val findFuncItems = findFuncItems()
+        val findFuncItems = _sdMsgVideoUiState.value.ipcFuncUiState.funcs
         // An already locked video is not sent the lock command again.
-        if (findFuncItems?.find { it.type == MoreItemType.LockVideo }?.checked?.value == true) return
+        if (findFuncItems.find { it.type == MoreItemType.LockVideo }?.checked?.value == true) return
         ipc({
             val fileId = _sdMsgVideoUiState.value.fileIds[curChan]
             // The command arguments are channel, file id and 0, sent as command 3132.
@@ -626,8 +625,8 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
             )
             fileId
         }, { id ->
-            findFuncItems()?.find { it.type == MoreItemType.LockVideo }?.checked?.value = true
-            viewModelScope.launch { notifyVideoLocked(id) }
+            findFuncItems.find { it.type == MoreItemType.LockVideo }?.checked?.value = true
+            viewModelScope.launch { postLockSdMsg(id) }
         })
     }
 
@@ -640,9 +639,9 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
             )
         }, {
             viewModelScope.launch {
-                onMsgDeleted(this@SDMsgVideoViewModel)
+                DeleteMsgAction(this@SDMsgVideoViewModel).run()
             }
-            _sdMsgVideoUiState.update { it.copy(finishView = true) }
+            _sdMsgVideoUiState.update { it.copy(finish = true) }
         })
     }
 
@@ -650,7 +649,7 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
         appScope.launch {
             runCatching {
                 withContext(Dispatchers.IO) {
-                    stopHistoryPlay(this@SDMsgVideoViewModel)
+                    pauseHistoryPlayback()
                 }
             }
         }
@@ -692,8 +691,7 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
                 IpcConfigHelper.INSTANCE.startThread()
             } else {
                 showToast(
-                    changeChanError(
-                        mApplication,
+                    mApplication.changeChanError(
                         _sdMsgVideoUiState.value.channels.size,
                         this@SDMsgVideoViewModel.curChan,
                         _sdMsgVideoUiState.value.car
@@ -736,7 +734,7 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
             val pro = BigDecimal(step / 1000.0).setScale(0, RoundingMode.HALF_UP).toInt()
             val statePro = pro.toFloat() / _sdMsgVideoUiState.value.max
             Log.e("msg", "pro $pro statePro $statePro ${TimeFormat.formatTimeYMDHMS(time)}")
-            _sdMsgVideoUiState.update { it.copy(videoPro = statePro, videoFormatText = format(pro)) }
+            _sdMsgVideoUiState.update { it.copy(pro = statePro, proStartText = format(pro)) }
             // Reaching max counts as the end; the state switches to Pause after 500 ms.
             if (pro == _sdMsgVideoUiState.value.max) {
                 viewModelScope.launch {
@@ -779,14 +777,14 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
 
     private fun downloadMp4() {
         downloadJob = viewModelScope.launch {
-            _sdMsgVideoUiState.update { it.copy(downloadPop = true, downloadProgress = 0) }
+            _sdMsgVideoUiState.update { it.copy(downloadDialog = true, percent = 0) }
             // Playback is paused and the frame thread stopped before downloading so the two do not
             // compete for the connection.
             ConnectPool.INSTANCE.newIpc(did).historyPause(curChan, 0)
             delay(100)
             IpcConfigHelper.INSTANCE.stopThread()
 
-            ViewModelCache.baseIpcViewModel?.speedWhileGetStop()
+            ViewModelCache.getBaseIpcViewModel()?.speedWhileGetStop()
             // An Empty state is kept as it is, so the UI does not show a paused player that never
             // loaded.
             if (_sdMsgVideoUiState.value.state == VideoState.Empty) {
@@ -796,10 +794,10 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
             }
             runCatching {
                 withContext(Dispatchers.IO) {
-                    downloadHistoryVideo(this@SDMsgVideoViewModel)
+                    DownloadMp4Action(this@SDMsgVideoViewModel).run()
                 }
             }.onFailure {
-                _sdMsgVideoUiState.update { it.copy(downloadPop = false, downloadProgress = 0) }
+                _sdMsgVideoUiState.update { it.copy(downloadDialog = false, percent = 0) }
                 showToast(mApplication.string(R.string.download_fail))
             }
         }
