@@ -45,7 +45,7 @@ internal fun CloudSdMsgScreen16(
                         // The new activity takes did and localMode from the view model's current
                         // state, not from the incoming intent, so a mode switched here carries
                         // over.
-                        val bundle = bundleOf("did" to viewModel.did, "route" to it.route, "local" to viewModel.uiState.value.localMode,"cmds" to cmdList)
+                        val bundle = bundleOf("did" to viewModel.getDid(), "route" to it.route, "local" to viewModel.uiState.value.localMode,"cmds" to cmdList)
                         Log.e("msg", "activities size =  ${AppManager.activities.size}")
                         AppManager.currentActivity?.apply {
                             val intent = Intent(this, CloudSdMsgActivity::class.java)

@@ -29,8 +29,8 @@ class Mp4Downloader(
         // Command 579 takes channel, 0 and the requested time; the device replies with a download
         // link.
         val exec = BaseCmdExec(579, longArrayOf(viewModel.curChannel, 0, time), null, null)
-        val pstr = gson.toJson(ExecIot(PpiotCmdExec(0, viewModel.did ?: "", "", arrayOf(exec), 0, System.currentTimeMillis() / 1000, true)))
-        val connect = ConnectPool.INSTANCE.newIpc(viewModel.did)
+        val pstr = gson.toJson(ExecIot(PpiotCmdExec(0, viewModel.getDid() ?: "", "", arrayOf(exec), 0, System.currentTimeMillis() / 1000, true)))
+        val connect = ConnectPool.INSTANCE.newIpc(viewModel.getDid())
         val exec2 = connect.execIOTCMD(pstr)
         val execIot = gson.fromJson(exec2, ExecIot::class.java)
         // Takes only the first string of the first command reply; an empty URL is passed on when
@@ -45,7 +45,7 @@ class Mp4Downloader(
         // Without a body the method returns before saving, leaving isDownloadingMP4 as it was.
         val body = response.body ?: return // 请求失败
 
-        val saveFile = File(viewModel.mApplication.cacheDir, "${viewModel.did}_${System.currentTimeMillis()}.ts")
+        val saveFile = File(viewModel.mApplication.cacheDir, "${viewModel.getDid()}_${System.currentTimeMillis()}.ts")
 
         // total may be -1 when the length is unknown, so the progress value is not a true
         // percentage then.
@@ -70,7 +70,7 @@ class Mp4Downloader(
         }
         // Runs only after both streams are closed, so the whole file is on disk before it is
         // saved.
-        saveFile.saveVideo(viewModel.mApplication,did = viewModel.did)
+        saveFile.saveVideo(viewModel.mApplication,did = viewModel.getDid())
         viewModel._sdTwentyFourUiState.update {
             it.copy(isDownloadingMP4 = false, downloadMP4Progress = 0)
         }

@@ -11,6 +11,6 @@ class OpenAlbumAction(private val activity: Activity, private val viewModel: SDT
      * scope is not used; the album page opens for the current did.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        XCFlutterNative.INSTANCE.pushToAlbumListPage(activity, viewModel.did)
+        XCFlutterNative.INSTANCE.pushToAlbumListPage(activity, viewModel.getDid())
     }
 }

@@ -77,7 +77,7 @@ import kotlin.time.Duration.Companion.milliseconds
 
 class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(application) {
 
-    private val _sdTwentyFourUiState = MutableStateFlow(SDTwentyFourUiState())
+    internal val _sdTwentyFourUiState = MutableStateFlow(SDTwentyFourUiState())
     val uiState: StateFlow<SDTwentyFourUiState> = _sdTwentyFourUiState.asStateFlow()
 
     private val timeFormatter = SimpleDateFormat("HH:mm:ss")
@@ -92,7 +92,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
             override fun connCallback(uid: String, did: String) {
                 loge("连接断开 $did")
                 if (did == _sdTwentyFourUiState.value.did) {
-                    _sdTwentyFourUiState.update { it.copy(disConnectDialog = true) }
+                    _sdTwentyFourUiState.update { it.copy(disconnectTipDialog = true) }
                 }
             }
         })
@@ -121,7 +121,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
         }
     }
 
-    private var startTime: Long = 0
+    internal var startTime: Long = 0
     private var zone: TimeZone? = null
     val car: Boolean
         get() = _sdTwentyFourUiState.value.car
@@ -142,7 +142,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
     private var isPlay = false
 
     //通道
-    private var curChannel = 0
+    internal var curChannel = 0
     private var gpsState: Int? = null
 
     fun getDid(): String {
@@ -154,12 +154,12 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
     }
 
     private var front: String = ""
-    private var todayData: List<TimeRulerView.TimePart> = ArrayList()
+    internal var todayData: List<TimeRulerView.TimePart> = ArrayList()
 
 
     private var lastGpsTs = 0L
 
-    private fun refreshGpsState(state: Int) {
+    internal fun refreshGpsState(state: Int) {
         gpsState = state
         _sdTwentyFourUiState.update {
             it.copy(gpsState = gpsState)
@@ -178,13 +178,13 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
         funcs.find { it.type == MoreItemType.Audio }?.apply {
             waitState = mutableStateOf(false)
         }
-        val ipcUiState = _sdTwentyFourUiState.value.ipcFuncUiState.copy(funcs = funcs, more = more)
+        val ipcUiState = _sdTwentyFourUiState.value.ipcFuncUiState.copy(funcs = funcs, fullFuncs = more)
         // Falls back to `CloudServiceState.No` when nothing is cached for this did.
         val toMutableList = deviceCache?.serviceState ?: CloudServiceState.No
         _sdTwentyFourUiState.update {
             it.copy(
                 did = did,
-                display = front,
+                front = front,
                 localMode = local,
                 ipcFuncUiState = ipcUiState,
                 cloudServiceState = toMutableList
@@ -254,7 +254,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
                 if (front != display) {
                     front = display
                     _sdTwentyFourUiState.update {
-                        it.copy(display = display)
+                        it.copy(front = display)
                     }
                     val timeParts = action.map[display]
                     if (timeParts == null) {
@@ -295,13 +295,13 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
                 // instead of a time.
                 if (action.pro == -1L) {
                     _sdTwentyFourUiState.update {
-                        it.copy(progress = mApplication.string(R.string.preparing))
+                        it.copy(recordTime = mApplication.string(R.string.preparing))
                     }
                 } else {
                     _sdTwentyFourUiState.update {
                         // Progress arrives in milliseconds and is shown as HH:mm:ss of elapsed
                         // time.
-                        it.copy(progress = format((action.pro / 1000).toInt()))
+                        it.copy(recordTime = format((action.pro / 1000).toInt()))
                     }
                 }
             }
@@ -310,7 +310,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
                 val funs = _sdTwentyFourUiState.value.ipcFuncUiState.funcs.find { it.type == MoreItemType.Record }
                 funs?.checked?.value = action.record
                 _sdTwentyFourUiState.update {
-                    it.copy(progress = mApplication.string(R.string.preparing))
+                    it.copy(recordTime = mApplication.string(R.string.preparing))
                 }
             }
 
@@ -327,7 +327,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
             is SDTwentyFourAction.ModeChange -> {}
             SDTwentyFourAction.Down -> {
                 _sdTwentyFourUiState.update {
-                    it.copy(isDrag = true)
+                    it.copy(dragTime = true)
                 }
                 // Playback is paused while the ruler is held down. The `Drag` action restarts it
                 // at the release position.
@@ -336,13 +336,13 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
 
             is SDTwentyFourAction.ScreenChange -> {//全屏或者关闭全屏
                 _sdTwentyFourUiState.update {
-                    it.copy(isFull = action.full, channelsPop = false)
+                    it.copy(full = action.full, channelsPop = false)
                 }
             }
 
             is SDTwentyFourAction.Drag -> {//拖拽计算时间并播放
                 _sdTwentyFourUiState.update {
-                    it.copy(isDrag = false)
+                    it.copy(dragTime = false)
                 }
                 checkTime(action.time, false)
             }
@@ -352,7 +352,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
                     .formatTimeYMD(action.time, zone)
                 front = gmtDisplay
                 _sdTwentyFourUiState.update {
-                    it.copy(display = gmtDisplay)
+                    it.copy(front = gmtDisplay)
                 }
                 Log.e("msg", "Day front $front")
                 val timeParts = action.map[gmtDisplay]
@@ -378,11 +378,11 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
                         if (action.full) {
                             _sdTwentyFourUiState.update { it.copy(channelsPop = !it.channelsPop) }
                         } else {
-                            _sdTwentyFourUiState.update { it.copy(channelsDialog = true) }
+                            _sdTwentyFourUiState.update { it.copy(channelDialog = true) }
                         }
                     }
                 } else {
-                    _sdTwentyFourUiState.update { it.copy(channelsDialog = false, channelsPop = false) }
+                    _sdTwentyFourUiState.update { it.copy(channelDialog = false, channelsPop = false) }
                 }
             }
 
@@ -391,7 +391,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
                 // `action.index` must be a valid position in `channels`, whose order is front,
                 // (medium), back, as built in `configChannels`.
                 val code = channels[action.index].code
-                _sdTwentyFourUiState.update { it.copy(channelsDialog = false, channelsPop = false) }
+                _sdTwentyFourUiState.update { it.copy(channelDialog = false, channelsPop = false) }
                 changeCamera(action.time, code)
             }
 
@@ -428,7 +428,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
                 val currentActivity = AppManager.currentActivity
                 if (currentActivity != null) {
                     viewModelScope.launch {
-                        SDTwentyFourAlbum.startActivity(currentActivity, this@SDTwentyFourViewModel)
+                        OpenAlbumAction(currentActivity, this@SDTwentyFourViewModel)(this)
                     }
                 }
             }
@@ -440,7 +440,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
                 front = action.date
                 Log.e("msg", "DateChoose front $front")
                 _sdTwentyFourUiState.update {
-                    it.copy(display = action.date, datePop = false)
+                    it.copy(front = action.date, datePop = false)
                 }
                 val timeParts = action.map[front]
                 if (timeParts == null) {
@@ -462,18 +462,18 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
             }
 
             is SDTwentyFourAction.DisConnectDialog -> {
-                _sdTwentyFourUiState.update { it.copy(disConnectDialog = action.show) }
+                _sdTwentyFourUiState.update { it.copy(disconnectTipDialog = action.show) }
             }
 
             SDTwentyFourAction.CloudBuy -> viewModelScope.launch {
-                mApplication.startShoppingActivity(getDid(), null, false)
+                mApplication.startShoppingActivity(getDid(), specify = false)
             }
 
             SDTwentyFourAction.GPSSettings -> {
                 val currentActivity = AppManager.currentActivity
                 if (currentActivity != null) {
                     viewModelScope.launch {
-                        SDGpsLinkleMoProAlbum.startActivity(currentActivity, this@SDTwentyFourViewModel)
+                        OpenGpsSettingAction(currentActivity, this@SDTwentyFourViewModel)(this)
                     }
                 }
             }
@@ -484,7 +484,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
     private var downloadJob: Job? = null
     private fun pauseVideo() {
         ipc({
-            ViewModelCache.baseIpcViewModel?.speedWhileGetStop()
+            ViewModelCache.getBaseIpcViewModel()?.speedWhileGetStop()
             IpcConfigHelper.INSTANCE.stopThread()
             // An `Empty` state is kept, so a day without recordings is not shown as paused.
             if (_sdTwentyFourUiState.value.state != VideoState.Empty) {
@@ -493,7 +493,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
                 }
             }
             _sdTwentyFourUiState.update { state ->
-                state.copy(state2 = PlayState.Pause)
+                state.copy(playState = PlayState.Pause)
             }
             val serviceIPC = ConnectPool.INSTANCE.newIpc(getDid())
             // The device is told to pause the current channel as well as stopping the local decode
@@ -555,7 +555,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
                                     // Only an event version of exactly 2 switches the list route
                                     // to `SDListV2`.
                                     if (define != null && define.valInt64 == 2L) {
-                                        _sdTwentyFourUiState.update { it.copy(route = CloudSdRoute.SDListV2.name) }
+                                        _sdTwentyFourUiState.update { it.copy(modeChangeRoute = CloudSdRoute.SDListV2.name) }
                                     }
                                 }
                             }.onFailure {
@@ -605,11 +605,11 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
                         _sdTwentyFourUiState.update { state ->
                             state.copy(
                                 supportDownload = if (isCar) localHttpDown == 1 && state.localMode else localHttpDown == 1,
-                                allDayRecord = recordMode == 2,
+                                supportChange = recordMode == 2,
                                 car = isCar,
-                                is24Hour = is24,
+                                hour24 = is24,
                                 channel = channel,
-                                ipcFuncUiState = state.ipcFuncUiState.copy(funcs = funcs, more = checkMoreFullItem(funcs)),
+                                ipcFuncUiState = state.ipcFuncUiState.copy(funcs = funcs, fullFuncs = checkMoreFullItem(funcs)),
                                 isShare = UserCache.instance(mApplication).userId != device?.ownerUid
                             )
                         }
@@ -620,13 +620,13 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
                     zone = TimeZone.getDefault()
                 }
                 _sdTwentyFourUiState.update { state ->
-                    state.copy(zone = zone!!)
+                    state.copy(timeZone = zone!!)
                 }
             }
             // A video that is already playing is paused on the device before a new day's segments
             // are loaded, and the view returns to loading.
             if (_sdTwentyFourUiState.value.state == VideoState.Success) {
-                _sdTwentyFourUiState.update { it.copy(state2 = PlayState.Pause) }
+                _sdTwentyFourUiState.update { it.copy(playState = PlayState.Pause) }
                 ConnectPool.INSTANCE.newIpc(getDid()).historyPause(curChannel, 0)
                 _sdTwentyFourUiState.update { it.copy(state = VideoState.Loading(2)) }
             }
@@ -684,7 +684,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
                     val getOrThrow = dayList.getOrThrow()
                     _sdTwentyFourUiState.update {
                         it.copy(
-                            weekTime = TimeRulerView.TimeMap(
+                            timeMap = TimeRulerView.TimeMap(
                                 TimeFormat.formatTimeYMD(
                                     lastTime,
                                     zone
@@ -714,7 +714,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
                     val getOrThrow = dayList.getOrThrow()
                     _sdTwentyFourUiState.update {
                         it.copy(
-                            weekTime = TimeRulerView.TimeMap(
+                            timeMap = TimeRulerView.TimeMap(
                                 TimeFormat.formatTimeYMD(
                                     time2.inWholeMilliseconds,
                                     zone
@@ -727,7 +727,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
         }
     }
 
-    private fun dayList(startTime: Long, front: String, curChannel: Int): List<TimeRulerView.TimePart> {
+    private fun dayList(startTime: Long, front: String, curChannel: Int): MutableList<TimeRulerView.TimePart> {
         val list = mutableListOf<TimeRulerView.TimePart>()
         Log.e("msg", "get timer start $startTime")
         // 分页拉取当天的录像段，直到取满 total 条
@@ -800,7 +800,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
     }
 
 
-    private fun findNearbyTime(l: Long, reverse: Boolean = false): Long {
+    internal fun findNearbyTime(l: Long, reverse: Boolean = false): Long {
         // Matches by distance between the requested time and each segment's start, not by whether
         // the time falls inside a segment. The result is converted back to epoch milliseconds. It
         // is -1 when `todayData` is empty.
@@ -824,7 +824,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
     private fun startPlay(time: Long) {
         ipc({
             _sdTwentyFourUiState.update {
-                it.copy(state = VideoState.Loading(2), state2 = PlayState.Playing(time))
+                it.copy(state = VideoState.Loading(2), playState = PlayState.Playing(time))
             }
             // Queued frames from earlier playback are cleared before requesting the new position.
             IpcConfigHelper.INSTANCE.clearQueue()
@@ -835,7 +835,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
             // it was, so GPS polling does not begin.
             if (it.code != 404) {
                 isPlay = true
-                ViewModelCache.baseIpcViewModel?.speedWhileGetStart(getDid())
+                ViewModelCache.getBaseIpcViewModel()?.speedWhileGetStart(getDid())
                 postAudioInfo(it)
                 Log.e("msg", "historyPlay startThread")
                 IpcConfigHelper.INSTANCE.startThread()
@@ -872,7 +872,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
     private fun changeCamera(timeMillis: Long, channel: Int) {
         ipc({
             _sdTwentyFourUiState.update {
-                it.copy(state2 = PlayState.Pause)
+                it.copy(playState = PlayState.Pause)
             }
             val serviceIPC = ConnectPool.INSTANCE.newIpc(getDid())
             // The pause must target the old channel, so `curChannel` is reassigned only
@@ -900,7 +900,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
                 }
             }
         }, {
-            showToast(changeChanError(mApplication, _sdTwentyFourUiState.value.channels.size, curChannel, car))
+            showToast(mApplication.changeChanError(_sdTwentyFourUiState.value.channels.size, curChannel, car))
             Log.e("msg", "pause play error")
         })
     }
@@ -920,20 +920,20 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
         // The job is kept so that `CancelDownload` can stop it.
         downloadJob = viewModelScope.launch {
             _sdTwentyFourUiState.update {
-                it.copy(showDownload = true, downloadProgress = 0)
+                it.copy(downloadDialog = true, percent = 0)
             }
             try {
                 withContext(Dispatchers.IO) { downloadMp4Impl(time) }
             } catch (e: Throwable) {
                 _sdTwentyFourUiState.update {
-                    it.copy(showDownload = false, downloadProgress = 0)
+                    it.copy(downloadDialog = false, percent = 0)
                 }
                 showToast(mApplication.string(R.string.download_fail))
             }
         }
     }
 
-    private suspend fun downloadMp4Impl(time: Long) {}
+    private suspend fun downloadMp4Impl(time: Long) { Mp4Downloader(this, time)(viewModelScope) }
 
     private suspend fun postMapLoadFail() {
         _sdTwentyFourUiState.update {
