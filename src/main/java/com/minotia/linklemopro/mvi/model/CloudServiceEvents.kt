@@ -11,6 +11,6 @@ internal suspend fun LanBallTwentyFourViewModel.handleCloudServiceEvent(events: 
     // Events for other devices are ignored, so only this ViewModel's device hides its cloud
     // service prompt.
     if (events is FlowEvents.CloudService && events.did == did) {
-        _lanBallTwentyFourUiState.update { it.copy(showCloudService = false) }
+        _lanBallTwentyFourUiState.update { it.copy(buyCloudService = false) }
     }
 }

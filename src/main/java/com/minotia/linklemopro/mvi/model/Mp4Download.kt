@@ -66,7 +66,7 @@ internal suspend fun LanBallTwentyFourViewModel.downloadMp4(time: Long) = withCo
                             // is -1 when the size is unknown.
                             val progress = (currentLength * 100 / contentLength).toInt()
                             _lanBallTwentyFourUiState.update {
-                                it.copy(downloadMp4 = it.downloadMp4.copy(current = progress))
+                                it.copy(downloadMp4 = it.downloadMp4.copy(percent = progress))
                             }
                         }
                     }
@@ -76,7 +76,7 @@ internal suspend fun LanBallTwentyFourViewModel.downloadMp4(time: Long) = withCo
             // the completed count rises.
             outputFile.saveVideo(mApplication, did)
             _lanBallTwentyFourUiState.update {
-                it.copy(downloadMp4 = it.downloadMp4.copy(current = 0, cur = it.downloadMp4.cur+1))
+                it.copy(downloadMp4 = it.downloadMp4.copy(percent = 0, cur = it.downloadMp4.cur+1))
             }
         }
     }

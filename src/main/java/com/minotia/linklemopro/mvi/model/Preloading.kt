@@ -33,7 +33,7 @@ suspend fun LanBallTwentyFourViewModel.preloading(time: Long, timeMaps : HashMap
             // The key here is formatted with zone, which may differ from the lastFront lookup key.
             _lanBallTwentyFourUiState.update { state ->
                 state.copy(
-                    timeMapTmp = TimeRulerView.TimeMap(
+                    timeMap = TimeRulerView.TimeMap(
                         TimeFormat.formatTimeYMD(last.inWholeMilliseconds, zone),
                         it
                     )
@@ -52,7 +52,7 @@ suspend fun LanBallTwentyFourViewModel.preloading(time: Long, timeMaps : HashMap
                 // When both days load, this update replaces the earlier timeMapTmp.
                 _lanBallTwentyFourUiState.update { state ->
                     state.copy(
-                        timeMapTmp = TimeRulerView.TimeMap(
+                        timeMap = TimeRulerView.TimeMap(
                             TimeFormat.formatTimeYMD(next.inWholeMilliseconds, zone),
                             it
                         )
