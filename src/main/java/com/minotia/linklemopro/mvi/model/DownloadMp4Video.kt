@@ -68,7 +68,7 @@ internal suspend fun SDTwentyFourViewModel2.downloadMp4Video(time: Long) {
         file.saveVideo(mApplication, did)
         // Resets the downloading flag and progress only after the file has been saved to the
         // album.
-        _sdTwentyFourUiState.update { it.copy(isDownloading = false, downloadProgress = 0) }
+        _sdTwentyFourUiState.update { it.copy(downloadDialog = false, percent = 0) }
         showToast(mApplication.string(R.string.save_success_to_album_look))
     }
 }

@@ -117,7 +117,7 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
             }
         })
         viewModelScope.launch {
-            FlowBus.with<FlowEvents>().register { }
+            FlowBus.with<FlowEvents>().register { GpsStateCollector(this@SDTwentyFourViewModel)(it) }
         }
     }
 

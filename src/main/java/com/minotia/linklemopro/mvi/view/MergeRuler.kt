@@ -21,6 +21,15 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.layout.onSizeChanged
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import java.text.SimpleDateFormat
+import java.util.TimeZone
 
 @Composable
 fun rememberMergeRulerState(): MergeRulerState {
@@ -310,4 +319,123 @@ private fun DrawScope.drawTimeIndicator(path: Path, color: Color) {
         strokeWidth = 6f
     )
     drawPath(path, color)
+}
+
+/**
+ * State of the merged ruler of the SD 24 h page (second form). The recorded parts of the loaded
+ * days lie end to end without their gaps, newest first: with offset 0 the centre indicator stands
+ * at the end of the newest part, and a larger offset moves it back through older parts. The day
+ * titles above the ruler name the days that may hold parts; curDay is the chosen one.
+ */
+@Stable
+class MergeRulerState {
+    /** A recorded part: its start (epoch ms), its length in seconds, its record type and its day. */
+    class MergeRulerTime(val startTime: Long, val sec: Float, val type: Int, val day: String) {
+        val endTime: Long
+            get() = startTime + (sec * 1000).toLong()
+    }
+
+    /** A day ("yyyy-MM-dd") starting at startTime (epoch ms), with its parts. */
+    class MergeRulerTitle(val day: String, val startTime: Long, val playlists: List<MergeRulerTime>) {
+        val checked = mutableStateOf(false)
+
+        /** The day as "MM-dd". */
+        val title: String
+            get() = if (day.length >= 10) day.substring(5) else day
+
+        fun title(): String = title
+    }
+
+    /** Seconds per gradation and pixels per gradation. */
+    val gradationMin = 60f
+    val gradationWidth = 12f
+
+    var parts: List<MergeRulerTime> by mutableStateOf(emptyList())
+        private set
+    val titles = mutableStateListOf<MergeRulerTitle>()
+
+    var offset by mutableFloatStateOf(0f)
+    var dragging = false
+    var dragStart: () -> Unit = {}
+    /** Called with the time under the indicator when a drag or fling ends. */
+    var onDragEnd: (Long) -> Unit = {}
+    var curDay by mutableStateOf("")
+
+    /** The time (epoch ms) under the indicator. */
+    var curTime by mutableLongStateOf(0L)
+        private set
+
+    private var timeTextCallback: (String) -> Unit = {}
+    private val clock = SimpleDateFormat("HH:mm:ss")
+
+    /** The total width of the parts: the indicator can't move past the oldest one. */
+    val maxOffset: Float
+        get() = parts.fold(0f) { w, p -> w + width(p) }
+
+    private fun width(p: MergeRulerTime) = p.sec / gradationMin * gradationWidth
+
+    /** New parts (newest first) and day titles; the indicator goes back to the newest end. */
+    fun setData(parts: List<MergeRulerTime>, titles: List<MergeRulerTitle>, zone: TimeZone) {
+        clock.timeZone = zone
+        this.parts = parts
+        this.titles.clear()
+        this.titles.addAll(titles)
+        offset = 0f
+        curTime = parts.firstOrNull()?.endTime ?: 0L
+    }
+
+    fun setTimeText(callback: (String) -> Unit) {
+        timeTextCallback = callback
+    }
+
+    fun indexOfDay(): Int = titles.indexOfFirst { it.day == curDay }
+
+    fun isItemSelected(index: Int): Boolean = titles.getOrNull(index)?.day == curDay
+
+    /** The time under the indicator follows the offset, and is shown as a clock time. */
+    fun timeText() {
+        curTime = offsetToTime(offset)
+        timeTextCallback(clock.format(curTime))
+    }
+
+    fun dragEnd() {
+        if (dragging) {
+            dragging = false
+            onDragEnd(curTime)
+        }
+    }
+
+    /** Playback reached time: the indicator moves onto it, unless the user is dragging. */
+    fun timeToDistance(time: Long) {
+        if (dragging) return
+        timeToOffset(time)?.let {
+            offset = it
+            curTime = time
+        }
+    }
+
+    /** The time at distance off (px) back from the newest end; the oldest start past the end. */
+    fun offsetToTime(off: Float): Long {
+        var acc = 0f
+        for (p in parts) {
+            val w = width(p)
+            if (off <= acc + w) {
+                return p.endTime - ((off - acc) / gradationWidth * gradationMin * 1000).toLong()
+            }
+            acc += w
+        }
+        return parts.lastOrNull()?.startTime ?: 0L
+    }
+
+    /** The distance (px) of time back from the newest end, or null when no part holds it. */
+    fun timeToOffset(time: Long): Float? {
+        var acc = 0f
+        for (p in parts) {
+            if (time in p.startTime..p.endTime) {
+                return acc + (p.endTime - time) / 1000f / gradationMin * gradationWidth
+            }
+            acc += width(p)
+        }
+        return null
+    }
 }
