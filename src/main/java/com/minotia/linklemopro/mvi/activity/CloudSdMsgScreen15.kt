@@ -54,6 +54,7 @@ internal fun CloudSdMsgScreen15(
                             `$activity`.finish()
                         }
                     }
+                    else -> {}
                 }
                 viewModel.handleAction(it)
             },

@@ -61,6 +61,7 @@ internal fun CloudSdMsgScreen16(
                             `$activity`.finish()
                         }
                     }
+                    else -> {}
                 }
                 viewModel.handleAction(it)
             },

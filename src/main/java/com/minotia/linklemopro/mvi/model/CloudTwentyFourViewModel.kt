@@ -202,10 +202,7 @@ class CloudTwentyFourViewModel(application: Application) : BaseViewModel(applica
                 // list is then cached in todayData for checkTime.
                 if (list.size >= infoResp.total) {
                     todayData = list
-                    return@grpc TimeRulerView.TimeMap(
-                        TimeFormat.formatTimeYMD(startTime),
-                        list
-                    )
+                    break
                 }
                 infoResp = GrpcApi.instance.csHistoryRange(
                     it.token,
@@ -216,6 +213,7 @@ class CloudTwentyFourViewModel(application: Application) : BaseViewModel(applica
                     front.replace("-", "").toInt()
                 )
             }
+            TimeRulerView.TimeMap(TimeFormat.formatTimeYMD(startTime), list)
         }, {
             _cloudTwentyFourUiState.update { it2 ->
                 it2.copy(timeMap = it)
@@ -346,10 +344,7 @@ class CloudTwentyFourViewModel(application: Application) : BaseViewModel(applica
             index = index + 1
             if (list.size >= infoResp.total) {
                 todayData = list
-                return@grpc TimeRulerView.TimeMap(
-                    TimeFormat.formatTimeYMD(startTime),
-                    list
-                )
+                break
             }
             infoResp = GrpcApi.instance.csHistoryRange(
                 it.token,
@@ -360,8 +355,7 @@ class CloudTwentyFourViewModel(application: Application) : BaseViewModel(applica
                 front.replace("-", "").toInt()
             )
         }
-
-
+        TimeRulerView.TimeMap(TimeFormat.formatTimeYMD(startTime), list)
     }, {
         _cloudTwentyFourUiState.update { it2 ->
             it2.copy(timeMap = it)

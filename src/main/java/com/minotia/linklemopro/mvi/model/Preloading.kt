@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /**
  * 预加载前一天和后一天的时间轴，已缓存或尚未到来的日期跳过
  */
-suspend fun LanBallTwentyFourViewModel.preloading(time: Long, timeMaps : HashMap<String, List<TimeRulerView.TimePart>>?){
+suspend fun LanBallTwentyFourViewModel.preloading(time: Long, timeMaps : HashMap<String, MutableList<TimeRulerView.TimePart>>?){
     // Exactly 24 hours earlier, e.g. 1,700,000,000,000 ms minus 86,400,000 gives
     // 1,699,913,600,000.
     val last = time.toDuration(DurationUnit.MILLISECONDS) - 1.toDuration(DurationUnit.DAYS)

@@ -24,7 +24,7 @@ data class SDMsgVideoUiState constructor(
     val full:Boolean = false,
     val disconnectTipDialog:Boolean = false,
     val supportDownload:Boolean = false,
-    val state:VideoState = VideoState.Loading(),
+    val state:VideoState = VideoState.Loading(2),
     val audioInfo:CloudFileFormat? = null,
     val channel:Int = 0,
     val startTime:Long = 0,

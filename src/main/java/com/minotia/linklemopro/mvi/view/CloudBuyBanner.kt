@@ -101,7 +101,7 @@ fun CloudBuyBanner(did: String, close: () -> Unit) {
                     // composable, so the launch is cancelled if the banner leaves composition
                     // before it finishes.
                     coroutineScope.launch {
-                        startShoppingActivity(context, newDid)
+                        context.startShoppingActivity(newDid)
                     }
                 },
             horizontalArrangement = Arrangement.Start,

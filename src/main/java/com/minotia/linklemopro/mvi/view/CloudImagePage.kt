@@ -194,7 +194,7 @@ fun CloudImagePage(uiState: CloudImageUiState, action: (CloudImageAction) -> Uni
                 ) {
                     CloudBuyBanner(
                         did = uiState.did,
-                        onClose = {
+                        close = {
                             action(CloudImageAction.CloseBuyCloudService)
                         }
                     )
@@ -205,7 +205,7 @@ fun CloudImagePage(uiState: CloudImageUiState, action: (CloudImageAction) -> Uni
 }
 
 @Composable
-private fun CarImagePager(carState: CarState) {
+private fun CarImagePager(carState: CarState?) {
     Box(
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.TopStart,
@@ -223,7 +223,7 @@ private fun CarImagePager(carState: CarState) {
             XCMapType.CloudImageMap,
             1,
             CloudServiceState.Enough,
-            finishTasks = {
+            action = {
             }
         )
     }
@@ -298,9 +298,9 @@ private fun Modifier.intervalClickEvent(
             if (uiState != null && pagerState != null) {
                 // Indexes bitmaps with currentPage, so this only works while the list is non-empty
                 // and currentPage is below its size.
-                action(CloudImageAction.SaveImage(uiState.bitmaps[pagerState.currentPage].asAndroidBitmap()))
+                action(CloudImageAction.Download(uiState.bitmaps[pagerState.currentPage].asAndroidBitmap()))
             } else {
-                action(CloudImageAction.DeleteImage)
+                action(CloudImageAction.Delete)
             }
         }
     }

@@ -64,7 +64,7 @@ class MsgPlayAvInterface(
                     rulerMove.element = true
                 }
             }
-            if (avPacket.isVideo()) {
+            if (avPacket.isVideo) {
                 // Decoders are set up once, on the first video frame; audio is set up here too, so
                 // audio packets that arrive first are only played to an uninitialised player.
                 if (!initVideo.element) {
@@ -87,8 +87,7 @@ class MsgPlayAvInterface(
                     initVideo.element = true
                 }
                 player.video.playVideoFrameCodec(
-                    avPacket.payload, avPacket.aviFrame,
-                    avPacket.avFormat
+                    avPacket.payload, avPacket.aviFrame
                 )
                 if (player.recordOn) {
                     // The first video frame while recording is on starts the file; later frames

@@ -47,7 +47,7 @@ class NormalRulerItem(
                             this@NormalRulerItem.scope,
                             state,
                             action
-                        ) { { normalRulerClick(this, rulerView, this@NormalRulerItem.scope, action, state) } }
+                        ) { NormalRulerTitleClick(this, rulerView, this@NormalRulerItem.scope, action, state) }
                     ),
                 color = if (checked.value) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.secondary.copy(
                     alpha = 0.4f

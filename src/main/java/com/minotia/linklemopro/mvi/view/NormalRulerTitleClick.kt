@@ -7,7 +7,7 @@ import com.minotia.linklemopro.mvi.model.SDTwentyFourAction2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class NormalRulerTitleClick(
+internal class NormalRulerTitleClick(
     private val title: MergeRulerState.MergeRulerTitle,
     private val rulerView: MergeRulerState,
     private val scope: CoroutineScope,

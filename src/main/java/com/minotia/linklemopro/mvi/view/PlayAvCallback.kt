@@ -105,8 +105,7 @@ class PlayAvCallback(
                     player.video.apply {
                         playVideoFrameCodec(
                             avPacket.payload,
-                            avPacket.aviFrame,
-                            avPacket.avFormat
+                            avPacket.aviFrame
                         )
                     }
 
@@ -138,7 +137,7 @@ class PlayAvCallback(
                         timeRulerTwo.timeToDistance(avPacket.timestamp)
                     }
 
-                    action(SDTwentyFourAction.TimeChange(avPacket.timestamp, timeRulerOne.mapCache))
+                    action(SDTwentyFourAction.TimeChange(avPacket.timestamp, HashMap<String, List<TimeRulerView.TimePart>>(timeRulerOne.mapCache)))
                 } else {
                     // Audio is always reported, written to a recording only when recording
                     // includes audio, and played only when sound is on.

@@ -83,9 +83,9 @@ fun SdImagePage(uiState: SdImageUiState, action: (SdImageAction) -> Unit) {
 
         Toolbar(title = uiState.title, {
             action(SdImageAction.Finish)
-        }, subTitle = {
+        }, subtitle = {
             Text(text = uiState.subTitle, fontSize = 10.sp, color = MaterialTheme.colorScheme.tertiary)
-        }, rightImage = {
+        }, actions = {
             Image(
                 res = R.drawable.cloud_image_share,
                 modifier = Modifier
@@ -209,7 +209,7 @@ private fun SdImageFunc(pagerState: PagerState, delete: Boolean, bitmaps: List<I
 
 @Composable
 private fun SDCarImagePager(
-    state: CarState,
+    state: CarState?,
     share: Boolean,
     gpsState: Int?,
     cloudServiceState: CloudServiceState,
@@ -225,15 +225,15 @@ private fun SDCarImagePager(
         // The two nulls and false are passed by position. Their meaning comes from the order of
         // CarMap's parameters, so they must move if that order changes.
         CarMap(
-            local = local,
-            null,
-            null,
+            localMode = local,
+            currentLocation = null,
+            deviceLocation = null,
             state = state,
-            share = share,
-            locationEnable = true,
-            false,
+            deviceShare = share,
+            route = true,
+            mapContainerVis = false,
             mapType = XCMapType.CloudImageMap,
-            gpsState = gpsState,
+            gpsValid = gpsState,
             cloudServiceState = cloudServiceState
         ) {
             // Map events are turned into SdImageAction values, so the page needs only a single

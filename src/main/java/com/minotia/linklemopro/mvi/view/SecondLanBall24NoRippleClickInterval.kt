@@ -29,7 +29,7 @@ fun Modifier.secondLanBall24NoRippleClickInterval(
             if (nowClickTime - time >= lastClickTime.longValue) {
                 // A click is accepted when at least `time` ms have passed, e.g. time 500, last
                 // 1000: a click at 1400 is ignored, one at 1500 sends Pause.
-                action(LanBallSdCloudAction.Pause(channel = 2, index = player.secondChannel))
+                action(LanBallSdCloudAction.Pause(viewChannel = 2, channel = player.secondChannel))
                 // The timestamp is updated only for accepted clicks, so ignored clicks never
                 // extend the wait.
                 lastClickTime.longValue = nowClickTime
