@@ -127,18 +127,18 @@ fun CloudTwentyFourPage(
     // Two separate ruler views are needed because an AndroidView can sit in only one parent at a
     // time. timeRuler is used in portrait and timeRulerOne in full screen.
     val timeRuler = rememberTimeRuler()
-    timeRuler.setDown(onDown)
-    timeRuler.setUp(onDrag)
+    timeRuler.down = onDown
+    timeRuler.up = onDrag
     // The day callback sends that ruler's own mapCache, so each ruler reports the segments it is
     // showing.
-    timeRuler.setDay {
+    timeRuler.day = {
         action(CloudTwentyFourAction.Day(it, timeRuler.mapCache))
     }
 
     val timeRulerOne = rememberTimeRuler()
-    timeRulerOne.setDown(onDown)
-    timeRulerOne.setUp(onDrag)
-    timeRulerOne.setDay {
+    timeRulerOne.down = onDown
+    timeRulerOne.up = onDrag
+    timeRulerOne.day = {
         action(CloudTwentyFourAction.Day(it, timeRulerOne.mapCache))
     }
 
@@ -154,9 +154,9 @@ fun CloudTwentyFourPage(
             .padding(top = if (uiState.full) 0.dp else 44.dp)
     ) {
         if (!uiState.full) {
-            Toolbar(stringResource(R.string.continuous_video)) {
+            Toolbar(stringResource(R.string.continuous_video), {
                 action(CloudTwentyFourAction.Finish)
-            }
+            })
             //当前播放日期
             DateTitle(uiState.front, uiState.datePop, action)
         }
@@ -317,7 +317,7 @@ private fun DateDropDownPop(
             timeRulerOne.setCalTime(
                 calTime[0].toInt(), calTime[1].toInt() - 1, calTime[2].toInt()
             )
-            action(CloudTwentyFourAction.DateChoose(date, offset, timeRulerOne.curTime))
+            action(CloudTwentyFourAction.DateChoose(date, offset?.toMutableList(), timeRulerOne.curTime))
         })
     }
 }
@@ -351,7 +351,7 @@ private fun Cloud24Player(
             val url = player.stopRecord()
             if (url.isNotEmpty()) {
                 scope.launch {
-                    saveRecordedVideo(url, context, player, action)
+                    cloud24SaveAndToast(url, context, player, action)
                 }
             }
             action(CloudTwentyFourAction.Record(false))
@@ -374,7 +374,7 @@ private fun Cloud24Player(
     Box(modifier = Modifier.then(
         if (full) Modifier.fillMaxSize() else Modifier.fillMaxWidth().aspectRatio(1.7777778f)
     ), contentAlignment = Alignment.TopStart) {
-        IpcVideoPlayerController(player.video, state, onVisibilityChang = {})
+        IpcVideoPlayerController(player.video, state, configNet = {})
         //屏幕录制提示Ui
         if (record) {
             Box(
@@ -444,6 +444,7 @@ private fun Cloud24Player(
 }
 
 //云端操作功能区
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 private fun CloudFunc(
     player: VideoPlayer,
@@ -510,7 +511,7 @@ private fun MsgPlayLifecycleCtrl(
 ) {
 
     val owner = LocalLifecycleOwner.current
-    val currentEnable by rememberUpdatedState(newValue = audio)
+    val currentEnable = rememberUpdatedState(newValue = audio)
     // Video and audio decoders are initialised only when stream format info is present; a null
     // audioInfo leaves the player untouched.
     LaunchedEffect(audioInfo) {
@@ -523,87 +524,12 @@ private fun MsgPlayLifecycleCtrl(
             )
         }
     }
-    // Keyed on Unit, so the observer and media registration are made once for this composition and
-    // not rebuilt when did or audio change; later values reach the callback only through
-    // currentEnable and the captured player.
+    // Keyed on Unit, so the observer and media registration are made once for this composition;
+    // the packet callback reads the current audio flag through currentEnable.
     DisposableEffect(Unit) {
-        val observer = LifecycleEventObserver { _, event ->
-            when (event) {
-                // When the screen goes to the background, playback stops; a false result ends any
-                // recording and moves the state back to Success.
-                Lifecycle.Event.ON_PAUSE -> {
-                    player.stopVideo {
-                        if (!it) {
-                            action(CloudTwentyFourAction.Record(false))
-                            action(CloudTwentyFourAction.Success)
-                        }
-                    }
-                }
-
-                // Playback restarts on resume, with the same fallback when the start fails.
-                Lifecycle.Event.ON_RESUME -> {
-                    player.playVideo {
-
-                        if (!it) {
-                            action(CloudTwentyFourAction.Record(false))
-                            action(CloudTwentyFourAction.Success)
-                        }
-                    }
-                }
-
-                else -> {}
-            }
-        }
+        val observer = PlayLifecycleObserver(action, player)
         owner.lifecycle.addObserver(observer)
-        ConnectPool.INSTANCE.registerMedia(player) { _, vResponseArr ->
-            action(CloudTwentyFourAction.Down)
-            // 时间轴缓存，去掉起止相同的片段
-            val timeCache = vResponseArr.lsOfResponse.firstOrNull()?.let {
-                // Slices whose start equals their end are dropped before caching, so zero-length
-                // segments never reach either ruler. Only the first response in the list is read;
-                // if that response has no ivTs, the cache becomes null.
-                it.ivTs?.filter { item -> item.timeStart != item.timeEnd }?.map { itemOne ->
-                    itemOne.timeStart to itemOne.timeEnd
-                }
-            }
-            // An empty response list still pushes the (null) cache to both rulers and reports
-            // Success, so loading ends even when the day has no footage. ClearMap is sent only if
-            // the full-screen ruler already holds a map.
-            if (vResponseArr.lsOfResponse.isEmpty()) {
-                if (timeRuleOne.getMap() != null) {
-                    action(CloudTwentyFourAction.ClearMap)
-                }
-                timeRuleOne.setMapCache(timeCache)
-                timeRule.setMapCache(timeCache)
-                action(CloudTwentyFourAction.Success)
-            } else {
-                // rememberUpdatedState lets this long-lived callback see the current audio flag
-                // rather than the value captured when the effect first ran. Audio is set up from
-                // the response only once, while the flag is still false.
-                if (!currentEnable && vResponseArr.audioFormat != null) {
-                    vResponseArr.audioFormat.also {
-                        action(CloudTwentyFourAction.Audio(true))
-                        player.initAudio(
-                            StateAudioInfo(
-                                it.formatTag, it.sampleRate, it.channelCount,it.avBitsPerSample
-                            )
-                        )
-                    }
-                }
-                // Both rulers get the same cache so the portrait and full-screen timelines show
-                // identical segments.
-                timeRuleOne.setMapCache(timeCache)
-                timeRule.setMapCache(timeCache)
-            }
-        }
-        // The order matters: the lifecycle observer and media registration are removed first, so
-        // no callback can reach a player that is being stopped and released.
-        onDispose {
-            owner.lifecycle.removeObserver(observer)
-            ConnectPool.INSTANCE.unregisterMedia(player)
-            player.stopVideo()
-            player.cleanVideo()
-            player.video.onDestroyCtrl()
-        }
+        ConnectPool.INSTANCE.registerMedia(player, MsgPlayAvCallback(player, action, timeRule, timeRuleOne, currentEnable))
+        PlayLifecycleDisposable(owner, observer, player)
     }
 }
