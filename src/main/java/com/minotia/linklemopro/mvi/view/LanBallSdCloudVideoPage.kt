@@ -125,19 +125,19 @@ fun LanBallSdVideoPage(uiState: LanBallSdVideoUiState, action: (LanBallSdCloudAc
                 remember(action) { { action.invoke(LanBallSdCloudAction.Finish) } }
             Toolbar(uiState.title,
                 onFinish,
-                title2 = {
+                subtitle = {
                     Text(
                         text = uiState.subTitle,
                         fontSize = 10.sp,
                         color = MaterialTheme.colorScheme.tertiary
                     )
                 },
-                right = {})
+                actions = {})
         }
 
 
         // The first button closes the dialog without finishing. The second uses the constructor's
-        // default for needFinish.
+        // default for exit.
         if (uiState.disconnectTipDialog) {
             val tip1: String = stringResource(R.string.device_disconnect_quit_tip_2)
             val onHide1 =
@@ -145,7 +145,7 @@ fun LanBallSdVideoPage(uiState: LanBallSdVideoUiState, action: (LanBallSdCloudAc
                     {
                         action.invoke(
                             LanBallSdCloudAction.DisConnectDialog(
-                                false, needFinish = false
+                                false, exit = false
                             )
                         )
                     }
@@ -240,7 +240,7 @@ fun LanBallCloudVideoPage(uiState: LanBallMsgVideoUiState, action: (LanBallSdClo
             val onFinish = remember(action) { { action.invoke(LanBallSdCloudAction.Finish) } }
             Toolbar(uiState.title,
                 onFinish,
-                title2 = {
+                subtitle = {
                     Text(
                         text = uiState.subTitle,
                         fontSize = 10.sp,
@@ -367,7 +367,7 @@ private fun LanBallCloudPlayer(
 
         // For states accepted by reset, the first stream's key-frame wait and output image are
         // cleared.
-        if (reset(state)) {
+        if (state.reset()) {
             player.resetWaiteKeyFrame1()
             player.resetOutImage1()
         }
@@ -386,7 +386,7 @@ private fun LanBallCloudPlayer(
             val function = LanBallSdCloudAction.Record(false)
             action.invoke(function)
         }
-        if (reset(state1)) {
+        if (state1.reset()) {
             player.resetWaiteKeyFrame2()
             player.resetOutImage2()
         }
@@ -418,13 +418,13 @@ private fun LanBallCloudPlayer(
     // Keyed on Unit, so the tap handlers are attached once for the life of this composable. A tap
     // toggles the controls, and the timer restarts only when they become visible.
     LaunchedEffect(Unit) {
-        player.video1.setClick {
+        player.video1.setOnClickListener {
             controlVis = !controlVis
             if (controlVis) {
                 controlVisDelay += 1
             }
         }
-        player.video2.setClick {
+        player.video2.setOnClickListener {
             controlVis = !controlVis
             if (controlVis) {
                 controlVisDelay += 1
@@ -457,12 +457,11 @@ private fun LanBallCloudPlayer(
             IpcVideoPlayerController(
                 player.video1,
                 state,
-                onCLickSpec = {},
-                onClickAnroid = {
+                configNet = {},
+                onPlayClick = {
                     val event = LanBallSdCloudAction.PlayAll(0L)
                     action.invoke(event)
-                },
-                leftIn = {}
+                }
             )
             RecordText(
                 recordOn = recordOn,
@@ -489,12 +488,11 @@ private fun LanBallCloudPlayer(
             IpcVideoPlayerController(
                 player.video2,
                 state1,
-                onCLickSpec = {},
-                onClickAnroid = {
+                configNet = {},
+                onPlayClick = {
                     val event = LanBallSdCloudAction.PlayAll(0L)
                     action.invoke(event)
-                },
-                leftIn = {}
+                }
             )
             RecordText(
                 recordOn = recordOn,
@@ -554,16 +552,16 @@ private fun LanBallCloudPlayer(
                     verticalAlignment = Alignment.CenterVertically,
                     horizontalArrangement = Arrangement.Start
                 ) {
-                    Toolbar(title = title, onBack = {
+                    Toolbar(title = title, leftClick = {
                         val event = LanBallSdCloudAction.ScreenChange(false)
                         action.invoke(event)
-                    }, title2 = {
+                    }, subtitle = {
                         Text(
                             text = subTitle,
                             fontSize = 10.sp,
                             color = MaterialTheme.colorScheme.tertiary
                         )
-                    }, isDark = false, right = {}
+                    }, light = false, actions = {}
                     )
                 }
             }
