@@ -626,7 +626,7 @@ private fun LanBallCloudPlayer(
 
 
 @Composable
-private fun LanBallCloudFunc(
+internal fun LanBallCloudFunc(
     player: TwoVideoPlayer,
     state: VideoState,
     state1: VideoState,
