@@ -439,3 +439,13 @@ class MergeRulerState {
         return null
     }
 }
+
+/**
+ * The colour of a day title ("yyyy-MM-dd") above the merged ruler: chosen for the chosen day,
+ * future for a day after today, normal for the others.
+ */
+internal fun String.dateTextColor(curDay: String, chosen: Color, normal: Color, future: Color): Color = when {
+    this == curDay -> chosen
+    this > SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis()) -> future
+    else -> normal
+}

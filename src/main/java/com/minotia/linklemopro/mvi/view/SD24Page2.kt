@@ -94,6 +94,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
 
+import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
 @Composable
@@ -110,12 +111,12 @@ fun SDTwentyFourPage2(uiState: SDTwentyFourUiState2, action: (SDTwentyFourAction
 
     // When the video resolution changes during a recording, stopRecordByFormatChange may end it
     // and pass a message, which is shown as a toast along with Record(false).
-    val player = rememberVideoPlayer(onVideoResChange = { res ->
-        res.stopRecordByFormatChange(uiState.did) {
+    val player = rememberVideoPlayer(false, { res ->
+        stopRecordByFormatChange(res, uiState.did) {
             action(SDTwentyFourAction2.Toast(it))
             action(SDTwentyFourAction2.Record(false))
         }
-    }, onSuccess = {
+    }, {
         action(SDTwentyFourAction2.Success)
     }
     )
@@ -140,6 +141,8 @@ fun SDTwentyFourPage2(uiState: SDTwentyFourUiState2, action: (SDTwentyFourAction
             data = uiState.channels,
             title = stringResource(id = R.string.switch_camera_frames)
         ) {
+            val time = uiState.rulerState.curTime
+            action(if (it == -1) SDTwentyFourAction2.ChangeChannelDialog(false, time) else SDTwentyFourAction2.ChangeChannel(it, time))
         }
     }
 
@@ -170,7 +173,7 @@ fun SDTwentyFourPage2(uiState: SDTwentyFourUiState2, action: (SDTwentyFourAction
         if (!uiState.full) {
             Toolbar(
                 stringResource(id = R.string.continuous_video),
-                onBack = { action(SDTwentyFourAction2.Finish) }) {
+                leftClick = { action(SDTwentyFourAction2.Finish) }) {
                 Box(modifier = Modifier.wrapContentSize()) {
                     if (uiState.supportChange) {
                         Image(
@@ -248,7 +251,7 @@ fun SDTwentyFourPage2(uiState: SDTwentyFourUiState2, action: (SDTwentyFourAction
 @Composable
 private fun CarMap24(
     localMode: Boolean,
-    carState: CarState,
+    carState: CarState?,
     cloudServiceState: CloudServiceState,
     gpsState: Int?,
     isShare: Boolean,
@@ -258,11 +261,13 @@ private fun CarMap24(
     Box(modifier = Modifier.fillMaxSize()) {
         CarMap(
             localMode,
-            carState = carState,
-            isDetails = isShare,
-            isSd24h = true,
-            type = XCMapType.SD24HMap,
-            gpsState = gpsState,
+            currentLocation = null,
+            deviceLocation = null,
+            state = carState,
+            deviceShare = isShare,
+            route = true,
+            mapType = XCMapType.SD24HMap,
+            gpsValid = gpsState,
             cloudServiceState = cloudServiceState
         ) {
             action(it.convertSDTwentyFourAction2())
@@ -288,7 +293,7 @@ private fun NormalRuler(
             val index = state.indexOfDay()
             if (index >= 0) {
                 corScope.launch {
-                    scrollState.scrollNormalRulerTo(index)
+                    normalRulerScrollEffectNested(scrollState, index)
                 }
             }
         }
@@ -335,7 +340,7 @@ private fun NormalRuler(
                             function = {
                                 state.curDay = state.titles[index].day
                                 corScope.launch {
-                                    scrollState.scrollNormalRulerTo(index)
+                                    normalRulerScrollEffectNested(scrollState, index)
                                 }
                             }
                         ),
@@ -466,7 +471,7 @@ private fun SD24Player(
     LaunchedEffect(key1 = controlVisDelay.intValue) {
         if (controlVisDelay.intValue > 0) {
             withContext(Dispatchers.IO) {
-                controlVis.autoHideControls()
+                hideControlsDelay(controlVis)
             }
         }
     }
@@ -478,7 +483,7 @@ private fun SD24Player(
             val fileUrl = player.stopRecord()
             if (fileUrl.isNotEmpty()) {
                 scope.launch {
-                    saveRecordingOnStop(fileUrl, context, player, action)
+                    saveVideoAndNotify(fileUrl, context, player, action)
                 }
             }
             action(SDTwentyFourAction2.Record(false))
@@ -530,7 +535,7 @@ private fun SD24Player(
     // The click handler is installed again each time channelsPop changes, so the lambda holds the
     // current channelsPop instead of a stale copy.
     LaunchedEffect(key1 = channelsPop) {
-        player.video.setClick {
+        player.video.setOnClickListener {
             controlVis.value = !controlVis.value
             if (controlVis.value) {
                 controlVisDelay.intValue += 1
@@ -554,23 +559,22 @@ private fun SD24Player(
         contentAlignment = Alignment.TopStart
     ) {
         IpcVideoPlayerController(
-            playerController = player.video,
-            videoState = videoState,
-            onConfigurationChanged = { },
-            onRetry = {
+            player.video,
+            videoState,
+            configNet = { },
+            onPlayClick = {
                 controlVisDelay.intValue += 1
                 action(SDTwentyFourAction2.Play(timeRulerOne.curTime))
             },
-            centerContainer = {
+            content = {
+                val box = this
                 AnimatedVisibility(
                     visible = controlVis.value,
                     modifier = Modifier.align(Alignment.Center),
                     enter = scaleIn(),
                     exit = scaleOut(),
                 ) {
-                    sd24PlayerControls {
-                        action(it)
-                    }
+                    SD24PlayerPauseButton(box, action)(this)
                 }
             }
         )
@@ -601,7 +605,7 @@ private fun SD24Player(
                     scope.launch {
                         // The fullscreen photo button calls sendAudioSetting, while SDFunc's photo
                         // button calls sendSdFuncAction.
-                        sendAudioSetting(player, context, action)
+                        saveImageAndNotifyAlt(player, context, action)
                     }
                 }, onCall = {
                 },
@@ -612,7 +616,7 @@ private fun SD24Player(
                         val fileUrl = player.stopRecord()
                         if (fileUrl.isNotEmpty()) {
                             scope.launch {
-                                saveRecordingOnToggle(fileUrl, context, player, action)
+                                saveVideoAndNotifyAlt(fileUrl, context, player, action)
                             }
                         }
                     } else {
@@ -629,7 +633,7 @@ private fun SD24Player(
                 padding = 75.dp
             )
             if (controlVis.value) {
-                Toolbar(stringResource(id = R.string.continuous_video), onBack = {
+                Toolbar(stringResource(id = R.string.continuous_video), leftClick = {
                     controlVisDelay.intValue += 1
                     action(SDTwentyFourAction2.ScreenChange(false))
                 })
@@ -683,24 +687,24 @@ private fun MsgPlayLifecycleCtrl(
     // composition. They read changing playState and audio only through the rememberUpdatedState
     // holders and playTimeFlag, never through captured values.
     DisposableEffect(key1 = Unit) {
-        var onActivityResume = false
-        var stopFlag = false
-        var dateOne = 0
-        var dateTwo = 0
-        var seekMark = false
-        // stopFlag, dateOne, dateTwo, seekMark and onActivityResume are local vars passed by
-        // value, so any later reassignment inside the observer or callback can't change the
-        // originals here.
-        val observer = playerObserver(stopFlag, action, player)
+        // The flags and counters are shared with the packet callback through these holders: the
+        // screen-started flag, the pause and play counts, whether the ruler follows the stream,
+        // and whether the decoders are set up.
+        val vis = Ref.BooleanRef()
+        val pauseCount = Ref.IntRef()
+        val playCount = Ref.IntRef()
+        val rulerMove = Ref.BooleanRef()
+        val initVideo = Ref.BooleanRef()
+        val observer = SD24PlayLifecycleObserver2(vis, action, player)
         owner.lifecycle.addObserver(observer)
         ConnectPool.INSTANCE.registerMedia(
             player,
-            mediaCallback(
-                stopFlag,
-                dateOne,
-                dateTwo,
-                seekMark,
-                onActivityResume,
+            MsgPlayAvInterface(
+                vis,
+                pauseCount,
+                playCount,
+                rulerMove,
+                initVideo,
                 player,
                 audioInfo,
                 action,
@@ -713,11 +717,11 @@ private fun MsgPlayLifecycleCtrl(
         // The observer added here is removed on dispose, together with the player's media
         // registration, so a page left in the back stack never keeps them.
         onDispose {
-            disposeMediaObserver(
+            SD24PlayDisposable2(
                 owner,
                 observer,
                 player
-            )
+            ).dispose()
         }
     }
 }
@@ -789,7 +793,7 @@ private fun SDFunc(
                 },
                 onPhoto = {
                     scope.launch {
-                        player.sendSdFuncAction(context, action)
+                        saveImageAndNotify(player, context, action)
                     }
                 },
                 onCall = {
@@ -800,7 +804,7 @@ private fun SDFunc(
                         val fileUrl = player.stopRecord()
                         if (fileUrl.isNotEmpty()) {
                             scope.launch {
-                                saveRecordingSdFunc(fileUrl, context, player, action)
+                                saveVideoToAlbum(fileUrl, context, player, action)
                             }
                         }
                     } else {

@@ -28,16 +28,16 @@ class SD24PlayerPauseButton(
         Image(
             // 暂停
             resId = R.drawable.ipc_pause_white,
-            modifier = this.scope.align(
+            modifier = with(this.scope) {
                 Modifier
                     .size(64.dp)
                     .noRippleClickable(
                         onClick = {
                             action(SDTwentyFourAction2.Pause)
                         },
-                    ),
+                    ).align(
                 Alignment.Center
-            )
+            ) }
         )
     }
 }

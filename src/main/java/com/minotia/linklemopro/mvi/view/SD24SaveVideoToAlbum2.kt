@@ -12,7 +12,7 @@ import java.io.File
  * Saves the recording at path into the album, removes the source file, then reports success to the
  * caller through action.
  */
-private suspend fun saveVideoToAlbum(
+internal suspend fun saveVideoToAlbum(
     path: String,
     context: Context,
     player: VideoPlayer,
