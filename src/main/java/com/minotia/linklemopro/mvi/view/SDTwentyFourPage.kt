@@ -5,6 +5,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -164,9 +165,7 @@ fun SDTwentyFourPage(uiState: SDTwentyFourUiState, onAction: (SDTwentyFourAction
             })
             Box(Modifier.matchParentSize().noRippleClickable { controlVis.value = !controlVis.value })
             if (uiState.ipcFuncUiState.getRecord()) RecordText(true, uiState.recordTime)
-            AnimatedVisibility(controlVis.value && enable, Modifier.align(Alignment.Center)) {
-                PauseIcon(this@Box, onAction)
-            }
+            PauseOverlay(controlVis.value && enable, onAction)
             if (uiState.full) {
                 FuncFullTemp(
                     controlVis.value, enable, uiState.ipcFuncUiState,
@@ -216,6 +215,14 @@ fun SDTwentyFourPage(uiState: SDTwentyFourUiState, onAction: (SDTwentyFourAction
             stringResource(R.string.device_disconnect_quit_tip_2),
             { onAction(SDTwentyFourAction.DisConnectDialog(false, false)) },
             { onAction(SDTwentyFourAction.DisConnectDialog(false)) })
+    }
+}
+
+/** The pause button over the playing video while the controls are shown. */
+@Composable
+private fun BoxScope.PauseOverlay(visible: Boolean, onAction: (SDTwentyFourAction) -> Unit) {
+    AnimatedVisibility(visible, Modifier.align(Alignment.Center)) {
+        PauseIcon(this@PauseOverlay, onAction)
     }
 }
 
