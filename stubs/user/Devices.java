@@ -7,6 +7,7 @@ package user;
 
 import com.common.iot.DataPointDefine;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -20,6 +21,37 @@ public final class Devices {
     /** Registers a device: its id, its local signature and its model configuration (may be empty). */
     public static void add(String did, String lsign, String skill) {
         devices.put(did, new Device(did, lsign, skill));
+    }
+
+    /**
+     * A recording on the device's SD card: its channel, start (epoch ms), length (s) and record
+     * type. Returns the file id it is stored under.
+     */
+    public static long addRecord(String did, int channel, long startMs, int lengthSec, int type) {
+        Device d = devices.get(did);
+        synchronized (d) {
+            long id = d.nextFileId++;
+            d.records.add(new Record(id, channel, startMs, lengthSec, type));
+            return id;
+        }
+    }
+
+    /** One SD card recording. */
+    static final class Record {
+        final long fileId;
+        final int channel;
+        final long startMs;
+        final int lengthSec;
+        final int type;
+        int lock;
+
+        Record(long fileId, int channel, long startMs, int lengthSec, int type) {
+            this.fileId = fileId;
+            this.channel = channel;
+            this.startMs = startMs;
+            this.lengthSec = lengthSec;
+            this.type = type;
+        }
     }
 
     /** The device goes away: it is forgotten and every connection open to it ends. */
@@ -51,6 +83,7 @@ public final class Devices {
         final Map<Long, byte[]> files = new ConcurrentHashMap<>();
         final Set<String> dirs = ConcurrentHashMap.newKeySet();
         final Set<Integer> videoChannels = ConcurrentHashMap.newKeySet();
+        final List<Record> records = new java.util.concurrent.CopyOnWriteArrayList<>();
         long nextFileId = 1;
         boolean dst;
         String timeZone = "";

@@ -374,15 +374,61 @@ public final class FTConn {
     public void storageFormat(int channel) throws Exception {
         Devices.Device d = dev();
         d.files.clear();
+        d.records.clear();
         d.dirs.clear();
         if (owner != null) {
             owner.cb.storageFormatRateCB(did, channel, 100);
         }
     }
 
+    /**
+     * The SD card recordings of a request: of a channel (0 all), a day (bucketid yyyyMMdd, 0 any)
+     * and types (0 all), newest first. Without a day, start_time is a cursor: only recordings
+     * starting before it, one page at a time; with a day, pages are counted from page 1.
+     */
     public String historyDayList(String reqJson) throws Exception {
-        dev();
-        return "{\"total\":0,\"historys\":[],\"history_range\":[]}";
+        Devices.Device d = dev();
+        JsonObject req = JsonParser.parseString(reqJson).getAsJsonObject();
+        int channel = req.get("channel").getAsInt();
+        int day = req.get("bucketid").getAsInt();
+        long start = req.get("start_time").getAsLong();
+        List<Integer> types = new ArrayList<>();
+        for (JsonElement e : req.getAsJsonArray("history_types")) types.add(e.getAsInt());
+        java.text.SimpleDateFormat ymd = new java.text.SimpleDateFormat("yyyyMMdd");
+        List<Devices.Record> found = new ArrayList<>();
+        for (Devices.Record r : d.records) {
+            if ((channel == 0 || r.channel == channel)
+                    && (day == 0 ? r.startMs < start : Integer.parseInt(ymd.format(r.startMs)) == day)
+                    && (types.contains(0) || types.contains(r.type))) {
+                found.add(r);
+            }
+        }
+        found.sort((a, b) -> Long.compare(b.startMs, a.startMs));
+        int size = req.get("page_size").getAsInt();
+        int from = day == 0 ? 0 : Math.min(found.size(), (req.get("page").getAsInt() - 1) * size);
+        JsonArray historys = new JsonArray();
+        JsonArray ranges = new JsonArray();
+        for (Devices.Record r : found.subList(from, Math.min(found.size(), from + size))) {
+            JsonObject h = new JsonObject();
+            h.addProperty("start_time", r.startMs);
+            h.addProperty("length", r.lengthSec);
+            h.addProperty("file_id", r.fileId);
+            h.addProperty("thum_fid", r.fileId);
+            h.addProperty("history_type", r.type);
+            h.addProperty("lock", r.lock);
+            h.addProperty("channel", r.channel);
+            historys.add(h);
+            JsonObject g = new JsonObject();
+            g.addProperty("start_time", r.startMs);
+            g.addProperty("length", r.lengthSec);
+            g.addProperty("history_type", r.type);
+            ranges.add(g);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("total", found.size());
+        o.add("historys", historys);
+        o.add("history_range", ranges);
+        return o.toString();
     }
 
     public String historyDays(int channel, int year, int month) throws Exception {
@@ -390,8 +436,15 @@ public final class FTConn {
         return "{}";
     }
 
+    /** Playback of a recording (by file id, or the one holding startTime) is reported started. */
     public AudioInfo historyPlay(int channel, long fileID, long startTime) throws Exception {
-        dev();
+        for (Devices.Record r : dev().records) {
+            boolean holds = fileID == 0 && (channel == 0 || r.channel == channel)
+                    && startTime >= r.startMs && startTime <= r.startMs + r.lengthSec * 1000L;
+            if (r.fileId == fileID || holds) {
+                return new AudioInfo(0, AUDIO_CODEC, AUDIO_RATE, AUDIO_BIT, AUDIO_TRACK, 0, VIDEO_FPS);
+            }
+        }
         throw new Exception("no recording " + fileID);
     }
 
@@ -410,7 +463,10 @@ public final class FTConn {
     }
 
     public void historyDel(int channel, String fidsJson) throws Exception {
-        dev();
+        Devices.Device d = dev();
+        List<Long> ids = new ArrayList<>();
+        for (JsonElement e : JsonParser.parseString(fidsJson).getAsJsonArray()) ids.add(e.getAsLong());
+        d.records.removeIf(r -> ids.contains(r.fileId));
     }
 
     // ---- file manager ----
