@@ -288,9 +288,9 @@ class GrpcApi private constructor() {
         }, headers)
     }
 
-    suspend fun modelGetCmdSet(token: String, modelCodes: List<String>, classCodes: List<String>) = call {
+    suspend fun modelGetCmdSet(token: String?, modelCodes: List<String>, classCodes: List<String>) = call {
         com.velraria.ModelGetCmdSet.PPRpcGrpcKt.PPRpcCoroutineStub(it).pCall(com.velraria.ModelGetCmdSet.req {
-            accessToken = token
+            accessToken = token ?: ""
             modelCode.addAll(modelCodes)
             classCode.addAll(classCodes)
         }, headers)
