@@ -64,7 +64,7 @@ class GrpcApi private constructor() {
     private var channel: ManagedChannel? = null
 
     /**
-     * Sent with every call.
+     * The metadata sent with every call; it stays empty, the token travels in each Req.
      */
     private val headers = Metadata()
 
