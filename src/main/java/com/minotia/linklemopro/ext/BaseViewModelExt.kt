@@ -224,10 +224,10 @@ suspend fun BaseViewModel.setDefaultDomain(code: String, countries: List<Country
     // When neither a match nor a default exists, apiWay and the saved gateways are left unchanged.
     pair[0]?.let {
         GrpcApi.instance.setApiWay(it.apigw)
-        UserCache.instance(application).saveGw(it.apigw, it.glbs, it.iotgw)
+        UserCache.instance(mApplication).saveGw(it.apigw, it.glbs, it.iotgw)
     } ?: pair[1]?.let {
         GrpcApi.instance.setApiWay(it.apigw)
-        UserCache.instance(application).saveGw(it.apigw, it.glbs, it.iotgw)
+        UserCache.instance(mApplication).saveGw(it.apigw, it.glbs, it.iotgw)
     }
 }
 
