@@ -193,9 +193,9 @@ class TwoVideoPlayer(
         video2.getImage()?.saveImageToAlbum(context, did)
     }
 
-    val recording1 get() = mp4Record1.isRecord
+    val recording1 get() = mp4Record1.isRecord()
     val audio1 get() = mp4Record1.hasAudio
-    val recording2 get() = mp4Record2.isRecord
+    val recording2 get() = mp4Record2.isRecord()
     val audio2 get() = mp4Record2.hasAudio
 
     /**
@@ -344,7 +344,7 @@ class TwoVideoPlayer(
     /**都停止录制了，返回true
      * */
     fun allStopRecord() =
-        (mp4Record1.isRecord || mp4Record2.isRecord).not()
+        (mp4Record1.isRecord() || mp4Record2.isRecord()).not()
             .apply {
                 // Clears recordOn only when neither recorder is still running.
                 if (this) {
@@ -508,7 +508,7 @@ fun rememberTwoVideoPlayer(
     val context= LocalContext.current
     return remember {
         TwoVideoPlayer(context,outImage,hasAudio).apply {
-            setStopByFormatChange(onStopByFormatChange)
+            stopByFormatChange = onStopByFormatChange
         }
     }
 }

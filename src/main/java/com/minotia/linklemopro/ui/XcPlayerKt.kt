@@ -125,7 +125,7 @@ fun rememberVideoPlayer(
     // player.
     return remember {
         val play=VideoPlayer(context, outImage)
-        play.setStopByFormatChange(stopRecord)
+        play.stopByFormatChange = stopRecord
         play.video.changeAudioWaitVideo(forceRoute)
         play
     }
