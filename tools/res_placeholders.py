@@ -61,7 +61,7 @@ put('cloud_buy_banner_close common_gray_close', 'X', 'off'); put('cloud_image_sh
 put('cloud_msg_delete sd_message_delete', 'DEL', 'off'); put('cloud_msg_delete_sel', 'DEL', 'on')
 put('cloud_msg_location', 'LOC', 'nav'); put('cloud_video_pause', 'PAUSE', 'nav'); put('cloud_video_play', 'PLAY', 'nav')
 put('common_black_left_arrow common_black_left_arrow_2', '<', 'nav'); put('common_white_left_arrow', '<', 'white')
-put('common_checked login_common_checked', 'OK', 'on'); put('common_un_checked', '', 'off')
+put('common_checked login_common_checked', 'OK', 'on'); put('common_un_checked login_common_un_checked', '', 'off')
 put('common_edit_name', 'EDIT', 'nav'); put('common_gray_down_arrow', 'v', 'off')
 put('common_gray_right_arrow common_gray_right_arrow_live msg_no_cloud_service_arrwo', '>', 'off')
 put('default_cloud_sd_list_error', 'NO/IMAGE', 'off', 'f')
@@ -96,7 +96,8 @@ put('ipc_snapshot', 'SNAP', 'nav'); put('ipc_take_2_photo', 'SNAP', 'off'); put(
 put('lamp_close', 'LAMP', 'off'); put('lan_ball_3_d', '3D', 'info')
 put('lanball_linkage_one', 'LINK1', 'info'); put('lanball_linkage_two', 'LINK2', 'info')
 put('local_mode_car_default', 'CAR', 'off', 'f'); put('login_ali', 'ALI', 'info'); put('login_google_login', 'G', 'info')
-put('login_wechat', 'WX', 'green'); put('logo splash_logo', 'LP', 'on')
+put('login_wechat', 'WX', 'green'); put('logo splash_logo login_logo', 'LP', 'on')
+put('password_open', 'SHOW', 'nav'); put('password_close', 'HIDE', 'off')
 for n, w in (('device', 'DEV'), ('message', 'MSG'), ('mine', 'ME')):
     put(f'main_bottom_bar_{n}', w, 'on'); put(f'main_bottom_bar_{n}_nor', w, 'off')
 put('main_device_cancel_share', 'STOP/SHARE', 'nav'); put('main_device_cloud', 'CLOUD', 'nav')

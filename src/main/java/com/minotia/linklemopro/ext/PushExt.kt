@@ -22,9 +22,9 @@ fun BaseViewModel.getLoginDevice(): String {
  * Resolves to the storage key paired with "token,5"; fails when Google services are unavailable or
  * the token fetch fails.
  */
-suspend fun registerPushToken(context: Context): Pair<String, String> = suspendCoroutine { coroutine ->
+suspend fun Context.registerPushToken(): Pair<String, String> = suspendCoroutine { coroutine ->
     Log.e("msg", "获取google 推送token")
-    if (context.googleServiceEnable()) {
+    if (googleServiceEnable()) {
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (!task.isSuccessful) {
                 Log.e("msg", "Fetching FCM registration token failed", task.exception)
@@ -43,6 +43,6 @@ suspend fun registerPushToken(context: Context): Pair<String, String> = suspendC
     }
 }
 
-suspend fun phoneNumAuthInit(context:Context): Boolean{
+suspend fun Context.phoneNumAuthInit(): Boolean{
     return false
 }

@@ -33,6 +33,8 @@ object LanguageUtils {
 
     const val JA = "ja"
 
+    val lang: String @JvmName("lang") get() = getLang()
+
     fun getLang() :String{
         return getLanguage()
     }

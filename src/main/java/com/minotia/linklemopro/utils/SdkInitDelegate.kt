@@ -47,7 +47,7 @@ object SdkInitDelegate {
             val list = mutableListOf<SdkState>()
             // The result is recorded whether it succeeded or not, so the block always receives
             // exactly one Phone entry.
-            val phoneNumAuth = phoneNumAuthInit(mApplication)
+            val phoneNumAuth = mApplication.phoneNumAuthInit()
             list.add(SdkState.Phone(phoneNumAuth))
             block.invoke(list)
             // Set on the IO dispatcher; as Compose state, readers of isSdkInit() observe the

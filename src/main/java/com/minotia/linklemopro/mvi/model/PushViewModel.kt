@@ -25,7 +25,7 @@ import com.minotia.linklemopro.utils.gson
  * Turns a push payload into navigation: parses it, normalizes the event time, then opens the
  * screen that matches event_id on the current activity.
  */
-class PushViewModel(application: Application) : BaseViewModel(application) {
+open class PushViewModel(application: Application) : BaseViewModel(application) {
 
 
     /**
