@@ -1,6 +1,7 @@
 package com.minotia.linklemopro.app
 
 import android.app.Application
+import com.minotia.linklemopro.utils.LogCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -19,5 +20,7 @@ class App : Application() {
         super.onCreate()
         app = this
         registerActivityLifecycleCallbacks(AppManager)
+        // logcat of this process into filesDir/logger/<date>/, which the log upload zips
+        LogCollector.INSTANCE.start(this)
     }
 }
