@@ -329,8 +329,8 @@ public final class FTConn {
     public int pspAdd(int channel, int pspId, String name, boolean def) throws Exception {
         JsonObject o = new JsonObject();
         o.addProperty("psp_id", pspId);
-        o.addProperty("name", name);
-        o.addProperty("def", def);
+        o.addProperty("psp_name", name);
+        o.addProperty("is_def", def);
         dev().texts.put("psp/" + channel + "/" + pspId, o.toString());
         return pspId;
     }

@@ -29,14 +29,14 @@ class AssociatedDeviceInfoLoader(
             // Channels are numbered from 1, e.g. channelNum 3 gives subChannel 1, 2 and 3.
             for (i in 1L..channelNum) {
                 list.add(
-                    AssociatedSwitchState(url = url, did = did, channelName = "", subChannel = (i))
+                    AssociatedSwitchState(pic = url, did = did, sdid = "", chan = i)
                 )
             }
         } else {
             // With zero or negative channelNum a single entry is still added, carrying that value
             // as its subChannel, so the list is never empty.
             list.add(
-                AssociatedSwitchState(url = url, did = did, channelName = "", subChannel = channelNum)
+                AssociatedSwitchState(pic = url, did = did, sdid = "", chan = channelNum.toLong())
             )
         }
         Log.e("switch", "channelNum " + channelNum)
