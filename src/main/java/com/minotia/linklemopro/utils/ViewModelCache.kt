@@ -14,6 +14,9 @@ object ViewModelCache {
         return _baseIpcViewModel
     }
 
+    // The same, for callers that read it as a property.
+    val baseIpcViewModel: BaseIpcViewModel? @JvmName("baseIpcViewModel") get() = _baseIpcViewModel
+
     // 将ViewModel保存到缓存中
     fun saveViewModel(baseIpcViewModel: BaseIpcViewModel) {
         _baseIpcViewModel = baseIpcViewModel

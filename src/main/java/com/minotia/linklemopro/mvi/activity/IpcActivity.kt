@@ -30,13 +30,19 @@ import androidx.navigation.compose.rememberNavController
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.minotia.flutter_plugin.XCFlutterConfig
 import com.minotia.linklemopro.mvi.base.BaseComposeActivity
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.minotia.linklemopro.mvi.model.IpcMainAction
 import com.minotia.linklemopro.mvi.model.IpcMainViewModel
 import com.minotia.linklemopro.mvi.model.IpcRoute
+import com.minotia.linklemopro.mvi.model.LanBallAction
+import com.minotia.linklemopro.mvi.model.LanBallViewModel
+import com.minotia.linklemopro.mvi.view.LanBallPage
+import com.minotia.linklemopro.ui.BaseIpcDialogPage
 import com.minotia.utils.MMKVUtils
 import kotlinx.coroutines.launch
 
 class IpcActivity : BaseComposeActivity() {
-    private val ipcMainViewModel: IpcMainViewModel by viewModels()
+    internal val ipcMainViewModel: IpcMainViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Falls back to Ipc when the key is absent. If the intent carries no extras at all, route
@@ -113,32 +119,58 @@ class IpcActivity : BaseComposeActivity() {
         }
         NavHost(
             navController = navController,
-            startDestination = ipcMainViewModel.defaultRoute,
+            startDestination = ipcMainViewModel.getDefaultRoute(),
             modifier = Modifier
                 .fillMaxSize(),
         ) {
             composable(route = IpcRoute.Ipc.name) {
-                IpcRouteContent(this@IpcActivity)
+                IpcActivityRouteA(this@IpcActivity)(it)
             }
             composable(route = IpcRoute.Pet.name) {
-                PetRouteContent(this@IpcActivity)
+                IpcActivityRouteB(this@IpcActivity)(it)
             }
             composable(route = IpcRoute.Vertical.name) {
-                VerticalRouteContent(this@IpcActivity)
+                IpcPageContent(this@IpcActivity)(this, it)
             }
             composable(route = IpcRoute.Lock.name) {
-                LockRouteContent(this@IpcActivity)
+                LockPageContent(this@IpcActivity)(this, it)
             }
             composable(route = IpcRoute.Car.name) {
-                CarRouteContent(this@IpcActivity)
+                CarPageContent(this@IpcActivity)(this, it)
             }
             composable(route = IpcRoute.Car3.name){
-                Car3RouteContent(this@IpcActivity)
+                Car3NavContent(this, it)
             }
             composable(route = IpcRoute.LanBall4G.name) {
-                LanBall4GRouteContent(this@IpcActivity)
+                LanBall4GNavContent(this, it)
+            }
+            composable(route = IpcRoute.LanBall.name) {
+                LanBallRouteContent()
             }
         }
+    }
+
+    /** The LAN ball camera: the page of LanBallViewModel, closed by its Finish action. */
+    @Composable
+    private fun LanBallRouteContent() {
+        val model: LanBallViewModel = viewModel()
+        LaunchedEffect(Unit) {
+            val did = intent?.extras?.getString("did") ?: ""
+            if (did.isEmpty()) finish()
+            model.initParams(did)
+        }
+        LanBallPage(model.uiState.collectAsState().value) { action ->
+            when (action) {
+                LanBallAction.Finish -> finish()
+                is LanBallAction.ScreenChange -> {
+                    ipcMainViewModel.handleAction(IpcMainAction.ScreenChange(action.full))
+                    model.handleAction(action)
+                }
+                else -> model.handleAction(action)
+            }
+        }
+        TipUi(model)
+        BaseIpcDialogPage(model)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -160,7 +192,7 @@ class IpcActivity : BaseComposeActivity() {
                             //配网成功
                             if (result["netSetSuccess"] == true) {
                                 lifecycleScope.launch {
-                                    onNetSetSuccess()
+                                    ReConnectPost.post()
                                 }
                             }
 
@@ -175,13 +207,13 @@ class IpcActivity : BaseComposeActivity() {
                                // finish() follows at once, and lifecycleScope is cancelled when
                                // the activity is destroyed, so this coroutine can be cut off if it
                                // suspends past that point.
-                               lifecycleScope.launch { onDeleteSuccess() }
+                               lifecycleScope.launch { RefreshDeviceListPost1.post() }
                                 //跳回依旧处于当前页面，销毁当前页面
                                 finish()
                             }
                             //添加共享设备成功
                             if (result["addDeviceSuccess"] == true) {
-                                lifecycleScope.launch { onAddDeviceSuccess() }
+                                lifecycleScope.launch { RefreshDeviceListPost2.post() }
                             }
                         }
                     }

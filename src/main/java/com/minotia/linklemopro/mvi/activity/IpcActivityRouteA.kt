@@ -28,7 +28,7 @@ class IpcActivityRouteA(private val activity: IpcActivity) {
         }
         IpcPage(
             uiState = model.ipcUiState.collectAsState().value,
-            onAction = {
+            action = {
                 if (it == IpcAction.Finish) {
                     // Local sessions close just this activity; otherwise homeFinish is used
                     // instead of finish.

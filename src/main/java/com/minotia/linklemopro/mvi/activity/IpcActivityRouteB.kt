@@ -26,7 +26,7 @@ class IpcActivityRouteB(private val activity: IpcActivity) {
             activity.initParams(model, true)
         }
         PetIpcPage(
-            model.ipcUiState.collectAsState().value, onAction = {
+            model.ipcUiState.collectAsState().value, action = {
                 if (it == IpcAction.Finish) {
                     // Local sessions close just this activity; otherwise homeFinish is used
                     // instead of finish.

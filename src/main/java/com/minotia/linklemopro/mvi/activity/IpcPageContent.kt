@@ -35,7 +35,7 @@ internal class IpcPageContent(
         LaunchedEffect(Unit) {
             // Keyed on Unit, so parameters are initialised once when this content enters
             // composition, not on every recomposition.
-            activity.initIpcParams(viewModel)
+            activity.initParams(viewModel)
         }
 
         // Remembered without keys, so the lambda captures the first viewModel and activity; both

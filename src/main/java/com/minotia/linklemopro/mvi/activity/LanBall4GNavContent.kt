@@ -17,7 +17,7 @@ import com.minotia.linklemopro.mvi.view.LanBallDialog
 import com.minotia.linklemopro.ui.BaseIpcDialogPage
 
 @Composable
-private fun IpcActivity.LanBall4GNavContent(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+internal fun IpcActivity.LanBall4GNavContent(scope: AnimatedContentScope, entry: NavBackStackEntry) {
     val model: LanBall4GViewModel = viewModel()
     // Runs once for this composition: reads the extras and passes them to the model; an empty
     // "did" closes the activity.

@@ -9,7 +9,7 @@ internal fun IpcViewModel.handleFlowEvent(events: FlowEvents) {
             // Rename events carry a device id; only the one matching this view model's device
             // updates the shown nickname.
             if (events.did == did) {
-                _ipcUiState.update { it.copy(nickname = events.name) }
+                _ipcUiState.update { it.copy(title = events.name) }
             }
         }
         is FlowEvents.ReConnect -> {

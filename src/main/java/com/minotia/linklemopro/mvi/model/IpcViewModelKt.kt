@@ -17,3 +17,19 @@ val IpcFuncUiState.record: Boolean
     get() {
         return funcs.firstOrNull { it.type == MoreItemType.Record }?.checked?.value ?: false
     }
+
+// The same flags as functions, in the two forms the pages call them.
+@JvmName("audioOf")
+fun IpcFuncUiState.getAudio(): Boolean = audio
+
+@JvmName("talkOf")
+fun IpcFuncUiState.getTalk(): Boolean = talk
+
+@JvmName("recordOf")
+fun IpcFuncUiState.getRecord(): Boolean = record
+
+@JvmName("audioIn")
+fun getAudio(state: IpcFuncUiState): Boolean = state.audio
+
+@JvmName("recordIn")
+fun getRecord(state: IpcFuncUiState): Boolean = state.record

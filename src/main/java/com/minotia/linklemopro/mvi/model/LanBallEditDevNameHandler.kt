@@ -7,6 +7,6 @@ fun LanBallViewModel.handleEditDevName(events: FlowEvents) {
     // Only name-edit events for this view model's own device update the shown name. Others are
     // ignored.
     if (events is FlowEvents.EditDevName && events.did == this.did) {
-        _lanBallUiState.update { it.copy(devName = events.name) }
+        _lanBallUiState.update { it.copy(title = events.name) }
     }
 }

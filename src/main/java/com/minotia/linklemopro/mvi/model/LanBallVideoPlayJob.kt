@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /**
  * Waits 500 ms, then requests playback. Any thrown error is returned as a failed Result.
  */
-suspend fun LanBallViewModel.videoStart(): Result<XCVideoInfo> {
+suspend fun LanBallViewModel.videoStartFetch(): Result<XCVideoInfo> {
     delay(500)
     return try {
         var ipc = ConnectPool.INSTANCE.newIpc(did)

@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LanBallViewModel(application: Application) : BaseIpcViewModel(application) {
-    private val _lanBallUiState: MutableStateFlow<LanBallUiState> =
+    internal val _lanBallUiState: MutableStateFlow<LanBallUiState> =
         MutableStateFlow(LanBallUiState())
 
     val uiState: StateFlow<LanBallUiState> = _lanBallUiState.asStateFlow()
@@ -67,13 +67,13 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
         get() = _lanBallUiState.value.did
 
     /**
-     * Called on a disconnect for this did. Both panes go back to Loading(1), and videoFirst is
-     * cleared so the first frame is awaited again.
+     * Called on a disconnect for this did. Both panes go back to Loading(1), so the first frame is
+     * awaited again.
      */
     private fun autoReconnect() {
         _lanBallUiState.update {
             it.copy(
-                video = VideoState.Loading(1), playback = VideoState.Loading(1), videoFirst = false
+                videoState1 = VideoState.Loading(1), videoState2 = VideoState.Loading(1)
             )
         }
     }
@@ -118,7 +118,7 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
             is LanBallAction.ChangeBallDialog -> {
                 _lanBallUiState.update {
                     it.copy(
-                        ballDialog = action.dialog
+                        dialog = action.dialog
                     )
                 }
 
@@ -136,7 +136,7 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
                 AppManager.currentActivity?.let { act ->
                     device?.let { forDevice ->
                         viewModelScope.launch {
-                            act.settingsLauncher(forDevice, this@LanBallViewModel)
+                            pushSettings(act, forDevice)
                         }
                     }
                 }
@@ -171,13 +171,13 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
                 if (action.channel == 1) {
                     _lanBallUiState.update {
                         it.copy(
-                            playback = VideoState.Success, videoFirst = true
+                            videoState2 = VideoState.Success
                         )
                     }
                 } else
                     _lanBallUiState.update {
                         it.copy(
-                            video = VideoState.Success, videoFirst = true
+                            videoState1 = VideoState.Success
                         )
                     }
             }
@@ -198,14 +198,14 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
                 if (action.pro == -1L) {
                     _lanBallUiState.update {
                         it.copy(
-                            recordTime = (mApplication as Context).string(R.string.preparing)
+                            recordTime2 = (mApplication as Context).string(R.string.preparing)
                         )
                     }
                 } else {
                     val format = format.format(action.pro)
                     _lanBallUiState.update {
                         it.copy(
-                            recordTime = format
+                            recordTime2 = format
                         )
                     }
                 }
@@ -233,7 +233,7 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
                     // emission arrives, so only the newest progress signal is handled.
                     linkageJob = viewModelScope.launch {
                         linkageMutable.collectLatest {
-                            linkageCollector()
+                            incrementLinkageShot(this)
                         }
                     }
                 }
@@ -252,7 +252,7 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
                     // manualLinkageCollector instead.
                     linkageJob = viewModelScope.launch {
                         linkageMutable.collectLatest {
-                            manualLinkageCollector()
+                            dismissBallDialog(this)
                         }
                     }
                 }
@@ -291,7 +291,7 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
                     .videoPause(0)
                 _lanBallUiState.update {
                     it.copy(
-                        video = VideoState.Loading(2), playback = VideoState.Loading(2)
+                        videoState1 = VideoState.Loading(2), videoState2 = VideoState.Loading(2)
                     )
                 }
                 // Audio and talk items are unchecked but stay enabled, so they can be used again
@@ -317,7 +317,7 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
         if (device?.onoffLine == 1) return
         loge("videoStart")
         _lanBallUiState.update {
-            it.copy(video = VideoState.Loading(2), playback = VideoState.Loading(2), videoFirst = false)
+            it.copy(videoState1 = VideoState.Loading(2), videoState2 = VideoState.Loading(2))
         }
         viewModelScope.launch {
             // The fetch runs on IO. handleVideo only runs when the returned Result succeeds; on
@@ -377,7 +377,7 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
                 val moreItems = checkMoreItem(modeConfig, device)
                 _lanBallUiState.update {
                     it.copy(
-                        message = device?.name ?: "",
+                        title = device?.name ?: "",
                         func = it.func.copy(
                             funcs = moreItems.first
                         )
@@ -390,7 +390,7 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
                 Log.e("msg", "battery --> $battery")
                 // configUpdate is switched to Main.
                 withContext(Dispatchers.Main) {
-                    configUpdate(battery = battery)
+                    electricWifi(battery = battery)
                 }
                 modeConfig
             } else {
@@ -437,8 +437,8 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
                 loge("lastOnlinems = ${device?.lastOnlinems.toString()}")
                 _lanBallUiState.update {
                     it.copy(
-                        video = VideoState.Offline(),
-                        playback = VideoState.Offline()
+                        videoState1 = VideoState.Offline(),
+                        videoState2 = VideoState.Offline()
                     )
                 }
             } else {
@@ -446,7 +446,7 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
                 if (connect) {
                     _lanBallUiState.update {
                         it.copy(
-                            video = VideoState.Loading(2), playback = VideoState.Loading(2)
+                            videoState1 = VideoState.Loading(2), videoState2 = VideoState.Loading(2)
                         )
                     }
                     val sdState = sdMsgCheck(param, config)
@@ -457,7 +457,7 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
                             mApplication
                         ).userId
                         _lanBallUiState.update {
-                            it.copy(sd = sdState.first, cloud = sdState.second)
+                            it.copy(sdState = sdState.first, cloudServiceState = sdState.second)
                         }
                     }
                     otherConfig()
@@ -477,6 +477,13 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
             // Runs when the grpc block fails.
             sdkConnectFailure()
         })
+    }
+
+    /** The device could not be loaded or reached: both videos offer a reconnect. */
+    private fun sdkConnectFailure() {
+        _lanBallUiState.update {
+            it.copy(videoState1 = VideoState.Reconnect, videoState2 = VideoState.Reconnect)
+        }
     }
 
     override fun postOtherConfig(triple: Triple<Boolean, Boolean, Boolean>) {
@@ -623,7 +630,7 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
             if (it == MoreItemType.Album) {
                 AppManager.currentActivity?.let {
                     viewModelScope.launch {
-                        it.albumLauncher(this@LanBallViewModel)
+                        openAlbumList(it)
                     }
                 }
             } else if (it == MoreItemType.Flip) {
@@ -631,7 +638,7 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
             } else if (it == MoreItemType.Calibrate) {
                 _lanBallUiState.update {
                     it.copy(
-                        ballDialog = LanBallDialog.Adjust
+                        dialog = LanBallDialog.Adjust
                     )
                 }
             } else if (it == MoreItemType.PersonTracking) {
@@ -721,7 +728,7 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
             }
         })
         viewModelScope.launch {
-            FlowBus.with().register(lanBallFlowEventHandler())
+            FlowBus.with().register { handleEditDevName(it) }
         }
     }
 

@@ -14,7 +14,7 @@ import com.minotia.linklemopro.ui.VideoPlayer
 suspend fun IpcFuncSaveImage(  player: VideoPlayer,context: Context,action: (IpcAction) -> Unit) {
     player.saveImageToAlbum(
         context,
-        onSuccess = {
+        success = {
             action.invoke(
                 IpcAction.BaseAction(BaseIpcAction.Toast(
                     context.string(

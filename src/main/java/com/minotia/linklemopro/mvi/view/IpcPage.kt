@@ -50,7 +50,7 @@ fun IpcPage(uiState: IpcUiState, action: (IpcAction) -> Unit) {
     BackHandler { if (uiState.full) action(IpcAction.ScreenChange(false)) else action(IpcAction.Finish) }
 
     val player = rememberVideoPlayer(
-        videoFormatChange = {
+        stopRecord = {
             stopRecordByFormatChange(
                 it,
                 uiState.did,
@@ -88,13 +88,13 @@ fun IpcPage(uiState: IpcUiState, action: (IpcAction) -> Unit) {
         } else {
             IpcToolBar(
                 title = uiState.title,
-                lock = uiState.full,
+                full = uiState.full,
                 localMode = uiState.localMode,
                 owner = uiState.owner,
                 conn = uiState.conn,
-                back = { action(IpcAction.Finish) },
-                moreFunc = { action(IpcAction.CloudBuy) },
-                settings = { action(IpcAction.Settings) },
+                onBack = { action(IpcAction.Finish) },
+                onBuyCloud = { action(IpcAction.CloudBuy) },
+                onSettings = { action(IpcAction.Settings) },
             )
         }
         IpcVideoPlayerContainer(
@@ -104,10 +104,9 @@ fun IpcPage(uiState: IpcUiState, action: (IpcAction) -> Unit) {
             videoState = uiState.videoState,
             conn = uiState.conn,
             func = uiState.func,
-            lock = uiState.full,
+            full = uiState.full,
             operable = !uiState.answering,
             osd = uiState.osd,
-            osdClick = {},
             centerFunc = uiState.centerFunc,
             aspectRatio = uiState.aspectRatio,
             action = action,
@@ -116,7 +115,7 @@ fun IpcPage(uiState: IpcUiState, action: (IpcAction) -> Unit) {
             AudioAnswerPage(
                 did = uiState.did,
                 time = uiState.answeringTime,
-                answerClick = action
+                action = action
             )
         } else {
             // None of the function rows, PTZ pad or cloud/SD entries are composed in full screen.
@@ -154,7 +153,7 @@ private fun MultipleContainer(
                     .align(Alignment.Center)
                 // PTZ control is disabled when the device is in private mode; each direction from
                 // the pad is sent as a PtzCtrl action.
-                RoundMenuView2(modifier = modifier2, enable = !isPrivate) { function(IpcAction.BaseAction(BaseIpcAction.PtzCtrl(it))) }
+                RoundMenuView2(modifier = modifier2) { if (!isPrivate) function(IpcAction.BaseAction(BaseIpcAction.PtzCtrl(it))) }
             }
             else -> {}
         }

@@ -77,9 +77,10 @@ class IpcVideoPlayerContainerContent(
                         .padding(start = 28.dp, bottom = 12.dp)
                         .size(120.dp),
                     style = RoundMenuViewStyle.Two,
-                    enabled = !funcState.private,
-                    onCtrl = remember(controlVisDelay, action) {
-                        { ctrlType: Int ->
+                    ptz = remember(controlVisDelay, action, funcState.private) {
+                        // The pad does nothing while the device is in private mode.
+                        fun(ctrlType: Int) {
+                            if (funcState.private) return
                             // Bump the hide delay when the PTZ stops, reset it while moving
                             if (ctrlType == PtzCtrlType.E_FUNC_VIDEO_PTZ_CTRL_STOP.type)
                                 // A STOP event increments the hide delay, and any moving direction
@@ -114,7 +115,7 @@ class IpcVideoPlayerContainerContent(
                         scope.launch {
                             // Taking the snapshot runs in the coroutine scope, so the tap handler
                             // returns at once.
-                            launchOnPlayer(player, context, action)
+                            IpcVideoSaveImage(player, context, action)
                         }
                     }
                 },

@@ -15,7 +15,7 @@ suspend fun IpcVideoSaveImage(player: VideoPlayer,context: Context,action: (IpcA
 
     player.saveImageToAlbum(
         context,
-        onSuccess = {
+        success = {
             action(
                 IpcAction.BaseAction(BaseIpcAction.Toast(
                     context.string(

@@ -110,28 +110,27 @@ fun PetIpcPage(
             uiState.full,
             false,
             false,
-            false,
             uiState.conn,
-            onClick = {
+            onBack = {
                 action(IpcAction.Finish)
             },
-            onSetting = {
+            onSettings = {
 
             }
         )
         // Taps on the video are disabled while answering, and the long-press overlay gives a
         // second way to send the same Feed action as the feeding card.
         IpcVideoPlayerContainer(
-            exoPlayer = player,
+            player = player,
             did = uiState.did,
-            nickName = uiState.title,
+            name = uiState.title,
             videoState = uiState.videoState,
             conn = uiState.conn,
             func = uiState.func,
-            isFullScreen = uiState.full,
-            videoTapEnable = !uiState.answering,
-            videoLimit = uiState.osd,
-            triggerLongPress = {
+            full = uiState.full,
+            operable = !uiState.answering,
+            osd = uiState.osd,
+            fullLeftFunc = {
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
