@@ -143,17 +143,17 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                     did = info.did,
                     startTime = info.timestamp,
                     max = ((info.videoDuration + 999) / 1000).toInt(),
-                    timeText = format((info.videoDuration / 1000).toInt())
+                    proEndText = format((info.videoDuration / 1000).toInt())
                 )
             }
 
             viewModelScope.launch {
                 val is24 = withContext(Dispatchers.IO) {
-                    DPDataParse.isHour24()
+                    is24HourFormat()
                 }
                 _cloudMsgVideoUiState.update {
                     it.copy(
-                        dateTimeText = TimeFormat.formatTimeYMDHMS(info.timestamp, is24)
+                        subTitle = TimeFormat.formatTimeYMDHMS(info.timestamp, is24)
                     )
                 }
             }
@@ -240,7 +240,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                 it.copy(
                     ipcFuncUiState = it.ipcFuncUiState.copy(
                         funcs = funcs,
-                        more = pair.second
+                        fullFuncs = pair.second
                     )
                 )
             }
@@ -256,13 +256,13 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                         R.drawable.ipc_channel_normal,
                         R.drawable.ipc_channel_open,
                         MoreItemType.ChangeChannel,
-                        show = true,
-                        full = true
+                        false,
+                        fullShow = true
                     )
                 )
                 _cloudMsgVideoUiState.update {
                     it.copy(
-                        ipcFuncUiState = it.ipcFuncUiState.copy(more = checkMoreFullItem(more), funcs = more)
+                        ipcFuncUiState = it.ipcFuncUiState.copy(fullFuncs = checkMoreFullItem(more), funcs = more)
                     )
                 }
             }
@@ -281,7 +281,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
             resp.ossConfig(mixInfo.did)
             // The first playback starts at offset 0 on the current channel.
             IpcConfigHelper.INSTANCE
-                .cloudsPlayChannel(gson.toJson(mixInfo.conversion()), 0, curChan)
+                .cloudsPlayChannel(gson.toJson(mixInfo.conversion()), 0, curChan.toLong())
         }, {
             postAudioInfo(it)
             IpcConfigHelper.INSTANCE.startThread()
@@ -298,7 +298,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
             }
         }
         _cloudMsgVideoUiState.update {
-            it.copy(fps = t.findFps(curChan))
+            it.copy(chanFps = t.findFps(curChan))
         }
     }
 
@@ -318,8 +318,8 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                 _cloudMsgVideoUiState.update {
                     it.copy(
                         state = VideoState.Complete,
-                        timePercent = 1f,
-                        curTimeText = it.proEndText
+                        pro = 1f,
+                        proStartText = it.proEndText
                     )
                 }
             }
@@ -348,7 +348,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
             is CloudMsgVideoAction.ChangeFull -> {
                 _cloudMsgVideoUiState.update {
                     it.copy(
-                        cloudFull = action.full,
+                        full = action.full,
                         channelsPop = false,
                     )
                 }
@@ -371,7 +371,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                             }
                         } else {
                             _cloudMsgVideoUiState.update {
-                                it.copy(channelModePop = true)
+                                it.copy(channelDialog = true)
                             }
                         }
 
@@ -379,7 +379,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                     }
                 } else {
                     _cloudMsgVideoUiState.update {
-                        it.copy(channelModePop = false, channelsPop = false)
+                        it.copy(channelDialog = false, channelsPop = false)
                     }
                 }
 
@@ -389,7 +389,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                 // index is a position in channels, not a channel code.
                 val code = _cloudMsgVideoUiState.value.channels[action.index].code
                 _cloudMsgVideoUiState.update {
-                    it.copy(channelModePop = false, channelsPop = false)
+                    it.copy(channelDialog = false, channelsPop = false)
                 }
                 changeChannel(code)
             }
@@ -448,7 +448,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
             )
         }, {
             FlowBus.with().post(FlowEvents.DeleteCloudMsg(mixInfo.timestamp))
-            _cloudMsgVideoUiState.update { it.copy(cloudDeleted = true) }
+            _cloudMsgVideoUiState.update { it.copy(finish = true) }
         })
     }
 
@@ -491,7 +491,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
         if (_cloudMsgVideoUiState.value.state == VideoState.Complete) {
             ipc({
                 IpcConfigHelper.INSTANCE
-                    .cloudsPlayChannel(gson.toJson(mixInfo.conversion()), 0, curChan)
+                    .cloudsPlayChannel(gson.toJson(mixInfo.conversion()), 0, curChan.toLong())
             }, {
                 // An fps of 1 or less is taken to mean the channel has no video, so the previous
                 // channel is restored and its selection is checked again.
@@ -516,7 +516,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
             })
         } else {
             ipc({
-                IpcConfigHelper.INSTANCE.cloudsResume()
+                IpcConfigHelper.INSTANCE.cloudsContinue()
             }, {
                 _cloudMsgVideoUiState.update {
                     it.copy(state = VideoState.Success)
@@ -554,7 +554,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
 
 
         _cloudMsgVideoUiState.update {
-            it.copy(timePercent = f, curTimeText = format((time / 1000).toInt()))
+            it.copy(pro = f, proStartText = format((time / 1000).toInt()))
         }
     }
 
@@ -575,7 +575,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                         "playTime $time"
             )
             IpcConfigHelper.INSTANCE
-                .cloudsPlayChannel(gson.toJson(mixInfo.conversion()), time, curChan)
+                .cloudsPlayChannel(gson.toJson(mixInfo.conversion()), time, curChan.toLong())
             delay(500)
         }, {
             _cloudMsgVideoUiState.update {
@@ -632,7 +632,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
                                 }
                             } else {
                                 viewModelScope.launch {
-                                    downloadedFile(resource)
+                                    saveVideoToAlbum(resource)
                                 }
                             }
 
