@@ -4,7 +4,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -15,19 +14,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-
-/**
- * The recording mark over a video: a red dot and the recorded time, shown while recording is on.
- * Callers name the flag recordOn or click and the time time or recordTime.
- */
-@Composable
-fun RecordText(recordOn: Boolean = false, time: String = "", click: Boolean = recordOn, recordTime: String = time) {
-    if (click) {
-        Row(Modifier.fillMaxWidth().padding(top = 12.dp), Arrangement.Center, Alignment.CenterVertically) {
-            RecordTime(recordTime)
-        }
-    }
-}
 
 /** A red dot and the recorded time, on a dark rounded background. */
 @Composable
