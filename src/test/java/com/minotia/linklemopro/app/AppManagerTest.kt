@@ -18,6 +18,7 @@ class AppManagerTest {
     class Second : Activity()
 
     @Test fun tracksActivitiesThroughAppCallbacks() {
+        AppManager.activities.clear() // activities that earlier tests in this JVM left behind
         assertTrue(ApplicationProvider.getApplicationContext<android.app.Application>() is App)
         val first = Robolectric.buildActivity(First::class.java).setup()
         val second = Robolectric.buildActivity(Second::class.java).setup()
