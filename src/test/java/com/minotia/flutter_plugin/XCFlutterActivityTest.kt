@@ -23,7 +23,8 @@ class XCFlutterActivityTest {
         val intent = XCFlutterActivity.withCachedEngine(XCFlutterActivity::class.java)
             .pageUrl("flutter?PetPage").pageParams(hashMapOf("did" to "pet-1"))
             .build(ApplicationProvider.getApplicationContext())
-        val page = Robolectric.buildActivity(XCFlutterActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(XCFlutterActivity::class.java, intent).setup()
+        val page = controller.get()
         DartSide.awaitMain { routes.isNotEmpty() }
 
         val push = routes.single()
@@ -38,5 +39,8 @@ class XCFlutterActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         assertEquals(hashMapOf("result" to "deleteSuccess"),
             shadowOf(page).resultIntent.getSerializableExtra(XCFlutterConfig.ACTIVITY_RESULT_KEY))
+        controller.pause().stop().destroy()
+        DartSide.awaitMain { routes.size == 2 }
+        assertEquals("removeRoute", routes[1].method)
     }
 }
