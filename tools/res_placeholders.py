@@ -97,7 +97,7 @@ put('lamp_close', 'LAMP', 'off'); put('lan_ball_3_d', '3D', 'info')
 put('lanball_linkage_one', 'LINK1', 'info'); put('lanball_linkage_two', 'LINK2', 'info')
 put('local_mode_car_default', 'CAR', 'off', 'f'); put('login_ali', 'ALI', 'info'); put('login_google_login', 'G', 'info')
 put('login_wechat', 'WX', 'green'); put('logo splash_logo login_logo', 'LP', 'on')
-put('password_open', 'SHOW', 'nav'); put('password_close', 'HIDE', 'off')
+put('password_open', 'SHOW', 'nav'); put('password_close', 'HIDE', 'off'); put('cooking_bell', 'BELL', 'on')
 for n, w in (('device', 'DEV'), ('message', 'MSG'), ('mine', 'ME')):
     put(f'main_bottom_bar_{n}', w, 'on'); put(f'main_bottom_bar_{n}_nor', w, 'off')
 put('main_device_cancel_share', 'STOP/SHARE', 'nav'); put('main_device_cloud', 'CLOUD', 'nav')

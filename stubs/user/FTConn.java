@@ -40,16 +40,26 @@ public final class FTConn {
 
     // ---- link ----
 
+    /** How the link was made: "local" when dialled on the LAN (lanDailByDid), "p2p" otherwise. */
+    private volatile String cType = "";
+
+    public String getCType() {
+        return cType;
+    }
+
     public void dail() throws Exception {
         open();
+        cType = "p2p";
     }
 
     public void dailSpec(int spec) throws Exception {
         open();
+        cType = "p2p";
     }
 
     public void lanDailByDid() throws Exception {
         open();
+        cType = "local";
     }
 
     private void open() throws Exception {

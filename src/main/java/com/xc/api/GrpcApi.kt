@@ -133,6 +133,42 @@ class GrpcApi private constructor() {
         }, headers)
     }
 
+    /** Account login: an account with "@" is an email, any other a mobile number. */
+    suspend fun login(
+        account: String, password: String, countryCode: String, loginDeviceid: String, loginDeviceinfo: String, loginLang: String
+    ) = call {
+        val timestamp = System.currentTimeMillis() / 1000L
+        com.user.Login.PPRpcGrpcKt.PPRpcCoroutineStub(it).pCall(com.user.Login.req {
+            clientId = GrpcConfig.CLIENT_ID
+            reqTime = timestamp
+            clientSignkey = EncryptUtils.getSignkey(timestamp)
+            if (account.contains("@")) email = account else mobile = account
+            this.password = password
+            this.countryCode = countryCode
+            this.loginDeviceid = loginDeviceid
+            this.loginDeviceinfo = loginDeviceinfo
+            this.loginLang = loginLang
+        }, headers)
+    }
+
+    /** Third-party login: the platform (1 WeChat, 2 Ali) and what its authorization gave. */
+    suspend fun velbeVio(
+        platform: Int, platformInfo: List<String>, countryCode: String, loginDeviceid: String, loginDeviceinfo: String, loginLang: String
+    ) = call {
+        val timestamp = System.currentTimeMillis() / 1000L
+        com.velbevio.VelbeVio.PPRpcGrpcKt.PPRpcCoroutineStub(it).pCall(com.velbevio.VelbeVio.req {
+            clientId = GrpcConfig.CLIENT_ID
+            reqTime = timestamp
+            clientSignkey = EncryptUtils.getSignkey(timestamp)
+            platformType = platform
+            this.platformInfo.addAll(platformInfo)
+            this.countryCode = countryCode
+            this.loginDeviceid = loginDeviceid
+            this.loginDeviceinfo = loginDeviceinfo
+            this.loginLang = loginLang
+        }, headers)
+    }
+
     suspend fun logout(token: String) = call {
         com.user.Logout.PPRpcGrpcKt.PPRpcCoroutineStub(it).pCall(com.user.Logout.req {
             accessToken = token

@@ -27,6 +27,8 @@ object DeviceCache {
     fun getDev(did: String): Result<DeviceAdvinfo> =
         devices[did]?.let { Result.success(it) } ?: Result.failure(NoSuchElementException("device $did not cached"))
 
+    fun clear() = devices.clear()
+
     fun putDev(device: DeviceAdvinfo) {
         devices[device.bi.did] = device
     }

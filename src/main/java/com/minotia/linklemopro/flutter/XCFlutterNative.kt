@@ -75,6 +75,10 @@ class XCFlutterNative private constructor() {
     fun pushToSelectCountry(activity: Activity, requestCode: Int) =
         push(activity, XCFlutterPage.chooseCountryPage, requestCode = requestCode)
 
+    fun pushToRegisterAccountPage(activity: Activity) = push(activity, XCFlutterPage.registerAccountPage)
+
+    fun pushToForgetPasswordPage(activity: Activity) = push(activity, XCFlutterPage.forgetPasswordPage)
+
     fun pushToAddDeviceScannerPage(activity: Activity, requestCode: Int) =
         push(activity, XCFlutterPage.addDeviceScannerPage, requestCode = requestCode)
 

@@ -31,15 +31,6 @@ import com.minotia.linklemopro.utils.FlowEvents
 import kotlinx.coroutines.launch
 
 /**
- * How the last login was made; [id] is what LastLoginInfo.loginType stores.
- */
-enum class LastLoginWay(val id: String) {
-    account("account"),
-    weChat("wechat"),
-    ali("ali")
-}
-
-/**
  * The page for a returning user (LOGIN_FLAG set): the last account and one tap to sign in with it.
  * Another way leaves this page for the normal login page (FlowEvents.NormalLogin).
  */

@@ -29,6 +29,8 @@ object DeviceDataCache {
         }
     }
 
+    fun clear() = infoCache.evictAll()
+
     fun getDeviceData(did: String): DeviceData? {
         return infoCache[did]
     }

@@ -50,6 +50,8 @@ object DpListByUserCache {
         dpListByUserCache.put(did, resp)
     }
 
+    fun clear() = dpListByUserCache.evictAll()
+
     fun remove(did: String) {
         dpListByUserCache.remove(did)
     }

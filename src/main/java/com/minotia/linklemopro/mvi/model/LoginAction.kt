@@ -53,7 +53,7 @@ sealed class LoginAction {
 
     // 三方登录
     @Stable
-    class ThirdLoginAction(val platform: Int, val tokens: List<String>) : LoginAction()
+    class ThirdLoginAction(val platform: Int, val tokens: List<String?>) : LoginAction()
 
     // 打开网页
     @Stable

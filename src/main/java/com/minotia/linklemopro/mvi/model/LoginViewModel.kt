@@ -141,11 +141,12 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         })
     }
 
-    private fun thirdLogin(platform: Int, tokens: List<String>, way: LastLoginWay) {
-        if (tokens.all { it.isEmpty() }) return
+    private fun thirdLogin(platform: Int, tokens: List<String?>, way: LastLoginWay) {
+        // a cancelled authorization gives no token
+        if (tokens.all { it.isNullOrEmpty() }) return
         grpc({
             GrpcApi.instance.velbeVio(
-                platform, tokens, loginUiState.value.countryCode,
+                platform, tokens.filterNotNull(), loginUiState.value.countryCode,
                 getLoginDevice(), getLoginDeviceInfo(), LanguageUtils.lang
             )
         }, {

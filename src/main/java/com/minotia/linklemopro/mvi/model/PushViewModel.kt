@@ -94,7 +94,7 @@ open class PushViewModel(application: Application) : BaseViewModel(application) 
                 IpcUtils.syncInit(mApplication)
                 try {
                     val addQueryRequest =
-                        DeviceCache.deviceAddQuery(this.token, body.did)
+                        DeviceCache.deviceAddQuery(it.token, body.did)
                     val exp = ModeConfigUtil.getRingExp(addQueryRequest.modelConfig)
                     if (exp != 0) {
                         ringExp = exp
@@ -137,7 +137,7 @@ open class PushViewModel(application: Application) : BaseViewModel(application) 
                         // outside the chain.
                         kotlin.runCatching {
                             DeviceCache.deviceAddQuery(
-                                this.token,
+                                it.token,
                                 body.did
                             ).modelConfig
                         }.mapCatching {
@@ -209,7 +209,7 @@ open class PushViewModel(application: Application) : BaseViewModel(application) 
                         )
                         kotlin.runCatching {
                             DeviceCache.deviceAddQuery(
-                                this.token,
+                                it.token,
                                 body.did
                             ).modelConfig
                         }.mapCatching {
@@ -285,7 +285,7 @@ open class PushViewModel(application: Application) : BaseViewModel(application) 
             // Runs on success with the branch result. Nothing happens if no activity is current.
             it?.apply {
                 AppManager.currentActivity?.apply {
-                    startActivity(this@apply)
+                    startActivity(it)
                     finish()
                 }
             }
