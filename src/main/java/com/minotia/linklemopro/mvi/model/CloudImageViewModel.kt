@@ -72,7 +72,7 @@ class CloudImageViewModel(application: Application) : BaseViewModel(application)
                 val is24Hours = withContext(Dispatchers.IO) {
                     is24Hour(UserCache.instance(mApplication).accessToken, mApplication)
                 }
-                _cloudImageUiState.update { it.copy(time = TimeFormat.formatTimeYMDHMS(info.timestamp, is24Hours)) }
+                _cloudImageUiState.update { it.copy(subTitle = TimeFormat.formatTimeYMDHMS(info.timestamp, is24Hours)) }
             }
             getCloudImage()
         }
@@ -100,7 +100,7 @@ class CloudImageViewModel(application: Application) : BaseViewModel(application)
                 CarState().apply {
                     lat = gps.latitude
                     lng = gps.longitude
-                    rotateAngle = gps.angle
+                    rotateAngle = gps.angle.toFloat()
                     speed = 10
                     reqTime = System.currentTimeMillis()
                 }
@@ -118,14 +118,14 @@ class CloudImageViewModel(application: Application) : BaseViewModel(application)
      */
     private fun asyncCloudImage() {
         grpc(
-            block = {
+            request = {
                 IpcConfigHelper.INSTANCE.alertFileGetImages(gson.toJson(mixInfo.conversion())).map {
                     BitmapFactory.decodeFile(it).asImageBitmap()
                 }
             }, success = { images ->
-                _cloudImageUiState.update { it.copy(images = images) }
+                _cloudImageUiState.update { it.copy(bitmaps = images) }
 
-            }, fail = {
+            }, error = {
 
             }, false
         )
@@ -133,25 +133,25 @@ class CloudImageViewModel(application: Application) : BaseViewModel(application)
 
     private fun getCloudImage() {
         grpc(
-            block = {
-                val advInfo = DeviceCache.deviceAddQuery(token, mixInfo.did)
+            request = {
+                val advInfo = DeviceCache.deviceAddQuery(it.token, mixInfo.did)
                 val isOwner = advInfo.ownerUid == UserCache.instance(mApplication).userId
                 val modelConfig = ModeConfigUtil.getModelConfig(advInfo.modelConfig)
                 val isCar = ModeConfigUtil.isCar(modelConfig)
                 withContext(Dispatchers.Main) { _cloudImageUiState.update { it.copy(car = isCar) } }
                 var buyCloudService = false
                 val carState = if (isCar) {
-                    gpsGetHistoryCarState(token)
+                    gpsGetHistoryCarState(it.token)
                 } else {
                     // The cloud service banner is checked only for non-car devices whose owner is
                     // the current user; for cars it stays false.
                     if (isOwner) {
-                        buyCloudService = displayCloudServiceBanner(token, mixInfo.did)
+                        buyCloudService = displayCloudServiceBanner(it.token, mixInfo.did)
                     }
                     null
                 }
                 withContext(Dispatchers.Main) {
-                    _cloudImageUiState.update { it.copy(owner = isOwner, carState = carState, buyCloudService = buyCloudService) }
+                    _cloudImageUiState.update { it.copy(delete = isOwner, carState = carState, buyCloudService = buyCloudService) }
                 }
             }, success = {
                 asyncCloudImage()
@@ -164,7 +164,7 @@ class CloudImageViewModel(application: Application) : BaseViewModel(application)
                     // having no position.
                     postMapLoadFail()
                 }
-            }, fail = {
+            }, error = {
                 postMapLoadFail()
             }
         )
@@ -214,11 +214,11 @@ class CloudImageViewModel(application: Application) : BaseViewModel(application)
 
     private fun delete() {
         grpc(
-            block = {
-                GrpcApi.instance.dpEventDelete(token, mixInfo.did, mixInfo.eventId, mixInfo.timestamp)
+            request = {
+                GrpcApi.instance.dpEventDelete(it.token, mixInfo.did, mixInfo.eventId, mixInfo.timestamp)
             }, success = {
                 FlowBus.with().post(FlowEvents.DeleteCloudMsg(mixInfo.timestamp))
-                _cloudImageUiState.update { it.copy(deleted = true) }
+                _cloudImageUiState.update { it.copy(finish = true) }
             }
         )
     }
