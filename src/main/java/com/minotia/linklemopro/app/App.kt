@@ -2,6 +2,7 @@ package com.minotia.linklemopro.app
 
 import android.app.Application
 import com.minotia.linklemopro.utils.LogCollector
+import com.xc.august.launch.AppLaunch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -22,5 +23,7 @@ class App : Application() {
         registerActivityLifecycleCallbacks(AppManager)
         // logcat of this process into filesDir/logger/<date>/, which the log upload zips
         LogCollector.INSTANCE.start(this)
+        // WeChat login and pay (Pay.wxID, the maker's app id, is not in the build)
+        AppLaunch.registerWechat(this)
     }
 }

@@ -107,7 +107,7 @@ fun BaseIpcViewModel.noMoreReminders(action: BaseIpcAction.CloudResultAction, re
 }
 
 fun BaseViewModel.deviceCoverFromCache(did: String, channel: Int): String? {
-    return deviceCoverFromCache(mApplication, did, channel)
+    return mApplication.deviceCoverFromCache(did, channel)
 }
 
 /**
