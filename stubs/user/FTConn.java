@@ -31,6 +31,8 @@ public final class FTConn {
     private final String did;
     private final FTConnErrCB errCB;
     private volatile Devices.Device device;
+    /** How the link was made: "local" over the LAN, "p2p" otherwise. */
+    private volatile String cType = "";
 
     FTConn(GoConfig owner, String did, FTConnErrCB errCB) {
         this.owner = owner;
@@ -42,14 +44,21 @@ public final class FTConn {
 
     public void dail() throws Exception {
         open();
+        cType = "p2p";
     }
 
     public void dailSpec(int spec) throws Exception {
         open();
+        cType = "p2p";
     }
 
     public void lanDailByDid() throws Exception {
         open();
+        cType = "local";
+    }
+
+    public String getCType() {
+        return cType;
     }
 
     private void open() throws Exception {

@@ -143,7 +143,7 @@ object LanguageUtils {
     fun getUnique(context: Context):String{
         val region = UserCache.instance(context).countryRegion
         Log.e("region","111 $region")
-        if(region.isNotEmpty())
+        if(!region.isNullOrEmpty())
             return region
         val systemLocales = context.resources.configuration.locales
         // A LocaleList can be empty, so index 0 is read only after the empty check.

@@ -197,7 +197,7 @@ fun isLocationEnabled(context: Context): Boolean {
 // The banner is hidden only while a valid cloud service that is not a type-2 gift is active
 suspend fun displayCloudServiceBanner(token: String, did: String): Boolean {
     val cloudServiceInfo =
-        cloud(GrpcApi.instance.pmServiceList(token, 2, did, 1))
+        GrpcApi.instance.pmServiceList(token, 2, did, 1).cloud()
     // Returns false (banner hidden) only when a service exists, its expiredTime in seconds has not
     // passed, and it is not the isGift == 2 with serviceType == 2 case; a missing service shows
     // the banner.

@@ -77,7 +77,7 @@ class VideoTalk(val did: String?, rate: Int = 8000, bit: Int = 2, track: Int = 1
     fun stopRecordAudio() {
         // Audio mode is set back to normal before the flag clears, so the loop may still send one
         // more read.
-        setAudioManagerMode(App.app as Application, AudioManager.MODE_NORMAL)
+        (App.app as Application).setAudioManagerMode(AudioManager.MODE_NORMAL)
         // 录音标志  设置为false
         start = false
         try {

@@ -43,21 +43,21 @@ sealed interface DevPhoneNetQuality {
         return when(this) {
             is AllBad -> BaseIpcAction.ContinuePlay(
                 viewChannel = viewChannel,
-                videoChannel = channel
+                channel = channel
             )
             is DevBad -> BaseIpcAction.ContinuePlay(
                 viewChannel = viewChannel,
-                videoChannel = channel
+                channel = channel
             )
             // Good carries no channels, so its continue action always targets view channel 0 and
             // video channel 0.
             Good -> BaseIpcAction.ContinuePlay(
                 viewChannel = 0,
-                videoChannel = 0
+                channel = 0
             )
             is PhoneBad -> BaseIpcAction.ContinuePlay(
                 viewChannel = viewChannel,
-                videoChannel = channel
+                channel = channel
             )
         }
     }

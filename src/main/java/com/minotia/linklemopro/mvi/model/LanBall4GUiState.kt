@@ -15,8 +15,8 @@ data class LanBall4GUiState(
     val did: String = "",
     val title: String = "",
     val recordTime2: String = "",
-    val videoState1: VideoState = VideoState.Loading(),
-    val videoState2: VideoState = VideoState.Loading(),
+    val videoState1: VideoState = VideoState.Loading(1),
+    val videoState2: VideoState = VideoState.Loading(1),
 
     val conn: Boolean = false,
     val pointSupport: Boolean = true,

@@ -55,10 +55,9 @@ import kotlinx.coroutines.withContext
 
 class LanBall4GViewModel(application: Application): BaseIpcCacheViewModel(application) {
 
-    private val _lanBallUiState = MutableStateFlow(
+    internal val _lanBallUiState = MutableStateFlow(
             LanBall4GUiState(
-            qosText = application.string(com.minotia.linklemopro.R.string.auto),
-            showPlay = !FlavorConfigUtils.vopen
+            qos = application.string(com.minotia.linklemopro.R.string.auto)
         )
     )
     val uiState: StateFlow<LanBall4GUiState> = _lanBallUiState.asStateFlow()
@@ -79,8 +78,8 @@ class LanBall4GViewModel(application: Application): BaseIpcCacheViewModel(applic
         get() = _lanBallUiState.value.did
 
     init {
-        setAudioOutImage(false)
-        setTalkOutImage(false)
+        audioOutImage = false
+        talkOutImage = false
 
         // A disconnect for the current did stops the speed polling and moves both views and audio
         // into the Reconnect state; callbacks for other devices are ignored.
@@ -118,8 +117,7 @@ class LanBall4GViewModel(application: Application): BaseIpcCacheViewModel(applic
         _lanBallUiState.update {
             it.copy(
                 videoState1 = VideoState.Reconnect,
-                videoState2 = VideoState.Reconnect,
-                audioEnable = false
+                videoState2 = VideoState.Reconnect
             )
         }
     }
@@ -192,15 +190,15 @@ class LanBall4GViewModel(application: Application): BaseIpcCacheViewModel(applic
             updateCloudServiceState()
 
             _lanBallUiState.update { it.copy(
-                name = device?.name ?: "",
-                func = it.func.copy(funcs = func, funcs2 = func2),
-                own = getOwn()) }
+                title = device?.name ?: "",
+                func = it.func.copy(funcs = func, fullFuncs = func2),
+                owner = getOwn()) }
             val v = device?.bi?.buttery ?: 0
             val p = device?.bi?.powerState == 1
             val battery = Battery(v, p)
             Log.e("msg", "battery --> ${battery}")
             withContext(Dispatchers.Main){
-                _lanBallUiState.update { it.copy(battery = battery) }
+                handleBaseAction(BaseIpcAction.ElectricWifi(battery))
             }
 
             if(ModeConfigUtil.containsClassCode(device, "SMSW")){
@@ -267,7 +265,7 @@ class LanBall4GViewModel(application: Application): BaseIpcCacheViewModel(applic
         // playback has started keeps the earlier SD state.
         if(_lanBallUiState.value.xcVideoInfo == null){
             UserCache.instance(mApplication).userId
-            _lanBallUiState.update { it.copy(devSdState = sdState) }
+            _lanBallUiState.update { it.copy(sdState = sdState) }
         }
 
 
@@ -279,8 +277,7 @@ class LanBall4GViewModel(application: Application): BaseIpcCacheViewModel(applic
         if (!autoPlay()) {
             _lanBallUiState.update { it.copy(
                 videoState1 = VideoState.Pause,
-                videoState2 = VideoState.Pause,
-                audioEnable = true
+                videoState2 = VideoState.Pause
             )}
         }else{
             // A null video reply ends the connect sequence before DP data is read.
@@ -307,7 +304,7 @@ class LanBall4GViewModel(application: Application): BaseIpcCacheViewModel(applic
             return
         }
         loge("videoStart")
-        _lanBallUiState.update { it.copy(videoState1 = VideoState.Loading(2), videoState2 = VideoState.Loading(2), audioEnable = false) }
+        _lanBallUiState.update { it.copy(videoState1 = VideoState.Loading(2), videoState2 = VideoState.Loading(2)) }
 
         viewModelScope.launch {
             withContext(Dispatchers.IO){
@@ -371,7 +368,7 @@ class LanBall4GViewModel(application: Application): BaseIpcCacheViewModel(applic
     override fun updateQosText(code: Int) {
         val qos = qosList?.find { it.code == code }
         if(qos != null){
-            _lanBallUiState.update { it.copy(qosText = qos.name) }
+            _lanBallUiState.update { it.copy(qos = qos.name) }
         }
     }
 
@@ -605,7 +602,7 @@ class LanBall4GViewModel(application: Application): BaseIpcCacheViewModel(applic
                 }
             }
             is LanBall4GAction.ScreenChange -> {
-                _lanBallUiState.update { it.copy(fullScreen = action.full) }
+                _lanBallUiState.update { it.copy(full = action.full) }
             }
             LanBall4GAction.Reconnect -> {
                 sdkConnect(did)
@@ -622,12 +619,12 @@ class LanBall4GViewModel(application: Application): BaseIpcCacheViewModel(applic
             }
             is LanBall4GAction.Success -> {
                 if(action.channel == 1){
-                    _lanBallUiState.update { it.copy(videoState1 = VideoState.Success, audioEnable = true) }
+                    _lanBallUiState.update { it.copy(videoState1 = VideoState.Success) }
                 }else{
-                    _lanBallUiState.update { it.copy(videoState2 = VideoState.Success, audioEnable = true) }
+                    _lanBallUiState.update { it.copy(videoState2 = VideoState.Success) }
                 }
             }
-            is LanBall4GAction.ChangeBallDialog -> _lanBallUiState.update { it.copy(ballDialog = action.dialog) }
+            is LanBall4GAction.ChangeBallDialog -> _lanBallUiState.update { it.copy(dialog = action.dialog) }
             LanBall4GAction.Stop -> {
                 videoPause()
                 ImageVideoScaleCache.putWidthEnable(did, true)
@@ -660,18 +657,18 @@ class LanBall4GViewModel(application: Application): BaseIpcCacheViewModel(applic
                 // A progress value of -1 shows the preparing text instead of a formatted time.
                 if(action.pro == -1L){
                     _lanBallUiState.update {
-                        it.copy(recordTime = mApplication.string(com.minotia.linklemopro.R.string.preparing))
+                        it.copy(recordTime2 = mApplication.string(com.minotia.linklemopro.R.string.preparing))
                     }
                 }else{
                     val string = format.format(action.pro)
-                    _lanBallUiState.update { it.copy(recordTime = string) }
+                    _lanBallUiState.update { it.copy(recordTime2 = string) }
                 }
             }
 
             LanBall4GAction.Cloud -> toMsg()
             LanBall4GAction.CloudBuy -> {
                 viewModelScope.launch {
-                    mApplication.startShoppingActivity(did, isLocal = false)
+                    mApplication.startShoppingActivity(did)
                 }
             }
         }

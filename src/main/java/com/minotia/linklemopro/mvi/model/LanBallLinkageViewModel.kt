@@ -42,9 +42,9 @@ class LanBallLinkageViewModel(application: Application) : BaseViewModel(applicat
         ipc({
             // Uses channel 0 and the did current at send time.
             ConnectPool.INSTANCE.newIpc(did).ptzCtrl(0, ptzInfo)
-        }, onSuccess = { _ ->
+        }, success = { _ ->
             _lanBallLinkageUiState.update { it.copy(did = it.did, finish = true) }
-        }, onError = { _ ->
+        }, error = { _ ->
         })
 
     }

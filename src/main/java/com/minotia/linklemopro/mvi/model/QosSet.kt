@@ -14,7 +14,7 @@ suspend fun qosSet(qos: Qos, did: String): Any? {
     return if (qos.quality) {
         val exec = BaseCmdExec(
             3120,
-            longArrayOf(0, qos.code),
+            longArrayOf(0, qos.code.toLong()),
             null,
             null
         )

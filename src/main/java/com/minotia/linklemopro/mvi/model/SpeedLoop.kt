@@ -26,7 +26,7 @@ suspend fun CoroutineScope.speedLoop(did: String, model: BaseIpcViewModel) {
             // 获取失败时保持空字符串
         }
         model._baseIpcSignal.update {
-            it.copy(netSpeed = netSpeed)
+            it.copy(speed = netSpeed)
         }
         // Stops once the scope is cancelled; delay also throws on cancellation.
         if (!isActive) {

@@ -229,3 +229,50 @@ private fun FuncItem(item: MoreItem, conn: Boolean, outImage: Boolean, light: Bo
         }
     }
 }
+
+/** The red recording mark and the elapsed time, shown while a recording runs. */
+@Composable
+fun RecordText(recordOn: Boolean = false, time: String = "", click: Boolean = recordOn, recordTime: String = time) {
+    if (!click) return
+    Row(
+        Modifier
+            .padding(8.dp)
+            .background(MaterialTheme.colorScheme.secondary.copy(alpha = 0.35f), CircleShape)
+            .padding(horizontal = 8.dp, vertical = 2.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Box(
+            Modifier
+                .size(6.dp)
+                .background(MaterialTheme.colorScheme.error, CircleShape)
+        )
+        Text(
+            recordTime,
+            Modifier.padding(start = 4.dp),
+            color = MaterialTheme.colorScheme.background,
+            fontSize = 12.sp
+        )
+    }
+}
+
+/** Where a scrolling function row stands: a short bar moving along a track. */
+@Composable
+fun HorizontalScrollIndicator(scrollState: ScrollState) {
+    val max = scrollState.maxValue
+    val fraction = if (max <= 0 || max == Int.MAX_VALUE) 0f else scrollState.value.toFloat() / max
+    Box(
+        Modifier
+            .padding(top = 4.dp)
+            .width(24.dp)
+            .height(3.dp)
+            .background(MaterialTheme.colorScheme.secondary.copy(alpha = 0.1f), CircleShape)
+    ) {
+        Box(
+            Modifier
+                .padding(start = (12 * fraction).dp)
+                .width(12.dp)
+                .height(3.dp)
+                .background(MaterialTheme.colorScheme.primary, CircleShape)
+        )
+    }
+}

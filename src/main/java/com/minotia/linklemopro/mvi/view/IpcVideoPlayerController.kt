@@ -75,8 +75,8 @@ fun IpcVideoPlayerController(
                             if ((currentTime - lastClickTime.longValue) >= 1000) {
                                 action(
                                     LanBallSdCloudAction.Pause(
-                                        clickNum = 1,
-                                        currentChannel = player.firstChannel
+                                        viewChannel = 1,
+                                        channel = player.firstChannel
                                     )
                                 )
                                 // Set after dispatch, so a click at 0ms and one at 1000ms both

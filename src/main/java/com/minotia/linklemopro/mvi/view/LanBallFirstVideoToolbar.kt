@@ -49,7 +49,6 @@ internal fun AnimatedVisibilityScope.LanBallFirstVideoToolbar(
             false,
             false,
             false,
-            false,
             conn,
             InlineViewModel.LanBall4G,
             false,

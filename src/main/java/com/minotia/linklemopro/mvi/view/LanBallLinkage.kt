@@ -45,6 +45,9 @@ import com.minotia.linklemopro.ui.ext.TextCenter
 import java.io.File
 import kotlin.math.roundToInt
 
+/** An action handler of a page: the page hands each of its actions to it. */
+typealias Action<T> = (T) -> Unit
+
 @Composable
 fun LanBallLinkage(uiState: LanBallLinkageUiState, action: Action<LanBallLinkageAction>) {
     Log.e("Recombination", "LanBallLinkage")

@@ -39,7 +39,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.boundsInParent
 import androidx.compose.ui.layout.onPlaced
+import android.content.Context
 import androidx.compose.ui.platform.LocalContext
+import com.minotia.linklemopro.ext.saveVideo
+import com.minotia.linklemopro.ext.string
+import java.io.File
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntOffset
@@ -68,6 +72,9 @@ import com.minotia.linklemopro.mvi.model.SimpleRoute
 import com.minotia.linklemopro.mvi.model.getRecord
 import com.minotia.linklemopro.ui.IpcVideoPlayerController
 import com.minotia.linklemopro.ui.TwoVideoPlayer
+import com.minotia.linklemopro.ui.TwoVideoPlayerLifecycleCtrl
+import com.minotia.linklemopro.ui.VideoPlayerAction
+import com.minotia.linklemopro.mvi.model.getAudio
 import com.minotia.linklemopro.ui.rememberTwoVideoPlayer
 import com.minotia.linklemopro.ui.ext.Image
 import kotlinx.coroutines.launch
@@ -92,7 +99,7 @@ fun LanBallSignal(
         //电量
         if (signal.battery.electricity > 0) {
             Image(
-                if (dark) signal.battery.batteryImg else signal.battery.batteryImgFull,
+                if (dark) signal.battery.getBatteryImg() else signal.battery.getBatteryImgFull(),
                 Modifier
                     .width(32.dp)
                     .height(20.dp)
@@ -152,8 +159,18 @@ fun LanBallPage(uiState: LanBallUiState, action: (LanBallAction) -> Unit) {
         }
     }
     val player = rememberTwoVideoPlayer(
-        onDraw = { action(LanBallAction.Success(it)) },
+        outImage = { action(LanBallAction.Success(it)) },
     )
+    // The player's lifecycle drives the connection and the streams, as on the other device pages.
+    TwoVideoPlayerLifecycleCtrl(player, uiState.did, uiState.xcVideoInfo, uiState.audioInfo, uiState.func.getAudio(), {
+        when (it) {
+            VideoPlayerAction.Conn -> action(LanBallAction.Conn)
+            VideoPlayerAction.Pause -> action(LanBallAction.Stop)
+            VideoPlayerAction.Play -> action(LanBallAction.Start)
+            is VideoPlayerAction.Pro -> action(LanBallAction.RecordTimeAction(it.pro))
+            else -> {}
+        }
+    })
 
     // The effect is keyed on the counter, so each increment triggers one screenshot and
     // navigation. A value of 0 or below never navigates.
@@ -191,8 +208,8 @@ fun LanBallPage(uiState: LanBallUiState, action: (LanBallAction) -> Unit) {
         IpcToolBar(
             uiState.title, uiState.full,
             conn = uiState.conn,
-            onFinish = { action(LanBallAction.Finish) },
-            onCloudBuy = { action(LanBallAction.CloudBuy) },
+            onBack = { action(LanBallAction.Finish) },
+            onBuyCloud = { action(LanBallAction.CloudBuy) },
             onSettings = { action(LanBallAction.Settings) }
         )
 
@@ -587,4 +604,30 @@ fun LanBallFunc(
         HorizontalScrollIndicator(scrollState1)
 
     }
+}
+
+/** A recording of the first or the second video goes to the album, then a toast says so. */
+private suspend fun saveRecord1(path: String, context: Context, player: TwoVideoPlayer, action: (LanBallAction) -> Unit) =
+    saveRecordFile(path, context, player) { action(LanBallAction.BaseAction(BaseIpcAction.Toast(it))) }
+
+private suspend fun saveRecord2(path: String, context: Context, player: TwoVideoPlayer, action: (LanBallAction) -> Unit) =
+    saveRecordFile(path, context, player) { action(LanBallAction.BaseAction(BaseIpcAction.Toast(it))) }
+
+private suspend fun saveRecordFile(path: String, context: Context, player: TwoVideoPlayer, toast: (String) -> Unit) {
+    val file = File(path)
+    file.saveVideo(context, player.did)
+    file.delete()
+    toast(context.string(R.string.save_success_to_album_look))
+}
+
+/** Snapshot of the LAN ball function row: the frames of both videos go to the album. */
+private suspend fun startVideo(player: TwoVideoPlayer, context: Context, action: (LanBall4GAction) -> Unit) {
+    player.saveImage(context)
+    action(LanBall4GAction.BaseAction(BaseIpcAction.Toast(context.string(R.string.save_success_to_album_look))))
+}
+
+/** Both recordings of the LAN ball stop and go to the album. */
+private suspend fun saveRecord(player: TwoVideoPlayer, context: Context, action: (LanBall4GAction) -> Unit) {
+    player.stopRecord(context)
+    action(LanBall4GAction.BaseAction(BaseIpcAction.Toast(context.string(R.string.save_success_to_album_look))))
 }
