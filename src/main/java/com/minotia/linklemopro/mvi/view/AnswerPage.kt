@@ -92,11 +92,8 @@ fun AudioAnswerPage(did: String, time: Long, action: (IpcAction) -> Unit) {
     // Keyed on a constant, so the subscription is made once per page. Only a HangUp event for this
     // page's did closes it; hang-ups for other devices are ignored.
     LaunchedEffect("Bus") {
-        FlowBus.with().register { event ->
-            if (event is FlowEvents.HangUp && event.did == did) {
-                action(IpcAction.Finish)
-            }
-        }
+        // The call ends when a doorbell event with state 1 arrives for this device.
+        FlowBus.with().register { event -> handleAudioAnswerEvent(did, action, event) }
     }
     // Remembered so the wave animation state survives recomposition instead of being reset each
     // frame.
@@ -199,11 +196,7 @@ fun VideoAnswerPage(did: String, time: Long, action: (IpcAction) -> Unit) {
     // Same one-time subscription as in the audio page. It finishes only when the hang-up is for
     // this did.
     LaunchedEffect("Bus") {
-        FlowBus.with().register { event ->
-            if (event is FlowEvents.HangUp && event.did == did) {
-                action(IpcAction.Finish)
-            }
-        }
+        FlowBus.with().register { event -> handleVideoAnswerEvent(did, action, event) }
     }
     // Same 30-second unanswered timeout as the audio page.
     LaunchedEffect(key1 = "Timing") {
