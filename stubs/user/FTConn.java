@@ -31,6 +31,8 @@ public final class FTConn {
     private final String did;
     private final FTConnErrCB errCB;
     private volatile Devices.Device device;
+    /** How the link was made: "local" over the LAN, "p2p" otherwise. */
+    private volatile String cType = "";
 
     FTConn(GoConfig owner, String did, FTConnErrCB errCB) {
         this.owner = owner;
@@ -39,9 +41,6 @@ public final class FTConn {
     }
 
     // ---- link ----
-
-    /** How the link was made: "local" when dialled on the LAN (lanDailByDid), "p2p" otherwise. */
-    private volatile String cType = "";
 
     public String getCType() {
         return cType;
