@@ -93,7 +93,7 @@ class MainActivity : BaseComposeActivity() {
             // Keyed on Unit, the request is made once per composition of this activity, not on
             // every recomposition.
             LaunchedEffect(key1 = Unit) {
-                requestNotificationPermission(state)
+                PermissionRequest(state)()
             }
         }
         val mainViewModel = viewModel<MainViewModel>()
@@ -114,16 +114,16 @@ class MainActivity : BaseComposeActivity() {
             ) {
                 animatedComposable(route = MainRoute.Device.name) {
                     // Each tab gets the activity itself as its context and owner.
-                    DeviceContent(this@MainActivity)
+                    with(DeviceScreen(this@MainActivity)) { invoke(it) }
                 }
                 animatedComposable(route = MainRoute.Family.name) {
                     FamilyContent(this@MainActivity)
                 }
                 animatedComposable(route = MainRoute.Message.name) {
-                    MessageContent(this@MainActivity)
+                    with(MessageScreen(this@MainActivity)) { invoke(it) }
                 }
                 animatedComposable(route = MainRoute.Mine.name) {
-                    MineContent(this@MainActivity)
+                    with(MineScreen(this@MainActivity)) { invoke(it) }
                 }
             }
             BottomNavBarView(controller)
@@ -163,7 +163,7 @@ class MainActivity : BaseComposeActivity() {
         // bar is skipped for that frame instead of drawing with no selection.
         val currentDestination =
             navController.currentBackStackEntryAsState().value?.destination ?: return
-        val navList = rememberBottomNavList()
+        val navList = viewModel<MainViewModel>().bottomNavList
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -259,7 +259,7 @@ class MainActivity : BaseComposeActivity() {
                                 // The handler is suspending, so it runs in lifecycleScope and is
                                 // cancelled if the activity is destroyed.
                                 lifecycleScope.launch {
-                                    handleAddDeviceSuccess()
+                                    postRefreshDeviceList()
                                 }
                             }
                         }
@@ -272,7 +272,7 @@ class MainActivity : BaseComposeActivity() {
                             // Only the exact string "deleteSuccess" counts as a successful delete.
                             if (it["result"] == "deleteSuccess") {
                                 lifecycleScope.launch {
-                                    handleDeleteSuccess()
+                                    postRefreshDeviceListAgain()
                                 }
                             }
                         }
@@ -292,13 +292,9 @@ class MainActivity : BaseComposeActivity() {
         DisposableEffect(Unit) {
             // Ref holders let the observer callbacks share one NetworkConnectivityObserver and the
             // last launched job across starts.
-            val networkRelease = Ref.ObjectRef<NetworkConnectivityObserver>()
+            val networkRelease = Ref.ObjectRef<NetworkConnectivityObserver?>()
             val  check: Ref.ObjectRef<Job?> = Ref.ObjectRef<Job?>()
-            val networkStateObserver = object : DefaultLifecycleObserver {
-                override fun onStart(owner: LifecycleOwner) {
-                    checkSSid(networkRelease, context, check, scope, this@MainActivity)
-                }
-            }
+            val networkStateObserver = NetworkStateObserver(networkRelease, context, check, scope, this@MainActivity)
             // 添加观察者，监听应用进程的生命周期
             ProcessLifecycleOwner.get().lifecycle.addObserver(networkStateObserver)
 
@@ -309,8 +305,8 @@ class MainActivity : BaseComposeActivity() {
         }
     }
 
-    private fun checkSSid(
-        networkRelease: Ref.ObjectRef<NetworkConnectivityObserver>,
+    internal fun checkSSid(
+        networkRelease: Ref.ObjectRef<NetworkConnectivityObserver?>,
         context: Context,
         check: Ref.ObjectRef<Job?>,
         scope: CoroutineScope,
@@ -322,7 +318,7 @@ class MainActivity : BaseComposeActivity() {
         }
         // 启动一个协程执行检查
         check.element = scope.launch {
-            activity.checkSSidSuspend(activity, networkRelease, context)
+            activity.checkSsidLoop(networkRelease, context)
         }
     }
 }

@@ -17,7 +17,7 @@ class MineScreen constructor(private val activity: MainActivity) {
         val viewModel: MineViewModel = viewModel(activity)
         val uiState by viewModel.mineUiState.collectAsState()
         // User actions are only forwarded; all state changes happen in the view model.
-        MinePage(uiState = uiState){action ->
+        MinePage(state = uiState){action ->
             viewModel.handleAction(action)
         }
         activity.TipUi(viewModel)

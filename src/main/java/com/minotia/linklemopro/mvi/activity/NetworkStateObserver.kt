@@ -20,7 +20,7 @@ class NetworkStateObserver internal constructor(
          */
         override fun onStart(owner: LifecycleOwner) {
             super.onStart(owner)
-            checkSsid(networkStatus, context, ssidJob, scope, activity)
+            activity.checkSSid(networkStatus, context, ssidJob, scope, activity)
         }
 
         /**

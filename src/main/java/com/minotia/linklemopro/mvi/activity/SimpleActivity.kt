@@ -31,6 +31,8 @@ import com.minotia.linklemopro.mvi.base.BaseComposeActivity
 import com.minotia.linklemopro.mvi.model.AssociatedDeviceAction
 import com.minotia.linklemopro.mvi.model.AssociatedDeviceViewModel
 import com.minotia.linklemopro.mvi.model.LanBallLinkageAction
+import com.minotia.linklemopro.mvi.model.LangChooseAction
+import com.minotia.linklemopro.mvi.model.LangChooseViewModel
 import com.minotia.linklemopro.mvi.model.LanBallLinkageViewModel
 import com.minotia.linklemopro.mvi.model.LocalVideoPlayAction
 import com.minotia.linklemopro.mvi.model.LocalVideoPlayViewModel
@@ -41,7 +43,7 @@ import com.minotia.linklemopro.mvi.view.AssociatedDevicePage
 import com.minotia.linklemopro.mvi.view.LanBallLinkage
 import com.minotia.linklemopro.mvi.view.LocalVideoPlayPage
 import com.minotia.linklemopro.mvi.view.RouooFirstPage
-import com.minotia.linklemopro.mvi.view.ScanningPage
+import com.minotia.linklemopro.mvi.view.LangChoosePage
 import com.minotia.linklemopro.mvi.view.WebPage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -194,7 +196,18 @@ class SimpleActivity : BaseComposeActivity() {
             }
 
             slideAnimatedComposable(SimpleRoute.Scan.name) {
-                ScanningPage()
+                SimpleActivityScanCodeContent(it)
+            }
+
+            slideAnimatedComposable(SimpleRoute.Lang.name) {
+                val model = viewModel<LangChooseViewModel>()
+                val state by model.uiState.collectAsState()
+                LangChoosePage(state) { action ->
+                    if (action == LangChooseAction.Finish) {
+                        finish()
+                    }
+                    model.handleAction(action)
+                }
             }
 
             slideAnimatedComposable(SimpleRoute.Rouuo.name) {

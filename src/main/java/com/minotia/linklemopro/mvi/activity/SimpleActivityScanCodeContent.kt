@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry
 import com.minotia.linklemopro.mvi.view.ScanCodePage
 
 @Composable
-private fun AnimatedContentScope.SimpleActivityScanCodeContent(entry: NavBackStackEntry) {
+internal fun AnimatedContentScope.SimpleActivityScanCodeContent(entry: NavBackStackEntry) {
     // The navigation entry is not used; the page always renders the same regardless of arguments.
     ScanCodePage()
 }

@@ -65,7 +65,7 @@ suspend fun MainActivity.checkSsidLoop(
                         // The matched action runs in its own coroutine so navigation below does
                         // not wait for it.
                         this@checkSsidLoop.lifecycleScope.launch {
-                            ssidMatchedAction()
+                            PostWifiOn()()
                         }
                         // The main screen is closed before LocalDeviceActivity is started, and any
                         // open IPC configuration is closed afterwards.
@@ -74,7 +74,7 @@ suspend fun MainActivity.checkSsidLoop(
                         IpcConfigHelper.INSTANCE.closeAll()
                     } else {
                         this@checkSsidLoop.lifecycleScope.launch {
-                            ssidUnmatchedAction()
+                            PostWifiOff()()
                         }
                     }
                 }

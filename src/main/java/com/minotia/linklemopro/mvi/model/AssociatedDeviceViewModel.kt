@@ -51,7 +51,7 @@ class AssociatedDeviceViewModel(application: Application) : BaseViewModel(applic
      */
     private fun associatedDevice(linkDid: String) {
         // Drop the existing relation before linking the selected device
-        grpc(api = { param ->
+        grpc(request = { param ->
             GrpcApi.instance.devRelationDel(param.token, did)
             GrpcApi.instance.devRelationAdd(
                 param.token, did, listOf(linkDid)
@@ -71,9 +71,9 @@ class AssociatedDeviceViewModel(application: Application) : BaseViewModel(applic
      * paging moves to an error state with the same refresh flag.
      */
     private fun associatedDevices(refresh: Boolean = false) {
-        grpc(api = { param ->
+        grpc(request = { param ->
             _uiState.update { it.copy(paging = it.paging.load(refresh = refresh)) }
-            param.token.deviceAll().mapNotNull {
+            deviceAll(param.token).mapNotNull {
                 if (ModeConfigUtil.getClassCode(it) != "SMSW") return@mapNotNull null
                 // The image path is the model code, then the picture name from modelPicList, with
                 // ".png" appended.
@@ -81,7 +81,7 @@ class AssociatedDeviceViewModel(application: Application) : BaseViewModel(applic
             }
         }, success = {
             _uiState.update { uiState -> uiState.copy(paging = uiState.paging.setData(it)) }
-        }, fail = {
+        }, error = {
             _uiState.update { uiState -> uiState.copy(paging = uiState.paging.error(refresh = refresh)) }
         })
     }

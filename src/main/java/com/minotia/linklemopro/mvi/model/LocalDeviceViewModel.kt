@@ -264,18 +264,18 @@ class LocalDeviceViewModel(application: Application) : BaseViewModel(application
                         protocol = skillConf.base.protocol,
                         encode = skillConf.base.encode,
                         encrypt = skillConf.base.encrypt,
-                        hbInterval = skillConf.base.hbInterval,
-                        secCode = skillConf.base.secCode,
-                        sendMode = skillConf.base.sendMode,
+                        hb_interval = skillConf.base.hbInterval,
+                        sec_code = skillConf.base.secCode,
+                        send_mode = skillConf.base.sendMode,
                         tamper = skillConf.base.tamper,
                         led = skillConf.base.led,
                         contact = skillConf.base.contact,
-                        rebootTime = skillConf.base.rebootTime,
-                        multiRom = skillConf.base.multiRom,
-                        eventsList = skillConf.base.eventsList,
+                        reboot_time = skillConf.base.rebootTime,
+                        multi_rom = skillConf.base.multiRom,
+                        events = skillConf.base.eventsList,
                         unbind = skillConf.base.unbind,
-                        simCard = skillConf.base.simCard,
-                        spuTypeList = skillConf.base.spuTypeList
+                        sim_card = skillConf.base.simCard,
+                        spu_type = skillConf.base.spuTypeList
                     )
                     // Rebuilds the model config as JSON in the ModeConfig shape so the rest of the
                     // app can parse it like a cloud-provided config. Only the first mconf entry
@@ -291,17 +291,17 @@ class LocalDeviceViewModel(application: Application) : BaseViewModel(application
                                         base = base,
                                         mconf = listOf(
                                             ModeConfig.MconfBean(
-                                                classCode = "IPAV",
+                                                class_code = "IPAV",
                                                 conf = ModeConfig.MconfBean.ConfBean(
-                                                    minLen = mc.conf.minLen,
-                                                    maxLen = mc.conf.maxLen,
-                                                    maxUser = mc.conf.maxUser,
-                                                    cmdVer = mc.conf.cmdVer,
+                                                    min_len = mc.conf.minLen,
+                                                    max_len = mc.conf.maxLen,
+                                                    max_user = mc.conf.maxUser,
+                                                    cmd_ver = mc.conf.cmdVer,
                                                     spec = mc.conf.spec,
                                                     chans = mc.conf.chans,
-                                                    layoutMode = mc.conf.layoutMode,
+                                                    layout_mode = mc.conf.layoutMode,
                                                     gps = mc.conf.gps,
-                                                    decMix = mc.conf.decMix,
+                                                    dec_mix = mc.conf.decMix,
                                                     render = mc.conf.render,
                                                     audio = mc.conf.audio,
                                                     siren = mc.conf.siren,
@@ -311,40 +311,40 @@ class LocalDeviceViewModel(application: Application) : BaseViewModel(application
                                                     ptz = mc.conf.ptz,
                                                     face = mc.conf.face,
                                                     motionzones = mc.conf.motionzones,
-                                                    motionGridScale = mc.conf.motionGridScale,
+                                                    motion_grid_scale = mc.conf.motionGridScale,
                                                     clouds = mc.conf.clouds,
                                                     mc.conf.pixelList,
                                                     null,
-                                                    pixelLocalList = mc.conf.pixelLocalList,
+                                                    pixel_local = mc.conf.pixelLocalList,
                                                     sdcard = mc.conf.sdcard,
-                                                    aspectRatio = mc.conf.aspectRatio,
+                                                    aspect_ratio = mc.conf.aspectRatio,
                                                     pir = ModeConfig.PirBean(
                                                         num = mc.conf.pir.num,
                                                         ranging = mc.conf.pir.ranging,
-                                                        valuesList = mc.conf.pir.valuesList
+                                                        values = mc.conf.pir.valuesList
                                                     ),
                                                     zoom = mc.conf.zoom,
                                                     flip = mc.conf.flip,
                                                     osd = mc.conf.osd,
                                                     psp = mc.conf.psp,
                                                     cruise = mc.conf.cruise,
-                                                    soundDetect = mc.conf.soundDetect,
+                                                    sound_detect = mc.conf.soundDetect,
                                                     0,
                                                     0,
                                                     0,
                                                     null,
-                                                    remoteAction = mc.conf.remoteAction,
-                                                    nightLight = mc.conf.nightLight,
-                                                    recordMode = mc.conf.recordMode,
-                                                    localHttpdown = mc.conf.localHttpdown,
-                                                    lowPowerState = mc.conf.lowPowerState,
-                                                    connDeadline = mc.conf.connDeadline,
-                                                    appRotate = mc.conf.appRotate,
+                                                    remote_action = mc.conf.remoteAction,
+                                                    night_light = mc.conf.nightLight,
+                                                    record_mode = mc.conf.recordMode,
+                                                    local_httpdown = mc.conf.localHttpdown,
+                                                    low_power_state = mc.conf.lowPowerState,
+                                                    conn_deadline = mc.conf.connDeadline,
+                                                    app_rotate = mc.conf.appRotate,
                                                     mc.conf.deviceBle,
                                                     mc.conf.ringExpired,
                                                     mc.conf.autoClose,
                                                     mc.conf.ap,
-                                                    ircutLevel = mc.conf.ircutLevel,
+                                                    ircut_level = mc.conf.ircutLevel,
                                                     mc.conf.video,
                                                     mc.conf.vqosList,
                                                     mc.conf.link
@@ -468,7 +468,7 @@ class LocalDeviceViewModel(application: Application) : BaseViewModel(application
             _localIpcUiState.update {
                 it.copy(paging = it.paging.setData(localDevices))
             }
-        }, err = {
+        }, error = {
             _localIpcUiState.update { it.copy(paging = it.paging.error()) }
         }, false)
     }

@@ -149,7 +149,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
             val content = Arrays.toString(sdkParam)
             loge("MainActivity 初始化sdk: " + content)
             android.util.Log.e("msg", "flutter glbs ${sdkParam[2]}")
-            ConnectPool.INSTANCE.syncInitSdk(mApplication, sdkParam[0], sdkParam[1], sdkParam[2], sdkParam[3], "YOUR_APP_KEY", "YOUR_APP_SECRET")
+            ConnectPool.INSTANCE.syncInitSdk(mApplication, sdkParam[0]!!, sdkParam[1]!!, sdkParam[2]!!, sdkParam[3]!!, "YOUR_APP_KEY", "YOUR_APP_SECRET")
         }
     }
 

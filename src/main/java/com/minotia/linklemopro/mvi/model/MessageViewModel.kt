@@ -136,7 +136,7 @@ class MessageViewModel(application: Application) : BaseViewModel(application) {
             FlowBus.with().post(FlowEvents.UnReadMessage(unread.toInt()))
         }, { t ->
             if (!messageBackRefresh) {
-                _messageUiState.update { it.copy(paging = it.paging.error(refreshing = refreshing)) }
+                _messageUiState.update { it.copy(paging = it.paging.error(refresh = refreshing)) }
             }
         }, false)
     }
@@ -160,16 +160,16 @@ class MessageViewModel(application: Application) : BaseViewModel(application) {
                                     record.serviceType,
                                     it.did,
                                     device.name,
-                                    info(record, mApplication),
+                                    record.info(mApplication),
                                     "https://images.vendor.example//${device.modelCode}/${
                                         ModeConfigUtil.getPic(device.modelPicList)
                                     }.png",
-                                    flag(record, mApplication),
+                                    record.flag(mApplication),
                                     it.cmdsList.getOrNull(0)?.pintList?.last()
                                         ?.let { time -> TimeFormat.formatTimeYMDHM(time, is24Hour) }
                                         ?: "",
                                     record,
-                                    action(record, it.did, allDid)
+                                    record.action(it.did, allDid)
                                 )
                             )
                         }.onFailure { exception ->
@@ -177,7 +177,7 @@ class MessageViewModel(application: Application) : BaseViewModel(application) {
                             if (exception is StatusException) {
                                 exception.grpcErrorCode().onSuccess { code ->
                                     if (code != 106) throw exception
-                                    "dpDeviceGet 没有权限 did = ${it.did} ".loge()
+                                    loge("dpDeviceGet 没有权限 did = ${it.did} ")
                                 }.onFailure { throw exception }
                             }
                         }
@@ -196,7 +196,7 @@ class MessageViewModel(application: Application) : BaseViewModel(application) {
             }
         }, { throwable ->
             _messageUiState.update {
-                it.copy(systemPaging = it.systemPaging.error(refreshing = refreshing))
+                it.copy(systemPaging = it.systemPaging.error(refresh = refreshing))
             }
         }, false)
     }
@@ -250,7 +250,7 @@ class MessageViewModel(application: Application) : BaseViewModel(application) {
 
                     SystemNotifyAction.Shop -> {
                         viewModelScope.launch {
-                            mApplication.startShoppingActivity(action.id, isService = false)
+                            mApplication.startShoppingActivity(action.id, specify = false)
                         }
                     }
 

@@ -170,7 +170,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
                     value.copy(
                         nickname,
                         user.headPic + "?time=${System.currentTimeMillis()}",
-                        value.show,
+                        value.uploadLog,
                         uid
                     )
                 }
@@ -205,7 +205,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
         } else if (action == MineAction.UploadLog) {
             uploadLogToService()
         } else if (action is MineAction.UploadLogDialog) {
-            _mineUiState.update { value -> value.copy(show = action.show) }
+            _mineUiState.update { value -> value.copy(uploadLog = action.show) }
         } else if (action == MineAction.Service) {
             viewModelScope.launch {
                 mApplication.startServiceActivity()
@@ -358,6 +358,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
                     false
                 }
             } ?: false
+            logUrl
         }, {
             if (it) {
                 showToast(mApplication.string(R.string.upload_log_success))

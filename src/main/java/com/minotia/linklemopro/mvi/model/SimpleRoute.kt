@@ -5,17 +5,17 @@ package com.minotia.linklemopro.mvi.model
  */
 sealed class SimpleRoute private constructor(val name: String) {
 
-    data object Web : IpcRoute("web")
+    data object Web : SimpleRoute("web")
 
-    data object Video : IpcRoute("Video")
+    data object Video : SimpleRoute("Video")
 
-    data object Scan : IpcRoute("Scan")
+    data object Scan : SimpleRoute("Scan")
 
-    data object Linkage : IpcRoute("Linkage")
+    data object Linkage : SimpleRoute("Linkage")
 
-    data object Rouuo : IpcRoute("Rouuo")
+    data object Rouuo : SimpleRoute("Rouuo")
 
-    data object Lang : IpcRoute("Lang")
+    data object Lang : SimpleRoute("Lang")
 
-    data object Associated : IpcRoute("Associated")
+    data object Associated : SimpleRoute("Associated")
 }

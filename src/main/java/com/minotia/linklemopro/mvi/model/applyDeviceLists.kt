@@ -49,8 +49,8 @@ internal fun DeviceViewModel.applyDeviceLists(
         it.copy(
             ipcDevicesPaging = it.ipcDevicesPaging.setData(ipcList, false, false),
             otherDevicesPaging = it.otherDevicesPaging.setData(bleList, false),
-            iotDevices = iotList,
-            currentTabType = next,
+            devices = iotList,
+            tabType = next,
         )
     }
 }

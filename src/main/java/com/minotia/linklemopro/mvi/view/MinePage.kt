@@ -417,7 +417,7 @@ private fun LogSendDialog(action: (MineAction) -> Unit) {
                         text = stringResource(id = R.string.copy),
                         modifier = Modifier
                             .padding(24.dp)
-                            .clickable(remember(context, action) {
+                            .clickable(onClick = remember(context, action) {
                                 {
                                     // 复制版本号至剪切板
                                     val clipboard = context.getSystemService(
@@ -456,7 +456,7 @@ private fun LogSendDialog(action: (MineAction) -> Unit) {
                         text = stringResource(id = R.string.copy),
                         modifier = Modifier
                             .padding(24.dp)
-                            .clickable(remember(context, userId, action) {
+                            .clickable(onClick = remember(context, userId, action) {
                                 {
                                     // 复制用户ID至剪切板 userId
                                     val clipboard = context.getSystemService(
@@ -491,7 +491,7 @@ private fun LogSendDialog(action: (MineAction) -> Unit) {
                     modifier = Modifier
                         .fillMaxHeight()
                         .weight(1f)
-                        .clickable(remember(action) { { action(MineAction.UploadLogDialog(false)) } }),
+                        .clickable(onClick = remember(action) { { action(MineAction.UploadLogDialog(false)) } }),
                     color = MaterialTheme.colorScheme.onSecondary,
                     fontSize = 16.sp,
                 )
@@ -506,7 +506,7 @@ private fun LogSendDialog(action: (MineAction) -> Unit) {
                     modifier = Modifier
                         .fillMaxHeight()
                         .weight(1f)
-                        .clickable(remember(action) { { action(MineAction.UploadLog) } }),
+                        .clickable(onClick = remember(action) { { action(MineAction.UploadLog) } }),
                     color = MaterialTheme.colorScheme.primary,
                     fontSize = 16.sp,
                 )
