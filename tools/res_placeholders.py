@@ -64,7 +64,7 @@ put('common_black_left_arrow common_black_left_arrow_2', '<', 'nav'); put('commo
 put('common_checked login_common_checked', 'OK', 'on'); put('common_un_checked login_common_un_checked', '', 'off')
 put('common_edit_name', 'EDIT', 'nav'); put('common_gray_down_arrow', 'v', 'off')
 put('common_gray_right_arrow common_gray_right_arrow_live msg_no_cloud_service_arrwo', '>', 'off')
-put('default_cloud_sd_list_error', 'NO/IMAGE', 'off', 'f')
+put('default_cloud_sd_list_error', 'NO/IMAGE', 'off', 'f'); put('common_no_data', 'NO/DATA', 'off', 'r')
 put('doorbell_call_answer', 'ANSWER', 'green'); put('doorbell_call_video_answer', 'VIDEO', 'green')
 put('doorbell_call_hang_up', 'HANG/UP', 'red'); put('doorbell_call_device', 'BELL', 'info')
 put('home_add_device ic_zoom_in lanball_scale_big', '+', 'nav'); put('ic_zoom_out lanball_scale_small', '-', 'nav')
