@@ -1,7 +1,7 @@
 // Stand-in for the device SDK's native binding (gomobile package "user", libgojni.so), which no
 // registry serves: the Bluetooth link codec. The stand-in codes a frame as UTF-8 JSON (no device
-// encryption) and splits it into small packets of [index (1-based), total, payload...] that fit the
-// link's MTU, and joins received packets back in index order.
+// encryption) and splits it into small packets of [index (1-based), total, payload length, payload...]
+// that fit the link's MTU, and joins received packets back in index order.
 package user;
 
 import com.google.gson.JsonObject;
@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public final class LocalConnData {
-    private static final int HEADER = 2;
+    private static final int HEADER = 3;
 
     private String did = "";
     private String salt = "";
@@ -65,6 +65,7 @@ public final class LocalConnData {
         byte[] packet = new byte[HEADER + chunk.length];
         packet[0] = (byte) idx;
         packet[1] = (byte) count;
+        packet[2] = (byte) chunk.length;
         System.arraycopy(chunk, 0, packet, HEADER, chunk.length);
         return packet;
     }
@@ -76,7 +77,7 @@ public final class LocalConnData {
 
     public void smallPacketPut(byte[] packet) {
         total = packet[1] & 0xff;
-        received.put(packet[0] & 0xff, Arrays.copyOfRange(packet, HEADER, packet.length));
+        received.put(packet[0] & 0xff, Arrays.copyOfRange(packet, HEADER, Math.min(packet.length, HEADER + (packet[2] & 0xff))));
     }
 
     /** The joined frame; fails while packets are missing. */

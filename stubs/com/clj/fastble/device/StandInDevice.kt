@@ -10,10 +10,8 @@ import com.common.iot.DataPointAppCmd
 import com.common.iot.DataPointDefine
 import com.example.bean.Uxcpp
 import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import com.xc.august.ipc.bean.BaseCmdExec
 import com.xc.august.ipc.bean.PpiotCmdExec
-import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.util.UUID
 import user.LocalConnData
@@ -42,8 +40,7 @@ class StandInDevice(
 
     private val gson = Gson()
     private val packets = LocalConnData()
-    private val xcpp = UserXcpp()
-    private val xcppFrame = ByteArrayOutputStream()
+    private var xcpp = UserXcpp()
     private val dpcmd = name.split("_").let { XsppDpcmd(it.getOrElse(1) { "" }, it.getOrElse(2) { "" }) }
 
     /** The GATT table that a central discovers after connecting. */
@@ -59,7 +56,7 @@ class StandInDevice(
     /** A new connection starts with empty receive buffers. */
     fun onConnected() {
         packets.smallPacketClear()
-        xcppFrame.reset()
+        xcpp = UserXcpp()
         dpcmd.clearData()
     }
 
@@ -85,16 +82,13 @@ class StandInDevice(
     }
 
     private fun xcpp(packet: ByteArray): List<ByteArray> {
-        xcppFrame.write(packet)
         val request: PpiotCmdExec? = try {
-            gson.fromJson(xcpp.decode(xcppFrame.toByteArray()), Uxcpp::class.java)?.ppiotcmd
-        } catch (e: JsonParseException) {
-            return emptyList() // the frame is not complete yet
+            gson.fromJson(xcpp.decode(packet), Array<Uxcpp>::class.java)?.firstOrNull()?.ppiotcmd
+        } catch (e: Exception) {
+            null // not a frame, or not a command
         }
-        xcppFrame.reset()
-        if (request == null) return emptyList()
-        // One notification holding the list of frames decoded, [frame], as the app reads it.
-        return listOf(xcpp.encode("[" + gson.toJson(Uxcpp(answer(request))) + "]"))
+        // null also while the frame is not complete. The answer is one frame in one notification.
+        return if (request == null) emptyList() else listOf(xcpp.encode(gson.toJson(Uxcpp(answer(request)))))
     }
 
     /** Provisioning stores the Wi-Fi settings and answers with the device's id and salt (pint 0 = done). */

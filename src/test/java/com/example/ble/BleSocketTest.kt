@@ -91,6 +91,15 @@ class BleSocketTest {
     }
 
     @Test
+    fun wifiProvisioningInXcppFrames() {
+        val name = "LLM_W60_B2"
+        val wifi = BleWifi(scope, socket, "home-net", "pa55word", name, "DE", BleWriteType.Ble30008)
+        val state = firstOf(wifi.bleWriteChannel, wifi, 6) as BleWriteState.Success
+        assertEquals(device(name).did to device(name).salt, state.did to state.slat)
+        assertEquals(listOf("home-net", "pa55word", "DE"), device(name).wifi)
+    }
+
+    @Test
     fun aDeviceThatNeverAnswersTimesOut() {
         val wifi = BleWifi(scope, socket, "home-net", "pa55word", "LLM_Q01_1", "DE")
         assertEquals(BleWriteState.Fail, firstOf(wifi.bleWriteChannel, wifi, 12))
