@@ -387,7 +387,7 @@ public final class FTConn {
 
     public String historyDays(int channel, int year, int month) throws Exception {
         dev();
-        return "{}";
+        return "{\"days\":[]}";
     }
 
     public AudioInfo historyPlay(int channel, long fileID, long startTime) throws Exception {

@@ -1,7 +1,9 @@
 package com.xc.august.ipc.bean
 
 /**
- * The days of a month that have recordings (Ipc.historyDays).
- * The app reads none of its fields; it only passes it between the device and its callers.
+ * The days of a month that have recordings (Ipc.historyDays); the calendar marks [days], and a
+ * reply without them marks none.
  */
-class XCHistoryDays
+class XCHistoryDays(
+    var days: List<Int>?
+)
