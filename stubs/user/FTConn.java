@@ -442,7 +442,7 @@ public final class FTConn {
 
     public String historyDays(int channel, int year, int month) throws Exception {
         dev();
-        return "{}";
+        return "{\"days\":[]}";
     }
 
     /** Playback of a recording (by file id, or the one holding startTime) is reported started. */
