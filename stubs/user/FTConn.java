@@ -31,6 +31,8 @@ public final class FTConn {
     private final String did;
     private final FTConnErrCB errCB;
     private volatile Devices.Device device;
+    /** How the link was made: "local" over the LAN, "p2p" otherwise. */
+    private volatile String cType = "";
 
     FTConn(GoConfig owner, String did, FTConnErrCB errCB) {
         this.owner = owner;
@@ -40,16 +42,23 @@ public final class FTConn {
 
     // ---- link ----
 
+    public String getCType() {
+        return cType;
+    }
+
     public void dail() throws Exception {
         open();
+        cType = "p2p";
     }
 
     public void dailSpec(int spec) throws Exception {
         open();
+        cType = "p2p";
     }
 
     public void lanDailByDid() throws Exception {
         open();
+        cType = "local";
     }
 
     private void open() throws Exception {
@@ -433,7 +442,7 @@ public final class FTConn {
 
     public String historyDays(int channel, int year, int month) throws Exception {
         dev();
-        return "{}";
+        return "{\"days\":[]}";
     }
 
     /** Playback of a recording (by file id, or the one holding startTime) is reported started. */
