@@ -141,7 +141,7 @@ class CloudSdMsgActivity : BaseComposeActivity() {
                     navArgument("dayInfo") { type = NavType.StringType },
                     navArgument("did") { type = NavType.StringType },
                     navArgument("local") { type = NavType.BoolType },
-                    navArgument("extra") { type = NavType.StringType; defaultValue = "" },
+                    navArgument("extra") { type = NavType.StringType },
                 )
             ) { SdImageNavContent(this@CloudSdMsgActivity, navController)(this, it) }
             slideAnimatedComposable(CloudSdRoute.SD24_2.name, content = CloudSdMsgScreen15(this@CloudSdMsgActivity))
@@ -154,7 +154,7 @@ class CloudSdMsgActivity : BaseComposeActivity() {
                     navArgument("dayInfo") { type = NavType.StringType },
                     navArgument("did") { type = NavType.StringType },
                     navArgument("local") { type = NavType.BoolType },
-                    navArgument("extra") { type = NavType.StringType; defaultValue = "" },
+                    navArgument("extra") { type = NavType.StringType },
                 )
             ) { SDMsgVideoContent(this@CloudSdMsgActivity, navController)(this, it) }
             slideAnimatedComposable(

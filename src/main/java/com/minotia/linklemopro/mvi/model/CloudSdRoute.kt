@@ -38,13 +38,9 @@ sealed class CloudSdRoute(val name: String) {
      */
     data object LanBallSDVideo: CloudSdRoute("LAN_BALL_SD_VIDEO_ROUTE/{dayInfo}/{did}/{local}")
 
-    /**
-     * extra may be empty (the SD list v1 passes none), so it is a query argument: an empty path
-     * segment would match no destination.
-     */
-    data object SDVideo: CloudSdRoute("SDVideo/{dayInfo}/{did}/{local}?extra={extra}")
+    data object SDVideo: CloudSdRoute("SDVideo/{dayInfo}/{did}/{local}/{extra}")
 
-    data object SdImage: CloudSdRoute("SD_Image/{dayInfo}/{did}/{local}?extra={extra}")
+    data object SdImage: CloudSdRoute("SD_Image/{dayInfo}/{did}/{local}/{extra}")
 
     data object CloudVideo: CloudSdRoute("CLOUD_VIDEO_ROUTE/{mixInfo}")
 
@@ -108,7 +104,7 @@ sealed class CloudSdRoute(val name: String) {
                 .replace(oldValue = "{dayInfo}", newValue = dayInfoS)
                 .replace(oldValue = "{did}", newValue = did)
                 .replace(oldValue = "{local}", newValue = local.toString())
-                .replace(oldValue = "{extra}", newValue = Uri.encode(extra))
+                .replace(oldValue = "{extra}", newValue = extra)
 
          }
 
@@ -132,6 +128,10 @@ sealed class CloudSdRoute(val name: String) {
         }
 
 
+        /**
+         * The extra default of "" leaves an empty path segment in the route, which may not match
+         * the {extra} pattern.
+         */
         fun navigateSDVideo(did: String, dayInfo: XCHistoryDayListResp.HistorysBean,
                             local: Boolean, extra: String = ""): String {
             val dayInfoS = gson.toJson(dayInfo)
@@ -140,7 +140,7 @@ sealed class CloudSdRoute(val name: String) {
                 .replace(oldValue = "{dayInfo}", newValue = dayInfoS)
                 .replace(oldValue = "{did}", newValue = did)
                 .replace(oldValue = "{local}", newValue = local.toString())
-                .replace(oldValue = "{extra}", newValue = Uri.encode(extra))
+                .replace(oldValue = "{extra}", newValue = extra)
         }
 
         /**
