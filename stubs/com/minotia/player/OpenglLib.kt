@@ -1,7 +1,8 @@
 // Stand-in for the native library libopengl-lib (an FFmpeg decoder and muxer with an OpenGL ES
 // YUV renderer), which is not in the tree. It lets the player classes run: a frame handed to the
 // renderer or the muxer is accepted and counted, not drawn or written; the FFmpeg commands report
-// failure (no first frame, demux error -1).
+// failure (no first frame, demux error -1). The decoder's own natives (VideoDecode) are not stood in: under
+// Robolectric (src/test/resources/robolectric.properties) they give no decoder context, so nothing is decoded.
 package com.minotia.player
 
 import android.graphics.Bitmap
