@@ -59,7 +59,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         viewModelScope.launch {
             val cache = UserCache.instance(mApplication)
             val last = withContext(Dispatchers.IO) { cache.saveLastLogin() }
-            val region = cache.countryRegion.takeUnless { it.isNullOrEmpty() } ?: last.countryCode
+            val region = LanguageUtils.getUnique(mApplication)
             val country = withContext(Dispatchers.IO) {
                 mApplication.readCountry().firstOrNull { it.countryCode.equals(region, true) }
             }
