@@ -7,6 +7,7 @@ import androidx.compose.runtime.collectAsState
 import com.minotia.linklemopro.mvi.base.BaseComposeActivity
 import com.minotia.linklemopro.mvi.model.CarHistoryRouteAction
 import com.minotia.linklemopro.mvi.model.CarHistoryRouteViewModel
+import com.minotia.linklemopro.mvi.view.CarRouteDetailPage
 
 class CarHistoryRouteActivity : BaseComposeActivity() {
     private val carHistoryRouteModel by viewModels<CarHistoryRouteViewModel>()

@@ -10,6 +10,7 @@ import com.minotia.linklemopro.R
 import com.minotia.linklemopro.mvi.base.BaseComposeActivity
 import com.minotia.linklemopro.mvi.model.FamilyLocationAction
 import com.minotia.linklemopro.mvi.model.FamilyLocationViewModel
+import com.minotia.linklemopro.mvi.view.FamilyLocationPage
 import com.minotia.xcmapinterface.base.MapResType
 import com.minotia.xcmapinterface.base.XCMapConfig
 
@@ -42,7 +43,7 @@ class FamilyLocationActivity : BaseComposeActivity() {
         // Throws when the activity was started with no extras at all.
         checkNotNull(name)
         // Runs on every recomposition, so setType gets the same value repeatedly.
-        viewModel.setType(name)
+        viewModel.type = name
         val state by viewModel.uiState.collectAsState()
         FamilyLocationPage({
             viewModel.handleAction(it)

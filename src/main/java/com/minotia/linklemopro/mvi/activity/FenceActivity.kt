@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.minotia.linklemopro.mvi.base.BaseComposeActivity
 import com.minotia.linklemopro.mvi.model.FenceAction
 import com.minotia.linklemopro.mvi.model.FenceViewModel
+import com.minotia.linklemopro.mvi.view.FencePage
 
 // 电子围栏
 class FenceActivity : BaseComposeActivity() {

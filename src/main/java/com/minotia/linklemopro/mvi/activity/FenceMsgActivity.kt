@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.minotia.linklemopro.mvi.base.BaseComposeActivity
 import com.minotia.linklemopro.mvi.model.FenceMsgAction
 import com.minotia.linklemopro.mvi.model.FenceMsgViewModel
+import com.minotia.linklemopro.mvi.view.FenceMsgPage
 
 class FenceMsgActivity : BaseComposeActivity() {
     @Composable

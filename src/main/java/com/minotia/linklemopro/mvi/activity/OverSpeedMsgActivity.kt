@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.minotia.linklemopro.mvi.base.BaseComposeActivity
 import com.minotia.linklemopro.mvi.model.OverSpeedMsgAction
 import com.minotia.linklemopro.mvi.model.OverSpeedMsgViewModel
+import com.minotia.linklemopro.mvi.view.OverSpeedMsgPage
 
 /**
  * @des: Activity for displaying over-speed alarm message details

@@ -607,7 +607,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
             }
 
             is Car3Action.Record -> {
-                changeRecordState(action.record)
+                changeRecordState(action.enable)
             }
 
             is Car3Action.BaseAction -> {

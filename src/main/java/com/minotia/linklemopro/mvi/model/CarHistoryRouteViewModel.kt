@@ -102,11 +102,8 @@ class CarHistoryRouteViewModel(application: Application) : BaseViewModel(applica
                             // to two decimals and truncated again to an integer, e.g. 12.9 km
                             // becomes 12.
                             routeBean.speed = getNoMoreThanTwoDigits(
-                                convertSpeed(
-                                    (meterSpeedConvertToKm(
-                                        it.speed
-                                    )).toInt(), speedUnit
-                                )
+                                (it.speed.meterSpeedConvertToKm()).toInt()
+                                    .convertSpeed(speedUnit).toDouble()
                             ).toInt()
                             routeBean.angle = it.angle
 
@@ -124,7 +121,7 @@ class CarHistoryRouteViewModel(application: Application) : BaseViewModel(applica
                     withContext(Dispatchers.Main) {
                         _carHistoryRouteState.update { state ->
                             state.copy(
-                                routeBeanReq = RouteBeanReq(
+                                routeList = RouteBeanReq(
                                     noDup,
                                     System.currentTimeMillis()
                                 ),
@@ -133,7 +130,7 @@ class CarHistoryRouteViewModel(application: Application) : BaseViewModel(applica
                         }
                     }
                 }
-            }, fail = { throwable ->
+            }, error = { throwable ->
                 loge("gpsGetHistoryDate fail:$throwable ")
             })
 
@@ -157,6 +154,8 @@ class CarHistoryRouteViewModel(application: Application) : BaseViewModel(applica
 
     fun handleAction(action: CarHistoryRouteAction) {
         when (action) {
+            CarHistoryRouteAction.BackAction -> {}
+
             is CarHistoryRouteAction.LocationInfo -> _carHistoryRouteState.update {
                 it.copy(addr = action.addr, time = action.time, speed = action.speed)
             }

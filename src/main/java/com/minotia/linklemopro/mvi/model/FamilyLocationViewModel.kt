@@ -32,7 +32,7 @@ class FamilyLocationViewModel(application: Application) : BaseViewModel(applicat
     init {
         // Empty result lists are ignored, so a search with no hits leaves the previous results and
         // popup state unchanged.
-        mapSearch?.setSearchResult { list: MutableList<SearchTip> ->
+        mapSearch?.searchResult = { list: List<SearchTip> ->
             if (list.isNotEmpty()) {
                 val resultList = mutableListOf<SearchTip>()
                 resultList.addAll(list)

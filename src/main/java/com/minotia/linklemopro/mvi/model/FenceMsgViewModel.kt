@@ -86,17 +86,17 @@ class FenceMsgViewModel(application: Application): BaseMsgViewModel(application)
                 // address lookup is skipped and onCleared does not disconnect.
                 this@FenceMsgViewModel.did = did
                 val fencePoint = FencePoint(
-                    latitude = latf!!,
-                    longitude = lonf!!,
-                    isNorth = status == 1,
-                    angle = angle
+                    lat = latf!!,
+                    lng = lonf!!,
+                    isGPS = status == 1,
+                    carAngle = angle
                 )
 
                 val carPoint = FencePoint(
-                    latitude = lat!!,
-                    longitude = lon!!,
-                    isNorth = true,
-                    angle = angle
+                    lat = lat!!,
+                    lng = lon!!,
+                    isGPS = true,
+                    carAngle = angle
 
                 )
 
@@ -111,17 +111,17 @@ class FenceMsgViewModel(application: Application): BaseMsgViewModel(application)
                             value.copy(
                                 fencePoint = fencePoint,
                                 carPoint = carPoint,
-                                direct = direct,
+                                direction = direct,
                                 fenceName = fenceName ?: "",
                                 radius = radius,
-                                id = title,
-                                strTime = strTime,
+                                title = title,
+                                subTitle = strTime,
                                 speedUnit = unitVal
                             )
                         )
                     )
                 }
-            }, exp = {
+            }, error = {
                 loge("FenceMsgViewModel fail: $it")
             })
 

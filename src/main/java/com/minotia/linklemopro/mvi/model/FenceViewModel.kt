@@ -41,7 +41,7 @@ class FenceViewModel(application: Application) : BaseViewModel(application) {
      * lat and lng arrive scaled by 100000 and are divided back to degrees. Mode 1 is used for a
      * new fence and mode 2 for an existing one.
      */
-    fun initParam(did: String, lat:Double, lng:Double, addr: String, state:Int, fenceId:Int, radius:Int, direction:Int, fenceName:String, speedUnit:Int){
+    fun initParam(did: String, lat:Int, lng:Int, addr: String, state:Int, fenceId:Int, radius:Int, direction:Int, fenceName:String, speedUnit:Int){
         this.did = did
         this.updateAddr(addr)
         this.state = state
@@ -52,7 +52,7 @@ class FenceViewModel(application: Application) : BaseViewModel(application) {
                 fenceName = fenceName,
                 radius = radius,
                 speedUnit = speedUnit,
-                mode = if (fenceId == -1) 1 else 2
+                pageType = if (fenceId == -1) 1 else 2
             )
         }
         if (fenceId == -1){
@@ -76,7 +76,7 @@ class FenceViewModel(application: Application) : BaseViewModel(application) {
             // Saving is enabled only with a non-empty name, a radius above zero, a point not at
             // 0,0 and a direction above zero.
             val enable = it.fenceName.isEmpty().not() && (it.radius ?: 0) > 0 && (lat != 0.0 || lng != 0.0) && it.direction > 0
-            uiState.update { s -> s.copy(enable = enable) }
+            uiState.update { s -> s.copy(saveEnable = enable) }
         }
     }
 
@@ -129,7 +129,7 @@ class FenceViewModel(application: Application) : BaseViewModel(application) {
                 th.printStackTrace()
             }
             arrayOf(lat, lng)
-        },then = {
+        },success = {
             val lat = it[0]
             val lng = it[1]
             if (lat == 0.0 || lng == 0.0){
@@ -145,13 +145,13 @@ class FenceViewModel(application: Application) : BaseViewModel(application) {
     private fun checkPhoneLocation(){
         // On a location failure the address is cleared and the fallback location is used as a GPS
         // point. If the location panel fails, the map-load failure event is posted instead.
-        requestCurrentLocation(then = {
-            uiState.update { b -> b.copy(phoneLocation = it) }
-        }, locFail = {
+        requestCurrentLocation(useAMapBlock = {
+            uiState.update { b -> b.copy(locationReq = it) }
+        }, useGoogleMapBlock = {
             addr = ""
             val loc = it.location!!
             updateFencePoint(loc.latitude, loc.longitude, true)
-        }, panelFail = {
+        }, phoneLocationError = {
             viewModelScope.launch {postMapLoadFail()}
         })
     }
@@ -223,7 +223,7 @@ class FenceViewModel(application: Application) : BaseViewModel(application) {
                             value.radius!!, state, format)
                     }
 
-                }, then = {
+                }, success = {
                     NativeEventChannel.INSTANCE.eventToFlutter("__fence_change__", HashMap<String, Any>())
                     AppManager.currentActivity?.finish()
                 })
@@ -237,7 +237,7 @@ class FenceViewModel(application: Application) : BaseViewModel(application) {
                 uiState.update {
                     // Switches an existing fence into mode 1, the same mode used when creating a
                     // new one.
-                    it.copy(mode = 1)
+                    it.copy(pageType = 1)
                 }
             }
         }

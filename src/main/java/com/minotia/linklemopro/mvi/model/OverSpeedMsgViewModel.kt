@@ -40,7 +40,7 @@ class OverSpeedMsgViewModel(application: Application) : BaseMsgViewModel(applica
             timestamp = msgInfo.timestamp
             val timeStr = TimeFormat.formatTimeYMDHMS(timestamp!!, hour24)
             grpc(
-                req = {
+                request = {
                     val speedUnit = getSpeedUnit(did, it.token)
                     this.did = did
                     val gps = getGpsInfo(it.token, did, msgInfo)
@@ -55,26 +55,26 @@ class OverSpeedMsgViewModel(application: Application) : BaseMsgViewModel(applica
                         val fp = FencePoint(
                             lat,
                             lon,
-                            convertCGCJ = true,
-                            course = course
+                            isGPS = true,
+                            carAngle = course
                         )
                         // The state update is switched to the main dispatcher before it reaches
                         // the UI.
                         withContext(Dispatchers.Main) {
                             uiState.update { old->
                                 old.copy(
-                                    fp = fp,
-                                    speedKph = speedK,
+                                    carPoint = fp,
+                                    speed = speedK,
                                     title = title,
-                                    timeStr = timeStr,
+                                    subTitle = timeStr,
                                     speedUnit = speedUnit
                                 )
                             }
                         }
                     }
                 },
-                complete = null,
-                errorBlock = {
+                success = null,
+                error = {
                     postMapLoadFail()
                 },
                 false,
@@ -135,7 +135,7 @@ class OverSpeedMsgViewModel(application: Application) : BaseMsgViewModel(applica
     private fun gpsAddr(ts: Long) {
         did?.let { did ->
             grpc(
-                req = {
+                request = {
                     GrpcApi.instance
                         .gpsGetHistoryPoint(it.token, did, listOf(ts / 1000))
                         .let { resp ->
@@ -148,7 +148,7 @@ class OverSpeedMsgViewModel(application: Application) : BaseMsgViewModel(applica
                             }
                         }
                 },
-                complete = { addr ->
+                success = { addr ->
                     uiState.update { old->
                         old.copy(addr = addr)
                     }

@@ -50,7 +50,7 @@ class CarHistoryRouteMapView @JvmOverloads constructor(
     var dev: DeviceAdvinfo? = null
 
     init {
-        mBinding.carRouteMapView.setGoogleInitSuccess {
+        mBinding.carRouteMapView.googleInitSuccess = {
             googleInitSuccess()
         }
         //一直可见的按钮改成一直禁用， 之后绑定的点击事件  才是置的可用状态
@@ -129,7 +129,7 @@ class CarHistoryRouteMapView @JvmOverloads constructor(
     }
 
     fun setMapType(type: XCMapType) {
-        mBinding.carRouteMapView.setMapType(type)
+        mBinding.carRouteMapView.mapType = type
     }
 
     fun stopMove(reqTime: Long): Boolean? {
@@ -172,13 +172,13 @@ class CarHistoryRouteMapView @JvmOverloads constructor(
                         onLocationInfoChange?.invoke(it.first())
                     } else {
                         mBinding.carRouteMapView.mapLoadingFail(
-                            mBinding.carRouteMapView.getMapType()
+                            mBinding.carRouteMapView.mapType
                         )
                     }
                 }
             }
         } else if (showMapError) {
-            mBinding.carRouteMapView.mapLoadingFail(mBinding.carRouteMapView.getMapType())
+            mBinding.carRouteMapView.mapLoadingFail(mBinding.carRouteMapView.mapType)
         }
     }
 

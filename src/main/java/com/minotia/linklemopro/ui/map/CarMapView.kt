@@ -109,7 +109,7 @@ class CarMapView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     }
 
     fun setMapType(type: XCMapType) {
-        mapView().setMapType(type)
+        mapView().mapType = type
     }
 
     private fun showToast(context: Context, msg: String) {
@@ -211,8 +211,8 @@ class CarMapView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         }
         val mapInfoWindowBean = InfoWindowBean().apply {
             state = carState.state
-            timeLapseVideoOn = carState.isTimeLapseVideoOn
-            offLine = carState.isOffLine
+            isTimeLapseVideoOn = carState.isTimeLapseVideoOn
+            isOffLine = carState.isOffLine
             lastOnlineMs = carState.lastOnlineMs
         }
         mapView().showMarker(carState.lat, carState.lng, mapInfoWindowBean, carState.showWindow, carState.rotateAngle, carState.speed, carState.isOffLine, carState.lastOnlineMs)

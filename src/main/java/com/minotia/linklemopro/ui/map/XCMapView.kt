@@ -85,18 +85,18 @@ class XCMapView @JvmOverloads constructor(
         false
     )
 
-    private val mapLoadingIcon: ImageView = mapLoadingContainer.findViewById(R.id.map_loading_im)
+    private val mapLoadingIcon: ImageView = mapLoadingContainer.findViewById<ImageView>(R.id.map_loading_im)
 
-    private val mapLoadingText: TextView = mapLoadingContainer.findViewById(R.id.map_loading_tv)
+    private val mapLoadingText: TextView = mapLoadingContainer.findViewById<TextView>(R.id.map_loading_tv)
 
     init {
         // Reads the googleInitSuccess property when the callback fires, so a value assigned after
         // construction is still used.
-        mMapView.setGoogleInitSuccess {
+        mMapView.googleInitSuccess = {
             googleInitSuccess.invoke()
         }
         val params = LayoutParams(-1, -1)
-        mMapView.setLocationSuccessCallback {
+        mMapView.locationSuccessCallback = {
             showMapView()
         }
         // The map is added first and the loading overlay second, so the overlay draws on top until
@@ -142,7 +142,7 @@ class XCMapView @JvmOverloads constructor(
     }
 
     fun changeZoomPadding(zoomPadding: Int) {
-        mMapView.setZoomPadding(zoomPadding)
+        mMapView.zoomPadding = zoomPadding
     }
 
     fun getCurrentLocation() {
@@ -171,16 +171,16 @@ class XCMapView @JvmOverloads constructor(
         showMapView()
         // The info window is updated with offline state, last-online time and speed before the
         // marker draw is posted.
-        infoWindowBean?.setOffLine(isOffline)
-        infoWindowBean?.setLastOnlineMs(time)
-        infoWindowBean?.setSpeed(speed)
+        infoWindowBean?.isOffLine = isOffline
+        infoWindowBean?.lastOnlineMs = time
+        infoWindowBean?.speed = speed
         post {
             mMapView.showMarker(lat, lng, infoWindowBean, animate, direction, speed)
         }
     }
 
     fun setOnRouteMoveListener(listener: OnHistoryRouteMoved) {
-        mMapView.setOnHistoryRouteMoved(listener)
+        mMapView.onHistoryRouteMoved = listener
     }
 
     fun showRoute(
@@ -235,7 +235,7 @@ class XCMapView @JvmOverloads constructor(
         return mMapView.zooOut()
     }
 
-    fun updateDeviceLocation(location: Location) {
+    fun updateDeviceLocation(location: Location?) {
         mMapView.updateDeviceLocation(location)
     }
 
@@ -273,11 +273,11 @@ class XCMapView @JvmOverloads constructor(
     }
 
     fun setDragEndListener(listener: (Double, Double) -> Unit) {
-        mMapView.setMapDragEndCallback(listener)
+        mMapView.mapDragEndCallback = listener
     }
 
     fun setPoiTouchListener(listener: (Double, Double, String) -> Unit) {
-        mMapView.setMapTouchPoiCallback(listener)
+        mMapView.mapTouchPoiCallback = listener
     }
 
     fun onCreate(bundle: Bundle?) {
@@ -316,11 +316,11 @@ class XCMapView @JvmOverloads constructor(
     }
 
     fun setLocationCompleteCallback(onLocationComplete: (Int) -> Unit) {
-        mMapView.setLocationCompleteCallback(onLocationComplete)
+        mMapView.locationCompleteCallback = onLocationComplete
     }
 
     fun setPhoneLocationCompleteCallback(onPhoneLocationComplete: (Double, Double, Boolean) -> Unit) {
-        mMapView.setPhoneLocationCompleteCallback(onPhoneLocationComplete)
+        mMapView.phoneLocationCompleteCallback = onPhoneLocationComplete
     }
 
     fun setNavigateToCarClick(
@@ -331,15 +331,15 @@ class XCMapView @JvmOverloads constructor(
             currentPos: XCLatLng
         ) -> Unit
     ) {
-        mMapView.setNavigateToCarClick { gpsPos, mapPos, currentPos ->
+        mMapView.navigateToCarClick = { gpsPos, mapPos, currentPos ->
             clickFn.invoke(
                 arrayListOf<MapNavigateConfig>().apply {
                     // Only apps found by checkInstalled are listed. If neither is installed,
                     // clickFn receives an empty list.
-                    if (context.checkInstalled("com.google.android.apps.maps")) {
+                    if (checkInstalled(context, "com.google.android.apps.maps")) {
                         add(MapNavigateConfig(string(R.string.map_google), 0))
                     }
-                    if (context.checkInstalled("com.autonavi.minimap")) {
+                    if (checkInstalled(context, "com.autonavi.minimap")) {
                         add(MapNavigateConfig(string(R.string.map_amap), 1))
                     }
                 }, gpsPos, mapPos, currentPos
