@@ -90,7 +90,7 @@ class DownloadMp4Action(private val model: SDMsgVideoViewModel) {
                             // ArithmeticException.
                             val progress = ((bytesCopied * 100) / totalBytes).toInt()
                             model._sdMsgVideoUiState.update { current ->
-                                current.copy(progress = progress)
+                                current.copy(percent = progress)
                             }
                         }
                     }
@@ -123,7 +123,7 @@ class DownloadMp4Action(private val model: SDMsgVideoViewModel) {
 
             // Downloading and progress are reset only when a body was returned.
             model._sdMsgVideoUiState.update { current ->
-                current.copy(isDownloading = false, progress = 0)
+                current.copy(downloadDialog = false, percent = 0)
             }
             model.showToast(model.mApplication.string(R.string.save_success_to_album_look))
         }

@@ -13,7 +13,7 @@ class DownloadProgressUpdater(
         // Multiply before dividing to keep integer precision: 2048 of 4096 bytes gives 50.
         val precent: Int = (bytesCopied.element * 100 / total).toInt()
         viewModel._sdTwentyFourUiState.update {
-            it.copy(downloadMP4Progress = precent)
+            it.copy(percent = precent)
         }
     }
 }

@@ -28,7 +28,7 @@ class Mp4Downloader(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Command 579 takes channel, 0 and the requested time; the device replies with a download
         // link.
-        val exec = BaseCmdExec(579, longArrayOf(viewModel.curChannel, 0, time), null, null)
+        val exec = BaseCmdExec(579, longArrayOf(viewModel.curChannel.toLong(), 0, time), null, null)
         val pstr = gson.toJson(ExecIot(PpiotCmdExec(0, viewModel.getDid() ?: "", "", arrayOf(exec), 0, System.currentTimeMillis() / 1000, true)))
         val connect = ConnectPool.INSTANCE.newIpc(viewModel.getDid())
         val exec2 = connect.execIOTCMD(pstr)
@@ -72,7 +72,7 @@ class Mp4Downloader(
         // saved.
         saveFile.saveVideo(viewModel.mApplication,did = viewModel.getDid())
         viewModel._sdTwentyFourUiState.update {
-            it.copy(isDownloadingMP4 = false, downloadMP4Progress = 0)
+            it.copy(downloadDialog = false, percent = 0)
         }
         viewModel.showToast(viewModel.mApplication.string(R.string.save_success_to_album_look))
     }

@@ -35,7 +35,7 @@ suspend fun LanBallTwentyFourViewModel.preloading(time: Long, timeMaps : HashMap
                 state.copy(
                     timeMap = TimeRulerView.TimeMap(
                         TimeFormat.formatTimeYMD(last.inWholeMilliseconds, zone),
-                        it
+                        it.toMutableList()
                     )
                 )
             }
@@ -54,7 +54,7 @@ suspend fun LanBallTwentyFourViewModel.preloading(time: Long, timeMaps : HashMap
                     state.copy(
                         timeMap = TimeRulerView.TimeMap(
                             TimeFormat.formatTimeYMD(next.inWholeMilliseconds, zone),
-                            it
+                            it.toMutableList()
                         )
                     )
                 }

@@ -344,7 +344,7 @@ class SDMsgListViewModel2(application: Application) : BaseViewModel(application)
         }
     }
 
-    private fun deleteMsg(fileId: Long) {
+    internal fun deleteMsg(fileId: Long) {
         _sdMsgListUiState.value.tabs.forEach {
             viewModelScope.launch {
                 removeMsgFromTab(it, fileId)
