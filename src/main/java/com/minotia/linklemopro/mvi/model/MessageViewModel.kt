@@ -79,7 +79,7 @@ class MessageViewModel(application: Application) : BaseViewModel(application) {
                     GrpcApi.instance.dpDeviceList(param.token, curPage, 15, true, dps)
                 val list = devListRsp.convertToMaaDevList()
                 devList.addAll(list)
-                devList.forEach {
+                list.forEach {
                     // 我的设备
                     if (it.ownerUid == userId) {
                         waitLoadDevList.add(it.bi.did)
