@@ -59,7 +59,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         viewModelScope.launch {
             val cache = UserCache.instance(mApplication)
             val last = withContext(Dispatchers.IO) { cache.saveLastLogin() }
-            val region = cache.countryRegion.takeUnless { it.isNullOrEmpty() } ?: last.countryCode
+            val region = LanguageUtils.getUnique(mApplication)
             val country = withContext(Dispatchers.IO) {
                 mApplication.readCountry().firstOrNull { it.countryCode.equals(region, true) }
             }
@@ -141,11 +141,12 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         })
     }
 
-    private fun thirdLogin(platform: Int, tokens: List<String>, way: LastLoginWay) {
-        if (tokens.all { it.isEmpty() }) return
+    private fun thirdLogin(platform: Int, tokens: List<String?>, way: LastLoginWay) {
+        // a cancelled authorization gives no token
+        if (tokens.all { it.isNullOrEmpty() }) return
         grpc({
             GrpcApi.instance.velbeVio(
-                platform, tokens, loginUiState.value.countryCode,
+                platform, tokens.filterNotNull(), loginUiState.value.countryCode,
                 getLoginDevice(), getLoginDeviceInfo(), LanguageUtils.lang
             )
         }, {
