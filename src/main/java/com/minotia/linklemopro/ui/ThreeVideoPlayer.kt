@@ -170,19 +170,19 @@ class ThreeVideoPlayer(val context: Context, outImage: (Int) -> Unit) {
         get() = mp4Record1.isRecord()
 
     val audio1: Boolean
-        get() = mp4Record1.getHasAudio()
+        get() = mp4Record1.hasAudio
 
     val recording2: Boolean
         get() = mp4Record2.isRecord()
 
     val audio2: Boolean
-        get() = mp4Record2.getHasAudio()
+        get() = mp4Record2.hasAudio
 
     val recording3: Boolean
         get() = mp4Record3.isRecord()
 
     val audio3: Boolean
-        get() = mp4Record3.getHasAudio()
+        get() = mp4Record3.hasAudio
 
 
     private val videoDecode1 = TwoVideoDecode()

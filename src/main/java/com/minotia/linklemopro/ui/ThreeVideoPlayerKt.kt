@@ -112,9 +112,9 @@ fun Car3LivePlayerLifecycleCtrl(
                             if (player.recordOn) {
                                 if (player.recording1) {
                                     val result = player.writeVideoData(
-                                        packet = avPacket.payload,
-                                        aviFrame = avPacket.aviFrame,
-                                        avChlen = avPacket.avChannel,
+                                        bytes = avPacket.payload,
+                                        kFrame = avPacket.aviFrame,
+                                        channel = avPacket.avChannel,
                                     )
                                     action(
                                         player.getRecordActionByChannel(
@@ -128,9 +128,9 @@ fun Car3LivePlayerLifecycleCtrl(
                                     player.startRecord1(
                                         avPacket.payload,
                                         updatedHasAudio,
-                                        avFormat = avPacket.avFormat,
-                                        aviFrame = avPacket.aviFrame,
-                                        recordTime = avPacket.timestamp,
+                                        f = avPacket.avFormat,
+                                        kFrame = avPacket.aviFrame,
+                                        time = avPacket.timestamp,
                                     )
                                 }
                             }
@@ -138,9 +138,9 @@ fun Car3LivePlayerLifecycleCtrl(
                             if (player.recordOn) {
                                 if (player.recording2) {
                                     val result = player.writeVideoData(
-                                        packet = avPacket.payload,
-                                        aviFrame = avPacket.aviFrame,
-                                        avChlen = avPacket.avChannel,
+                                        bytes = avPacket.payload,
+                                        kFrame = avPacket.aviFrame,
+                                        channel = avPacket.avChannel,
                                     )
                                     action(
                                         player.getRecordActionByChannel(
@@ -152,9 +152,9 @@ fun Car3LivePlayerLifecycleCtrl(
                                     player.startRecord2(
                                         avPacket.payload,
                                         updatedHasAudio,
-                                        avFormat = avPacket.avFormat,
-                                        aviFrame = avPacket.aviFrame,
-                                        recordTime = avPacket.timestamp,
+                                        f = avPacket.avFormat,
+                                        kFrame = avPacket.aviFrame,
+                                        time = avPacket.timestamp,
                                     )
                                 }
                             }
@@ -163,9 +163,9 @@ fun Car3LivePlayerLifecycleCtrl(
 
                                 if (player.recording3) {
                                     val result = player.writeVideoData(
-                                        packet = avPacket.payload,
-                                        aviFrame = avPacket.aviFrame,
-                                        avChlen = avPacket.avChannel,
+                                        bytes = avPacket.payload,
+                                        kFrame = avPacket.aviFrame,
+                                        channel = avPacket.avChannel,
                                     )
                                     action(
                                         player.getRecordActionByChannel(
@@ -177,9 +177,9 @@ fun Car3LivePlayerLifecycleCtrl(
                                     player.startRecord3(
                                         avPacket.payload,
                                         updatedHasAudio,
-                                        avFormat = avPacket.avFormat,
-                                        aviFrame = avPacket.aviFrame,
-                                        recordTime = avPacket.timestamp,
+                                        f = avPacket.avFormat,
+                                        kFrame = avPacket.aviFrame,
+                                        time = avPacket.timestamp,
                                     )
                                 }
                             }

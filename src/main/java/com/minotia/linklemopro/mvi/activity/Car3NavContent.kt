@@ -47,7 +47,7 @@ private fun IpcActivity.Car3NavContent(scope: AnimatedContentScope, entry: NavBa
             }
         }
     }
-    Car3Page(model.uiState.collectAsState().value, action)
+    Car3Page(model.getUiState().collectAsState().value, action)
     TipUi(model)
     BaseIpcDialogPage(model)
 }

@@ -52,6 +52,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
 abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewModel(application) {
 
@@ -69,7 +70,7 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
     /**
      * 上次一次心跳时间
      * */
-    protected fun lastOnlineTime(): Long {
+    internal fun lastOnlineTime(): Long {
         return device?.lastOnlinems ?: 0
     }
 
@@ -77,7 +78,7 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
     /**
      * 设备是否离线
      */
-    protected fun devOffline(): Boolean {
+    internal fun devOffline(): Boolean {
         return device?.onoffLine == 1
     }
 
@@ -176,7 +177,7 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
         })
 
         viewModelScope.launch {
-            FlowBus.with().register(carFlowEvents(this@BaseCarViewModel))
+            FlowBus.with().register { SpeedUnitEventHandler(this@BaseCarViewModel)(it) }
         }
     }
 
@@ -211,10 +212,8 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
             }
             return true
         }
-        // sortDescending reorders the config's own array in place, so the highest quality is
-        // listed first.
-        qos?.sortDescending()
-        qos?.forEach {
+        // Sorted highest quality first; the config's own list is left as it is.
+        qos?.sortedDescending()?.forEach {
             when (it) {
                 // Each pixel level maps to a value at the top of its band. For example, level 2
                 // becomes value 10 with range 6..10. Each band covers 5 values, with 0 reserved
@@ -264,7 +263,7 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
 
     protected fun carDataRequest(lastCarState: CarState?, block: (CarState) -> Unit) {
         viewModelScope.launch {
-            carDataRequestTask(block, this@BaseCarViewModel, lastCarState)
+            CarDataRequest(block, this@BaseCarViewModel, lastCarState)()
         }
     }
 
@@ -378,10 +377,10 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
             // keep their old values.
             val newState = state?.copy() ?: CarState()
             newState.state = code
-            newState.timeLapseVideoOn = timeLapse
+            newState.isTimeLapseVideoOn = timeLapse
             newState.lat = if (isValidPos(lat, lng)) lat else newState.lat
             newState.lng = if (!isValidPos(lat, lng)) newState.lng else lng
-            newState.offLine = false
+            newState.isOffLine = false
             newState.lastOnlineMs = lastOnlineTime()
             newState.speedUint = setSpeedUnit.toInt()
             newState.gpsMotion = gpsMotionState
@@ -400,7 +399,7 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
      * Any running timer is always cancelled first. While the device is offline, a new timer starts
      * only for the listed state codes.
      */
-    protected fun startKeepTime(keepTime: Long, state: Int) {
+    internal fun startKeepTime(keepTime: Long, state: Int) {
         keepTimeJob?.cancel()
         var time = keepTime
         if (devOffline()) {
@@ -413,11 +412,8 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
                 return
         }
         keepTimeJob = viewModelScope.launch {
-            // 每秒累加保持时长
-            while (true) {
-                delay(1000)
-                time += 1000
-            }
+            // 每分钟累加保持时长，并通过 TimerTool 发给页面
+            this.startKeepTime(Ref.LongRef().apply { element = time })
         }
     }
 
@@ -499,7 +495,7 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
     /**
      * 查询上次gps
      */
-    protected fun lastGpsFromServer(currentState: CarState?, block: (CarState) -> Unit) {
+    internal fun lastGpsFromServer(currentState: CarState?, block: (CarState) -> Unit) {
         // This requests up to 256 GPS records for the current did. Failures post the map loading
         // fail event.
         grpc({ param ->
@@ -513,7 +509,7 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
                 DataFlag.DATA_FLAG_GPS.flag
             )
         }, {
-            lastGpsFromServerResult(currentState, block, it)
+            lastGpsFromServer(it, currentState, block)
         }, {
             loge("gpsGetHistoryDate fail: $it")
             postMapLoadFail()
@@ -529,7 +525,7 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
         // viewModelScope.
         AppManager.currentActivity?.let {
             viewModelScope.launch {
-                pushToGpsSettingPage(it, this@BaseCarViewModel)
+                pushToGPSSetting(it)
             }
         }
 
@@ -542,7 +538,7 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
         AppManager.currentActivity?.let { activity ->
             device?.let {
                 viewModelScope.launch {
-                    pushToCarSettingPage(activity, it, this@BaseCarViewModel)
+                    pushToCarSetting(activity, it)
                 }
             }
         }
@@ -592,7 +588,7 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
         if (device == null) return
         AppManager.currentActivity?.let { activity ->
             viewModelScope.launch {
-                pushToHistoryRouteFlow(activity, this@BaseCarViewModel, speedUnit)
+                pushToHistoryRoute(activity, speedUnit)
             }
         }
     }
@@ -620,11 +616,11 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
             list.add(
                 MoreItem(
                     mApplication.string(R.string.audio),
-                    resNormal = R.drawable.ipc_audio_2_mute,
-                    resOpen = R.drawable.ipc_audio_2_open,
+                    normalImg = R.drawable.ipc_audio_2_mute,
+                    selImg = R.drawable.ipc_audio_2_open,
                     type = MoreItemType.Audio,
-                    checked = audioOutImage,
-                    existLocal = true
+                    needOutImage = audioOutImage,
+                    fullShow = true
                 )
             )
         }
@@ -633,15 +629,15 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
         if (config.mconf?.get(0)?.conf?.chans == 2) {
             list.add(
                 MoreItem(
-                    string = if (decMix == CarDecMix.PlayAll) {
+                    name = if (decMix == CarDecMix.PlayAll) {
                         mApplication.string(R.string.double_shot)
                     } else {
                         mApplication.string(R.string.back_camera)
                     },
-                    resNormal = R.drawable.car_two_camera_normal,
-                    resOpen = R.drawable.car_two_camera_open,
+                    normalImg = R.drawable.car_two_camera_normal,
+                    selImg = R.drawable.car_two_camera_open,
                     type = MoreItemType.Double,
-                    checked = talkOutImage
+                    needOutImage = talkOutImage
                 )
             )
         }
@@ -649,54 +645,54 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
         list.add(
             MoreItem(
                 mApplication.string(R.string.video_record),
-                resNormal = R.drawable.ipc_record_2_normal,
-                resOpen = R.drawable.ipc_record_2_open,
+                normalImg = R.drawable.ipc_record_2_normal,
+                selImg = R.drawable.ipc_record_2_open,
                 type = MoreItemType.Record,
-                checked = true,
-                existLocal = true
+                needOutImage = true,
+                fullShow = true
             )
         )
         if (ModeConfigUtil.getSpeaker(config) == 1) {
             list.add(
                 MoreItem(
                     mApplication.string(R.string.talkback),
-                    resNormal = R.drawable.ipc_talk_2_normal,
-                    resOpen = R.drawable.ipc_talk_2_open,
+                    normalImg = R.drawable.ipc_talk_2_normal,
+                    selImg = R.drawable.ipc_talk_2_open,
                     type = MoreItemType.Talk,
-                    checked = talkOutImage,
-                    existLocal = true
+                    needOutImage = talkOutImage,
+                    fullShow = true
                 )
             )
         }
         list.add(
             MoreItem(
                 mApplication.string(R.string.take_photo),
-                resNormal = R.drawable.ipc_take_2_photo,
-                resOpen = R.drawable.ipc_take_2_photo_open,
+                normalImg = R.drawable.ipc_take_2_photo,
+                selImg = R.drawable.ipc_take_2_photo_open,
                 type = MoreItemType.Shot,
-                checked = true,
-                existLocal = true
+                needOutImage = true,
+                fullShow = true
             )
         )
 
         list.add(
             MoreItem(
                 mApplication.string(R.string.album),
-                resNormal = R.drawable.ipc_album_2_normal,
-                resOpen = R.drawable.ipc_album_2_normal_open,
+                normalImg = R.drawable.ipc_album_2_normal,
+                selImg = R.drawable.ipc_album_2_normal_open,
                 type = MoreItemType.Album,
-                isSwitch = false
+                supportPressEffect = false
             )
         )
         if (dpList.contains(DPDefine.DpAlarmBellCtrl.id)) {
             list.add(
                 MoreItem(
                     mApplication.string(R.string.alarm),
-                    resNormal = R.drawable.ipc_alarm_bell,
-                    resOpen = R.drawable.ipc_alarm_bell_open,
+                    normalImg = R.drawable.ipc_alarm_bell,
+                    selImg = R.drawable.ipc_alarm_bell_open,
                     type = MoreItemType.AlarmBell,
-                    isSwitch = true,
-                    existLocal = true
+                    supportPressEffect = true,
+                    fullShow = true
                 )
             )
         }
@@ -704,25 +700,25 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
             list.add(
                 MoreItem(
                     mApplication.string(R.string.fill_light_lamp),
-                    resNormal = R.drawable.ipc_fill_light_lamp,
-                    resOpen = R.drawable.ipc_fill_light_lamp_open,
+                    normalImg = R.drawable.ipc_fill_light_lamp,
+                    selImg = R.drawable.ipc_fill_light_lamp_open,
                     type = MoreItemType.FillLight,
-                    isSwitch = true,
-                    existLocal = true
+                    supportPressEffect = true,
+                    fullShow = true
                 )
             )
         }
         list.add(
             MoreItem(
                 mApplication.string(R.string.pic_qos),
-                resNormal = R.drawable.ipc_qos_normal,
-                resOpen = R.drawable.ipc_qos_open,
+                normalImg = R.drawable.ipc_qos_normal,
+                selImg = R.drawable.ipc_qos_open,
                 type = MoreItemType.Qos
             )
         )
         // The same list is passed both as the full list and to checkMoreFullItem to derive the
         // second list.
-        return Pair(list, list.checkMoreFullItem())
+        return Pair(list, checkMoreFullItem(list))
     }
 
 

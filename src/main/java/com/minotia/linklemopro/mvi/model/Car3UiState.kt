@@ -20,6 +20,7 @@ data class Car3UiState(
     val live4GOn: Boolean = false,
     val owner: Boolean = false,
     val conn: Boolean = false,
+    val playing: Boolean = false,
     val full: Boolean = false,
 
     val videoState1: VideoState = VideoState.Loading(1),

@@ -45,19 +45,18 @@ import kotlinx.coroutines.withContext
 
 class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
 
-    private val _car3UiState = MutableStateFlow(
+    internal val _car3UiState = MutableStateFlow(
         Car3UiState()
     )
     private val uiState: StateFlow<Car3UiState> = _car3UiState.asStateFlow()
     fun getUiState(): StateFlow<Car3UiState> = uiState
     init {
         viewModelScope.launch {
-            FlowBus.with().register {
-            }
+            FlowBus.with().register { handleFlowEvent(it) }
         }
-        TimerTool.getInstance().setReceiveBlock {
+        TimerTool.instance.setReceiveBlock {
             _car3UiState.update { v ->
-                v.copy(time = it)
+                v.copy(keepMs = it)
             }
         }
     }
@@ -77,7 +76,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
     private var notActivatedPushFlag = true
 
     //刷新gps状态
-    private fun refreshGpsState(gpsState: Int) {
+    internal fun refreshGpsState(gpsState: Int) {
         DeviceDataCache.cacheGpsState(getDid(), gpsState)
         _car3UiState.update { v ->
             v.copy(gpsState = gpsState)
@@ -148,10 +147,10 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                     super.updateCloudServiceState()
                     val uid = UserCache.instance(mApplication).userId
                     _car3UiState.update {
-                        val fi = it.func.copy(list = checkMoreItem.first, list1 = checkMoreItem.second)
+                        val fi = it.func.copy(funcs = checkMoreItem.first, fullFuncs = checkMoreItem.second)
                         it.copy(
-                            name = getDevice()?.name ?: "",
-                            own = getOwn(),
+                            title = getDevice()?.name ?: "",
+                            owner = getOwn(),
                             func = fi,
                             isShare = getDevice()!!.ownerUid != uid
                         )
@@ -159,11 +158,11 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                     cfg.mconf?.get(0)?.conf?.remote_action
                     val bi = getDevice()?.bi
                     val battery = Battery(
-                        power = bi?.buttery ?: 0, charge = bi != null && bi.powerState == 1
+                        electricity = bi?.buttery ?: 0, charge = bi != null && bi.powerState == 1
                     )
                     Log.e("msg", "battery --> $battery")
                     withContext(Dispatchers.Main) {
-                        setBattery(battery)
+                        sdkConnectConfigAction(this@Car3ViewModel, battery)
                     }
 
                     // Services are fetched from the server only when the device info was not
@@ -182,7 +181,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                 val uid = UserCache.instance(mApplication).userId
                 if (!devOffline()) {
                     val newIpc =
-                        ConnectPool.getINSTANCE().connect(did, spec)
+                        ConnectPool.INSTANCE.connect(did, spec)
                     // ConnectPool failure goes through disConnect, which counts retries and
                     // reconnects via sdkConnect until the count passes 3.
                     if (!newIpc) {
@@ -219,7 +218,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                             if (isSd) {
                                 // Storage is queried only when the user has SD permission and the
                                 // model config reports SD; otherwise the state is NoAuth or None.
-                                val ipc = ConnectPool.getINSTANCE().newIpc(did)
+                                val ipc = ConnectPool.INSTANCE.newIpc(did)
                                 val storageInfo = ipc.storageInfo(0)
                                 DevSdState.Companion.matching(storageInfo.status)
                             } else {
@@ -238,7 +237,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                             videoState1 = VideoState.Loading(2),
                             videoState2 = VideoState.Loading(2),
                             videoState3 = VideoState.Loading(2),
-                            devSdState = state
+                            sdState = state
                         )
                     }
                     Log.e("视频接口调用顺序", "video start")
@@ -256,19 +255,19 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                     } else {
                         // Channels 1, 2 and 3 are started in order; if any videoPlay returns null
                         // the rest are skipped and playing stays unchanged.
-                        val info1 = ConnectPool.getINSTANCE().newIpc(did).videoPlay(1, 0, 0)
+                        val info1 = ConnectPool.INSTANCE.newIpc(did).videoPlay(1, 0, 0)
                             ?: return@grpc
                         // handleVideo updates the pause flags and starts the IpcConfigHelper
                         // thread, so it runs on the main thread after each successful channel.
                         withContext(Dispatchers.Main) {
                             handleVideo(info1, 1)
                         }
-                        val info2 = ConnectPool.getINSTANCE().newIpc(did).videoPlay(2, 0, 0)
+                        val info2 = ConnectPool.INSTANCE.newIpc(did).videoPlay(2, 0, 0)
                             ?: return@grpc
                         withContext(Dispatchers.Main) {
                             handleVideo(info2, 2)
                         }
-                        val info3 = ConnectPool.getINSTANCE().newIpc(did).videoPlay(3, 0, 0)
+                        val info3 = ConnectPool.INSTANCE.newIpc(did).videoPlay(3, 0, 0)
                             ?: return@grpc
                         withContext(Dispatchers.Main) {
                             handleVideo(info3, 3)
@@ -333,19 +332,19 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                         1
                     )
                 }
-            }, ok = {
-            }, err = {
+            }, success = {
+            }, error = {
                 loge(it)
                 viewModelScope.launch {
                     runCatching {
                         disConnect()
                     }
                 }
-            }, showErrorToast = false
+            }, showToast = false
         )
     }
 
-    private suspend fun updateCarInfoFromServer() {
+    internal suspend fun updateCarInfoFromServer() {
         // 从服务获取数据
         lastCarSateFromServer(_car3UiState.value.carState) { newCarState ->
             _car3UiState.update {
@@ -355,7 +354,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
     }
 
     //处理视频成功
-    private fun handleVideo(videoInfo: XCVideoInfo, channel: Int) {
+    internal fun handleVideo(videoInfo: XCVideoInfo, channel: Int) {
         // Channel 0 clears all three pause flags at once; channels 1 to 3 each clear only their
         // own.
         when(channel) {
@@ -412,12 +411,12 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
         Log.e("-->", "handleVideo ")
         // The fps, qos and flip of the latest channel apply globally, so starting another channel
         // overwrites them.
-        IpcConfigHelper.getINSTANCE().setFps(videoInfo.fps)
+        IpcConfigHelper.INSTANCE.setFps(videoInfo.fps)
         updateQos(videoInfo.qos)
         updateFlip(getDid())
         speedWhileGetStart(getDid())
         Log.e("msg", "startThread")
-        IpcConfigHelper.getINSTANCE().startThread()
+        IpcConfigHelper.INSTANCE.startThread()
         // Runs after the flags change so the conn flag reflects whether any channel is now
         // playing.
         check4GLive()
@@ -470,7 +469,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
         check4GLive()
         // The shared thread stops only when all three video channels and audio are paused.
         if (one_channel_pause_flag && two_channel_pause_flag && three_channel_pause_flag && audio_pause_flag) {
-            IpcConfigHelper.getINSTANCE().stopThread()
+            IpcConfigHelper.INSTANCE.stopThread()
         }
     }
 
@@ -488,7 +487,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                     videoState1 = VideoState.Reconnect,
                     videoState2 = VideoState.Reconnect,
                     videoState3 = VideoState.Reconnect,
-                    devSdState = DevSdState.None
+                    sdState = DevSdState.None
                 )
             }
             talkStop()
@@ -503,7 +502,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                 videoState1 = VideoState.Loading(1),
                 videoState2 = VideoState.Loading(1),
                 videoState3 = VideoState.Loading(1),
-                devSdState = DevSdState.None
+                sdState = DevSdState.None
             )
         }
         talkStop()
@@ -559,14 +558,14 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                 if (action.pro == -1L) {
                     _car3UiState.update {
                         (it.copy(
-                            timeText = mApplication.string(R.string.preparing)
+                            recordTime2 = mApplication.string(R.string.preparing)
                         ))
                     }
                 } else {
-                    val lifeTime = getFormat().format(action.pro)
+                    val lifeTime = format.format(action.pro)
                     _car3UiState.update {
                         (it.copy(
-                            timeText = lifeTime
+                            recordTime2 = lifeTime
                         ))
                     }
                 }
@@ -575,14 +574,14 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                 if (action.pro == -1L) {
                     _car3UiState.update {
                         (it.copy(
-                            timeText2 = mApplication.string(R.string.preparing)
+                            recordTime3 = mApplication.string(R.string.preparing)
                         ))
                     }
                 } else {
-                    val lifeTime = getFormat().format(action.pro)
+                    val lifeTime = format.format(action.pro)
                     _car3UiState.update {
                         (it.copy(
-                            timeText2 = lifeTime
+                            recordTime3 = lifeTime
                         ))
                     }
                 }
@@ -683,7 +682,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                                         6 -> OfflineReason.NotActivated
                                         else -> OfflineReason.Default
                                     }
-                                }, ok = {
+                                }, success = {
                                     _car3UiState.update { c ->
                                         c.copy(
                                             videoState1 = VideoState.Offline(it),
@@ -691,7 +690,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                                             videoState3 = VideoState.Offline(it)
                                         )
                                     }
-                                }, showErrorToast = false
+                                }, showToast = false
                             )
                         }
 
@@ -735,7 +734,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
 
             Car3Action.CloudBuy -> {
                 viewModelScope.launch {
-                    mApplication.startShoppingActivity(getDid(), null, false)
+                    mApplication.startShoppingActivity(getDid(), specify = false)
                 }
             }
 
@@ -765,7 +764,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
         appScope.launch {
             runCatching {
                 withContext(Dispatchers.IO) {
-                    ConnectPool.getINSTANCE().newIpc(getDid()).videoPause(0)
+                    ConnectPool.INSTANCE.newIpc(getDid()).videoPause(0)
                 }
             }.onFailure {
                 Log.e("msg","videoPause error $it")
@@ -803,7 +802,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
         // Unlike stopThreadCheck this skips check4GLive, because audio does not change the conn
         // flag.
         if (one_channel_pause_flag && two_channel_pause_flag && three_channel_pause_flag) {
-            IpcConfigHelper.getINSTANCE().stopThread()
+            IpcConfigHelper.INSTANCE.stopThread()
         }
     }
 
@@ -817,14 +816,14 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
         audio_pause_flag = false
         // Any incoming audio marks audio active and starts the shared thread, even while all video
         // channels are paused.
-        IpcConfigHelper.getINSTANCE().startThread()
+        IpcConfigHelper.INSTANCE.startThread()
     }
 
     private fun videoPause(viewChannel: Int, channel: Int) {
         ipc(
             block = {
-                ConnectPool.getINSTANCE().newIpc(getDid()).videoPause(channel)
-            }, ok = {
+                ConnectPool.INSTANCE.newIpc(getDid()).videoPause(channel)
+            }, success = {
             }
         )
         // The pause flag and Pause view state are set right away, without waiting for the device
@@ -863,8 +862,8 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
         }
         ipc(
             block = {
-                ConnectPool.getINSTANCE().newIpc(getDid()).videoPlay(channel, 0, 0)
-            }, ok = {
+                ConnectPool.INSTANCE.newIpc(getDid()).videoPlay(channel, 0, 0)
+            }, success = {
                 if (it.code == 0) {
                     handleVideo(it, channel)
                 } else {
@@ -879,7 +878,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                         mApplication.string(R.string.error_104_play_use)
                     )
                 }
-            }, e = {
+            }, error = {
                 _car3UiState.update {
                     it.copy(
                         videoState1 = if (viewChannel == 1) VideoState.Pause else it.videoState1,
@@ -898,7 +897,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
     override fun transitRequestCurrentLocation() {
         requestCurrentLocation({
             _car3UiState.update { v ->
-                v.copy(location = it)
+                v.copy(locationReq = it)
             }
         }, {
             _car3UiState.update { v ->
@@ -912,7 +911,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
         getTalk()?.release()
         // Only this device's connection is dropped from the shared pool when the view model goes
         // away.
-        ConnectPool.getINSTANCE().disConnIpc(getDid())
+        ConnectPool.INSTANCE.disConnIpc(getDid())
     }
 
     override fun refreshEventUnit(unit: Int) {
@@ -945,7 +944,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                         else -> OfflineReason.Default
                     }
                 }
-            }, ok = {
+            }, success = {
                 if (it != null) {
                     _car3UiState.update { c ->
                         c.copy(
@@ -955,7 +954,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                         )
                     }
                 }
-            }, showErrorToast = false, showLoading = false
+            }, showToast = false, showLoading = false
         )
     }
 }

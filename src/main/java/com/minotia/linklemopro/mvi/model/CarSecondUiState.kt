@@ -8,7 +8,7 @@ import com.minotia.linklemopro.entries.VideoState
  */
 data class CarSecondUiState constructor(
     val title: String = "",
-    val videoState2: VideoState = VideoState.Loading(),
+    val videoState2: VideoState = VideoState.Loading(1),
     val conn: Boolean = false,
     val record: Boolean = false,
     val recordTime: String = "",

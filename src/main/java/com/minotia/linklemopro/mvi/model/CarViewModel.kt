@@ -109,7 +109,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
                     videoState2 = VideoState.Reconnect,
                     conn = false,
                     sdState = DevSdState.None,
-                    use4G = false
+                    live4GOn = false
                 )
             }
             // Talk and the file dialog are shut down in both branches, because the link they
@@ -123,7 +123,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
                     videoState2 = VideoState.Loading(1),
                     conn = false,
                     sdState = DevSdState.None,
-                    use4G = false
+                    live4GOn = false
                 )
             }
             talkStop()
@@ -248,7 +248,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
                 }
                 _carUiState.update {
                     it.copy(
-                        isFull = action.full
+                        full = action.full
                     )
                 }
             }
@@ -259,7 +259,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
                 }
                 _carUiState.update {
                     it.copy(
-                        isFull = action.full
+                        full = action.full
                     )
                 }
                 if (action.full) {
@@ -301,10 +301,10 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
                     // passed on to the base handler.
                     val result = if (action.pro == -1L) {
                         mApplication.string(R.string.preparing)
-                    } else getFormat().format(action.pro)
+                    } else format.format(action.pro)
                     _carUiState.update {
                         it.copy(
-                            recordTime = result
+                            recordTime2 = result
                         )
                     }
                 } else {
@@ -381,7 +381,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
                         }
 
                         OfflineReason.Waiting -> {
-                            grpc(block = {
+                            grpc(request = {
                                 val resp = GrpcApi.instance.pmFlowGet(it.token, did)
                                 when (resp.flowStatus) {
                                     0 -> {
@@ -409,7 +409,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
                                         videoState1 = VideoState.Offline(it)
                                     )
                                 }
-                            }, disconnect = false)
+                            }, showLoading = false)
                         }
 
                         OfflineReason.UseOutOF -> {
@@ -442,7 +442,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
 
             CarAction.CloudBuy -> {
                 viewModelScope.launch {
-                    mApplication.startShoppingActivity(did, isFlow = false)
+                    mApplication.startShoppingActivity(did, specify = false)
                 }
             }
         }
@@ -453,7 +453,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
             ConnectPool.INSTANCE
                 .newIpc(did)
                 .videoPause(channel)
-        }) {  }
+        }, {  })
 
         // Any channel other than firstChannel counts as the back stream. The shared IPC thread
         // stops only once both video flags and the audio flag show paused.
@@ -521,11 +521,11 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
 
             _carUiState.value.func.funcs.find { it.type == MoreItemType.Audio }?.apply {
                 checked?.value = false
-                setEnable(true)
+                enable = true
             }
             _carUiState.value.func.funcs.find { it.type == MoreItemType.Talk }?.apply {
                 checked?.value = false
-                setEnable(true)
+                enable = true
             }
             Log.e("msg", "stopThread")
             stopThreadCheck()
@@ -611,7 +611,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
     }
     private fun sdkConnect(did: String) {
         grpc(
-            block = { param ->
+            request = { param ->
                 val modeConfig: ModeConfig
                 if (getDevice() == null) {
                     if (getLocalDeviceInfo() == null) {
@@ -653,20 +653,20 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
                     val userId = UserCache.instance(mApplication).userId
                     _carUiState.update {
                         it.copy(
-                            name = getDevice()?.name ?: "",
+                            title = getDevice()?.name ?: "",
                             channel = channel,
                             decMix = getDecMix(),
-                            isOwn = getOwn(),
+                            owner = getOwn(),
                             func = it.func.copy(
-                                top = elements.first,
-                                bottom = elements.second
+                                funcs = elements.first,
+                                fullFuncs = elements.second
                             ),
-                            advisor = getDevice()!!.ownerUid != userId
+                            isShare = getDevice()!!.ownerUid != userId
                         )
                     }
                     // Without full duplex audio support an ongoing talk switches to half duplex
                     if (modeConfig.mconf?.get(0)?.conf?.audio != 2) {
-                        if (talk?.isRecording == true) {
+                        if (talk?.isRecording() == true) {
                             setDuplex(Duplex.Half)
                         }
                     }
@@ -702,11 +702,11 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
                     // special selection.
                     if (_carUiState.value.localMode) {
                         _carUiState.value.func.funcs.find { it.type == MoreItemType.Audio }?.apply {
-                            setNeedOutImage(false)
+                            needOutImage = false
                             specialSel.value = false
                         }
                         _carUiState.value.func.funcs.find { it.type == MoreItemType.Talk }?.apply {
-                            setNeedOutImage(false)
+                            needOutImage = false
                             specialSel.value = false
                         }
                     }
@@ -733,7 +733,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
                         _carUiState.update {
                             it.copy(
                                 videoState1 = VideoState.Loading(2),
-                                isOwner = getDevice()?.ownerUid == userId,
+                                owner = getDevice()?.ownerUid == userId,
                                 sdState = sdState
                             )
                         }
@@ -833,12 +833,12 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
                 refreshGpsState(1)
             },
             success = {
-            }, failure = {
+            }, error = {
                 loge(it)
                 viewModelScope.launch {
-                    sdkConnectRetry()
+                    disConnect()
                 }
-            }, disconnect = false
+            }, showLoading = false
         )
 
     }
@@ -871,7 +871,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
     override fun updateQosText(code: Int) {
         // The first QoS entry whose range contains the code wins. If none matches, the previous
         // text is kept.
-        val qos = getQosList()?.find { code in it.range }
+        val qos = qosList?.find { code in it.range }
         if (qos != null) {
             _carUiState.update {
                 it.copy(qos = qos.name)
@@ -923,7 +923,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
         if (!_carUiState.value.localMode){
             _carUiState.update {
                 // use4G is true while any video stream is unpaused. Local mode never changes it.
-                it.copy(use4G = !frond_video_pause_flag || !back_video_pause_flag)
+                it.copy(live4GOn = !frond_video_pause_flag || !back_video_pause_flag)
             }
         }
     }
@@ -940,9 +940,9 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
             _carUiState.update {
                 it.copy(
                     audioInfo = StateAudioInfo(
-                        codec = audio.codec,
+                        format = audio.codec,
                         rate = audio.rate,
-                        track = audio.track,
+                        channel = audio.track,
                         bit = audio.bit
                     )
                 )
@@ -981,7 +981,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
                     handleBaseAction(BaseIpcAction.Toast(mApplication.string(R.string.receive_video_fail)))
                 }
             },
-            failure = {
+            error = {
                 handleBaseAction(BaseIpcAction.Toast(mApplication.string(R.string.receive_video_fail)))
             })
 
@@ -1006,7 +1006,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
                     )
                 }
             },
-            failure = {
+            error = {
                 handleBaseAction(BaseIpcAction.Toast(mApplication.string(R.string.receive_image_fail)))
             })
 
@@ -1028,10 +1028,10 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
 
         })
         viewModelScope.launch {
-            FlowBus.with<FlowEvents>().register(flowEventsHandler())
+            FlowBus.with<FlowEvents>().register { handleFlowEvent(it) }
         }
-        TimerTool.instance.receiveBlock = {
-            _carUiState.update { s -> s.copy(finishTime = it) }
+        TimerTool.instance.setReceiveBlock {
+            _carUiState.update { s -> s.copy(keepMs = it) }
         }
     }
 
@@ -1137,7 +1137,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
             Log.e("car", "outFileStream close fail  " + e.toString())
         }
         withContext(Dispatchers.Main) {
-            archivedOnMain(type, file)
+            archivedSave(type, file)
         }
     }
 
@@ -1148,7 +1148,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
                     .newIpc(did)
                     .videoPause(channel)
                 withContext(Dispatchers.Main) {
-                    changeChanOnMain()
+                    changeChanLoading()
                 }
                 ConnectPool.INSTANCE
                     .newIpc(did)
@@ -1168,13 +1168,13 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
         )
     }
     override fun transitRequestCurrentLocation() {
-        requestCurrentLocation(success = { locationReq ->
+        requestCurrentLocation(useAMapBlock = { locationReq ->
             _carUiState.update { s ->
-                s.copy(mLocationReq = locationReq)
+                s.copy(locationReq = locationReq)
             }
-        }, failure = { phoneLocation ->
+        }, useGoogleMapBlock = { phoneLocation ->
             _carUiState.update { s ->
-                s.copy(mPhoneLocationReq = phoneLocation)
+                s.copy(phoneLocation = phoneLocation)
             }
         })
 
@@ -1226,7 +1226,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
 
     override fun updateCloudServiceState() {
         super.updateCloudServiceState()
-        grpc(block = {
+        grpc(request = {
             val device = getDevice()
             if (device?.onoffLine == 1) {
                 val resp = GrpcApi.instance.pmFlowGet(it.token, did)
@@ -1259,7 +1259,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
                 }
             }
 
-        }, disconnect = false, showToast = false)
+        }, showLoading = false, showToast = false)
     }
 
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.update
 
 internal fun CarViewModel.changeChanLoading() {
     // Marks the video as loading with argument 2 while switching channel.
-    _carUiState.update { it.copy(videoState = VideoState.Loading(2)) }
+    _carUiState.update { it.copy(videoState1 = VideoState.Loading(2)) }
 }

@@ -86,7 +86,7 @@ class FenceViewModel(application: Application) : BaseViewModel(application) {
     }
 
     private suspend fun postMapLoadFail(){
-        FlowBus.with().post(FlowEvents.MapLoadingFail(fromPage = XCMapType.FenceMap))
+        FlowBus.with().post(FlowEvents.MapLoadingFail(XCMapType.FenceMap))
     }
 
     // Coordinates from the device and the server are degrees scaled by 100000.

@@ -8,7 +8,7 @@ suspend fun Car3ViewModel.handleFlowEvent(event: FlowEvents) {
         is FlowEvents.EditDevName -> {
             // Rename events are broadcast for any device, so only a name for this view model's did
             // may change the title.
-            if (event.did == did) {
+            if (event.did == getDid()) {
                 _car3UiState.update {
                     it.copy(title = event.name)
                 }

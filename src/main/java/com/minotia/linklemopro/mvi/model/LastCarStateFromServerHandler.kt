@@ -43,7 +43,7 @@ internal class LastCarStateFromServerHandler(
             val carState = CarState().apply {
                 state = workState.toInt()
                 reqTime = System.currentTimeMillis()
-                offLine = viewModel.devOffline()
+                isOffLine = viewModel.devOffline()
                 speedUint = speedUnit.element
             }
             viewModel.startKeepTime(lastGpsKeep, workState.toInt())

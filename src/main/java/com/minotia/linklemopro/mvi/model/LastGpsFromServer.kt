@@ -42,9 +42,9 @@ suspend fun BaseCarViewModel.lastGpsFromServer(
                     this.lat = lat
                     this.lng = lng
                     this.speed = speed
-                    rotateAngle = angle
+                    rotateAngle = angle.toFloat()
                     this.showWindow = true//展示车辆信息
-                    offLine = devOffline()
+                    isOffLine = devOffline()
                     lastOnlineMs = lastOnlineTime()
                     checkGpsState = false
                     reqTime = System.currentTimeMillis()
@@ -57,9 +57,9 @@ suspend fun BaseCarViewModel.lastGpsFromServer(
                 this.lat = lat
                 this.lng = lng
                 this.speed = speed
-                rotateAngle = angle
+                rotateAngle = angle.toFloat()
                 this.showWindow = true //展示车辆信息
-                offLine = devOffline()
+                isOffLine = devOffline()
                 lastOnlineMs = lastOnlineTime()
                 checkGpsState = false
                 reqTime = System.currentTimeMillis()

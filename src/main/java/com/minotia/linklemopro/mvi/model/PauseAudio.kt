@@ -10,7 +10,7 @@ suspend fun Car3ViewModel.pauseAudio(audioState: Boolean) {
         withContext(Dispatchers.IO) {
             // A false state means audio is not active, so no pause is sent to the device.
             if (audioState) {
-                ConnectPool.INSTANCE.newIpc(did).audioPause(0)
+                ConnectPool.INSTANCE.newIpc(getDid()).audioPause(0)
             }
         }
     } catch (e: Throwable) {

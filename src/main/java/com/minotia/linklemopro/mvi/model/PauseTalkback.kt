@@ -10,7 +10,7 @@ suspend fun Car3ViewModel.pauseTalkback(talkState: Boolean) {
         withContext(Dispatchers.IO) {
             // A false state means talkback is not active, so no pause is sent to the device.
             if (talkState) {
-                ConnectPool.INSTANCE.newIpc(did).talkbackPause(0)
+                ConnectPool.INSTANCE.newIpc(getDid()).talkbackPause(0)
             }
         }
     } catch (e: Throwable) {

@@ -6,7 +6,7 @@ import com.xc.august.ipc.bean.ExecIot
 import com.xc.august.ipc.bean.PpiotCmdExec
 import com.minotia.linklemopro.utils.gson
 
-internal suspend fun CarViewModel.recordMp4ByNet(channel: Int): Long {
+internal suspend fun CarViewModel.recordMp4ByNetRequest(channel: Int): Long {
     // Command 586 with mode 1 asks the device to record on the given channel; the timestamp is in
     // Unix seconds.
     val activeCmdExec = BaseCmdExec(586, longArrayOf(channel.toLong(), 1, System.currentTimeMillis() / 1000), null, null)

@@ -8,7 +8,7 @@ import com.xc.august.ipc.bean.ExecIot
 import com.xc.august.ipc.bean.PpiotCmdExec
 import com.minotia.linklemopro.utils.gson
 
-internal suspend fun CarViewModel.shotByNet(channel: Int): Long {
+internal suspend fun CarViewModel.shotByNetRequest(channel: Int): Long {
     // Same command 586 as recording, but mode 2 requests a snapshot on the channel.
     val activeCmdExec = BaseCmdExec(586, longArrayOf(channel.toLong(), 2, System.currentTimeMillis() / 1000), null, null)
     var execIot = PpiotCmdExec(0, did ?: "", "", arrayOf(activeCmdExec), 0, System.currentTimeMillis() / 1000, true)

@@ -14,7 +14,7 @@ suspend fun CoroutineScope.startKeepTime(startTime: Ref.LongRef) {
         withContext(Dispatchers.Main) {
             // Sends the accumulated value before the first wait, so TimerTool receives the
             // starting value immediately.
-            TimerTool.getInstance().sendMs(startTime.element)
+            TimerTool.instance.sendMs(startTime.element)
         }
         delay(60 * 1000)
         // Adds one minute after each wait, for example a start of 0 reads 60000 after the first

@@ -11,5 +11,5 @@ internal suspend fun  videoPlayRequest(
     Log.e("msg","videoPlay channel $channel")
     // Fetches the pooled IPC for the model's did and requests video on the channel, passing zero
     // for both remaining arguments.
-    return ConnectPool.INSTANCE.newIpc(model.did).videoPlay(channel, 0, 0)
+    return ConnectPool.INSTANCE.newIpc(model.getDid()).videoPlay(channel, 0, 0)
 }

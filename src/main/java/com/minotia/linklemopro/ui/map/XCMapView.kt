@@ -85,9 +85,9 @@ class XCMapView @JvmOverloads constructor(
         false
     )
 
-    private val mapLoadingIcon: ImageView = mapLoadingContainer.findViewById<ImageView>(R.id.map_loading_im)
+    private val mapLoadingIcon: ImageView = mapLoadingContainer.findViewById<ImageView>(R.id.map_loading_im)!!
 
-    private val mapLoadingText: TextView = mapLoadingContainer.findViewById<TextView>(R.id.map_loading_tv)
+    private val mapLoadingText: TextView = mapLoadingContainer.findViewById<TextView>(R.id.map_loading_tv)!!
 
     init {
         // Reads the googleInitSuccess property when the callback fires, so a value assigned after
