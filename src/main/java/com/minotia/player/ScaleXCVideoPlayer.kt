@@ -56,6 +56,9 @@ class ScaleXCVideoPlayer @JvmOverloads constructor(
         return event.pointerCount > 1 || super.onTouchEvent(event)
     }
 
+    /** click runs on a tap on the picture (the pages show or hide their controls). */
+    fun setClick(click: () -> Unit) = setOnClickListener { click() }
+
     /** Called once when the first picture after setOutImage(true) is shown. */
     fun setOutImage(outImage: () -> Unit) {
         player.outImage = outImage

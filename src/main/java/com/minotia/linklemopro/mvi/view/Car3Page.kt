@@ -158,7 +158,6 @@ fun Car3Page(uiState: Car3UiState, action: ((Car3Action) -> Unit)) {
             //设备功能页
             CarFunc3(player, uiState.conn, uiState.outImage, uiState.func, action)
             MultipleContainer3(
-                this,
                 player,
                 uiState.conn,
                 uiState.localMode,
@@ -197,8 +196,10 @@ private fun BoxScope.FirstCarVideo(
 ) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    var vis by rememberSaveable { mutableStateOf(false) }
-    var visDelay by remember { mutableIntStateOf(0) }
+    val visState = rememberSaveable { mutableStateOf(false) }
+    var vis by visState
+    val visDelayState = remember { mutableIntStateOf(0) }
+    var visDelay by visDelayState
 
     // Runs on every video-state change. Leaving Success stops the channel 0 recording, and a
     // non-empty path means a file was written. The save runs in the composition scope so that a
@@ -208,7 +209,7 @@ private fun BoxScope.FirstCarVideo(
             val path = player.stopRecordByViewChannel(0)
             if (path.isNotEmpty()) {
                 scope.launch {
-                    saveRecordVideo(path, context, player, action)
+                    saveFirstCarVideo(path, context, player, action)
                 }
             }
             // Record(false) is sent only when allStopRecord() reports true.
@@ -267,19 +268,20 @@ private fun BoxScope.FirstCarVideo(
                 })
             },
             {
-                FirstCarVideoControls(
-                    full,
-                    action,
-                    player,
-                    vis,
-                    { vis = it },
-                    conn,
-                    enabled,
-                    funcState,
-                    scope,
-                    context,
-                    visDelay
-                )
+                with(
+                    FirstCarVideoContent(
+                        full,
+                        action,
+                        player,
+                        visState,
+                        conn,
+                        enabled,
+                        funcState,
+                        scope,
+                        context,
+                        visDelayState
+                    )
+                ) { invoke() }
             },
         ) {
             // The top bar is shown only in full screen.
@@ -289,7 +291,7 @@ private fun BoxScope.FirstCarVideo(
                     enter = slideInVertically { -it },
                     exit = slideOutVertically { -it },
                 ) {
-                    FirstCarVideoTopBar(conn, action, title, live4g)
+                    FirstCarVideoToolbar(conn, action, title, live4g)
                 }
             }
         }
@@ -304,20 +306,19 @@ private fun BoxScope.FirstCarVideo(
 @Composable
 private fun Car3PlayerPage(
     player: ThreeVideoPlayer,
-    showVideoControl: Boolean,
-    modifier: Boolean,
-    background: IpcFuncUiState,
+    conn: Boolean,
+    localMode: Boolean,
+    func: IpcFuncUiState,
     /**第一车*/
     firstCar: VideoState,
     secondCar: VideoState,
     threeCar: VideoState,
-    secondId: String,
-    threeId: String,
-    showVideoBottomBar: Boolean,
-    isPreviewEnable: Boolean,
-    /**车牌*/
-    inVehicleNumber: String,
-    showVehicleNumber: Boolean,
+    recordTime2: String,
+    recordTime3: String,
+    full: Boolean,
+    outImage: Boolean,
+    title: String,
+    live4g: Boolean,
     action: (Car3Action) -> Unit
 ) {
     val context = LocalContext.current
@@ -332,7 +333,7 @@ private fun Car3PlayerPage(
 
     // With the bottom bar the player takes all the space the parent gives. Without it the height
     // follows the width at 32:27, so 360 dp wide gives 303.75 dp tall.
-    val videoModifier = if (showVideoBottomBar) {
+    val videoModifier = if (full) {
         Modifier.fillMaxSize()
     } else {
         Modifier.fillMaxWidth()
@@ -342,35 +343,32 @@ private fun Car3PlayerPage(
     Box(modifier = videoModifier) {
         // Passing this BoxScope lets each child align itself within the shared Box.
         FirstCarVideo(
-            scope = this,
             player = player,
             videoState = firstCar,
-            deviceState = background,
-            showVideoBottomBar = showVideoBottomBar,
-            showVideoControl = showVideoControl,
-            isPreviewEnable = isPreviewEnable,
-            inVehicleNumber = inVehicleNumber,
-            showVehicleNumber = showVehicleNumber,
+            funcState = func,
+            full = full,
+            conn = conn,
+            enabled = outImage,
+            title = title,
+            live4g = live4g,
             action = action
         )
         SecondCarVideo(
-            scope = this,
-            availableWidth = availableWidth,
-            showVideoBottomBar = showVideoBottomBar,
-            player = player,
-            videoState = secondCar,
-            deviceState = background,
-            ipcId = secondId,
+            weight = availableWidth,
+            enableDoubleScreen = full,
+            video = player,
+            state = secondCar,
+            ipcFunc = func,
+            recordTime = recordTime2,
             action = action
         )
         ThreeCarVideo(
-            scope = this,
-            availableWidth = availableWidth,
-            showVideoBottomBar = showVideoBottomBar,
+            width = availableWidth,
+            full = full,
             player = player,
-            videoState = threeCar,
-            deviceState = background,
-            ipcId = threeId,
+            state = threeCar,
+            ipcState = func,
+            time = recordTime3,
             action = action
         )
     }
@@ -449,7 +447,7 @@ private fun CarFunc3(
                     scope.launch {
                         // Runs off the click handler, so the tap returns before the task
                         // completes.
-                        carFunc3Task1(player, context, function)
+                        saveImageToAlbum(player, context, function)
                     }
                 },
                 handleBulb = { function.invoke(Car3Action.Talk) },
@@ -459,7 +457,7 @@ private fun CarFunc3(
                         if (player.recordOn) {
                             function.invoke(Car3Action.Record(false))
                             scope.launch {
-                                carFunc3Task2(player, context, function)
+                                stopRecordToAlbum(player, context, function)
                             }
                         } else {
                             function.invoke(Car3Action.Record(true))
@@ -481,20 +479,19 @@ private fun CarFunc3(
 @Composable
 private fun ColumnScope.MultipleContainer3(
     player: ThreeVideoPlayer?,
-    isOnlineAndDeviceOnline: Boolean,
-    isFull: Boolean,
-    showBg: CloudServiceState,
+    conn: Boolean,
+    localMode: Boolean,
+    cloudServiceState: CloudServiceState,
     onAction: (action: Car3Action) -> Unit,
-    cIdName: String,
-    showCarState: CarState?,
-    locationPermissionTip: PhoneLocationReq,
-    onLocationClick: LocationReq,
-    calibrateMode: Boolean,
-    switchMoreId: Int?,
-    switchCarId: Long = 0L,
-    carIndex: Int = 0,
-    containerWidth: Int = 0,
-    containerHeight: Int = 0,
+    did: String,
+    carState: CarState?,
+    phoneLocation: PhoneLocationReq?,
+    locationReq: LocationReq?,
+    isShare: Boolean,
+    gpsState: Int?,
+    keepMs: Long = 0L,
+    curVoltage: Int = 0,
+    setVoltage: Int = 0,
 ) {
     // weight(1f) needs the ColumnScope receiver and gives this box whatever height the column's
     // other children leave over.
@@ -505,21 +502,20 @@ private fun ColumnScope.MultipleContainer3(
         contentAlignment = Alignment.TopStart
     ) {
         // Map events are turned into Car3Action by convertCar3Action before they reach onAction.
-        // The map type is always LiveMap, and isFull is passed on as isVideoPlaying.
+        // The map type is always LiveMap.
         CarMap(
-            isVideoPlaying = isFull,
-            onLocationClick = onLocationClick,
-            showMapBottomTip = locationPermissionTip,
-            carState = showCarState,
-            calibrateMode = calibrateMode,
+            localMode = localMode,
+            currentLocation = locationReq,
+            deviceLocation = phoneLocation,
+            state = carState,
+            deviceShare = isShare,
             mapType = XCMapType.LiveMap,
-            switchMoreId = switchMoreId,
-            cloudServiceState = showBg,
-            switchCarId = switchCarId,
-            carIndex = carIndex,
-            containerWidth = containerWidth,
-            containerHeight = containerHeight,
-            onAction = { onAction(convertCar3Action(it)) }
+            gpsValid = gpsState,
+            cloudServiceState = cloudServiceState,
+            startTime = keepMs,
+            mTileSpace = curVoltage,
+            voltageLimit = setVoltage,
+            action = { onAction(it.convertCar3Action()) }
         )
     }
 }
@@ -554,13 +550,8 @@ private fun CarMoreFunc3(
             columns = GridCells.Fixed(5)
         ) {
             // One cell per MoreItem, in list order. An empty list shows an empty grid.
-            items(list) { item ->
-                CarMoreItem(
-                    item = item,
-                    isCalibrateMode = isCalibrateMode,
-                    permissionTipState = locationSecondTipState,
-                    action = { action(it) }
-                )
+            items(list.size) { index ->
+                CarMoreItemContent(list, isCalibrateMode, locationSecondTipState, action)(this, index)
             }
         }
     }
@@ -641,7 +632,7 @@ private fun BoxScope.SecondCarVideo(
         if (state != VideoState.Success) {
             val path = video.stopRecordByViewChannel(1)
             if (path.isNotEmpty()) {
-                coroutine.launch { recordSaved(path, context, video, action) }
+                coroutine.launch { saveSecondCarVideo(path, context, video, action) }
             }
             // The record flag is cleared only once no channel is still recording.
             if (video.allStopRecord()) {
@@ -685,13 +676,13 @@ private fun BoxScope.SecondCarVideo(
         contentAlignment = Alignment.TopStart
     ) {
         Car3PlayerController(
-            player = video.video2,
+            video = video.video2,
             state = state,
-            stateErr = {
+            configNet = {
                 action(Car3Action.Offline)
             },
-            reset = { },
-            cover = {
+            reconnect = { },
+            pause = {
                 if (enableDoubleScreen) {//双车视图
                     Box(
                         modifier = Modifier
@@ -726,7 +717,7 @@ private fun BoxScope.SecondCarVideo(
                     }
                 }
             },
-            touch = {
+            loading = {
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
@@ -787,12 +778,13 @@ private fun BoxScope.SecondCarVideo(
                                 modifier = Modifier
                                     .size(40.dp)
                                     .clip(CircleShape)
-                                    .pulseMarker(
-                                        action = action,
-                                        video = video,
-                                        player = 2,
-                                        index = 1,
-                                        isInPic = false
+                                    .secondCarVideoClickInterval(
+                                        enabled = true,
+                                        onClickLabel = null,
+                                        role = null,
+                                        time = 1000,
+                                        onAction = action,
+                                        player = video
                                     )
                                     .align(Alignment.Center)
                             )
@@ -804,13 +796,11 @@ private fun BoxScope.SecondCarVideo(
                                     .size(24.dp)
                                     .clip(CircleShape)
                                     .background(MaterialTheme.colorScheme.tertiary)
-                                    .pulseMarkerAlt(
-                                        action = action,
-                                        video = video,
-                                        player = 2,
-                                        index = 1,
-                                        isOpen = false
-                                    )
+                                    .composed {
+                                        // clicks within 1000 ms of the last one are ignored
+                                        val lastClickTime = remember { mutableLongStateOf(0L) }
+                                        Modifier.clickable(onClick = SecondCarVideoChangeClick(1000, lastClickTime, video, action))
+                                    }
                                     .padding(5.dp)
                                     .align(Alignment.BottomEnd)
                             )
@@ -823,7 +813,7 @@ private fun BoxScope.SecondCarVideo(
 
         // The record time shows only while the record function is on and the stream is playing.
         if (ipcFunc.getRecord() && state == VideoState.Success) {
-            Car3RecordTime(this, recordTime)
+            Car3RecordTime(recordTime)
         }
     }
 }
@@ -883,14 +873,9 @@ private fun BoxScope.ThreeCarVideo(
             if (fileName.isNotEmpty()) {
                 // Launched on the composition scope, not the effect's own, so a further state
                 // change that restarts this effect does not cancel the stop work.
-                scope.launch(
-                    block = threeCarVideoStopRecordBlock(
-                        fileName,
-                        context,
-                        player,
-                        action
-                    )
-                )
+                scope.launch {
+                    saveThreeCarVideoToAlbum(fileName, context, player, action)
+                }
             }
             // The shared record flag is cleared only once every channel has stopped recording.
             if (player.allStopRecord()) action(Car3Action.Record(false))
@@ -925,12 +910,12 @@ private fun BoxScope.ThreeCarVideo(
     }
     Box(modifier) {
         Car3PlayerController(
-            player = player.video3,
+            video = player.video3,
             state = state,
-            offlineClick = { action(Car3Action.Offline) },
-            volume = {},
+            configNet = { action(Car3Action.Offline) },
+            reconnect = {},
             //画面切换
-            play = {
+            pause = {
                 when {
                     full -> Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.secondary)) {
                         Image(R.drawable.ipc_pic_in_pic_open.takeIf { picInPicToggle } ?: R.drawable.ipc_pic_in_pic_close, Modifier.width(23.dp).fillMaxHeight().noRippleClickable {
@@ -945,7 +930,7 @@ private fun BoxScope.ThreeCarVideo(
                     else -> VideoPlayerPause3(player.channels[2]) { action(Car3Action.Play(3, player.channels[2])) }
                 }
             },
-            mask = {
+            loading = {
                 Box(Modifier.fillMaxSize().noRippleClickable {
                     // Only the tap that shows the mask starts the hide timer; a tap that hides it
                     // does not.

@@ -8,6 +8,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
@@ -50,6 +51,8 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.example.connect.ConnectPool
 import com.minotia.linklemopro.R
+import com.minotia.linklemopro.mvi.model.Battery
+import com.minotia.linklemopro.ext.ipcWifiImgFull
 import com.minotia.linklemopro.entries.CarState
 import com.minotia.linklemopro.entries.CloudServiceState
 import com.minotia.linklemopro.entries.DevSdState
@@ -256,6 +259,15 @@ inline fun <reified VM : BaseCarViewModel> CarSignalInline(isDiaLive: Boolean, i
     CarSignal(signal.value, isDiaLive, isWifiMode)
 }
 
+/** The device's signal level and battery, at the end of the signal bar. */
+@Composable
+private fun BoxScope.ElectricWifi(wifiSignal: Int, battery: Battery) {
+    Row(Modifier.align(Alignment.CenterEnd), verticalAlignment = Alignment.CenterVertically) {
+        Image(wifiSignal.ipcWifiImgFull, Modifier.size(16.dp))
+        Image(battery.getBatteryImgFull(), Modifier.padding(start = 8.dp).size(16.dp))
+    }
+}
+
 @Composable
 fun CarSignal(ipcSignalState: IpcSignal, isDiaLive: Boolean, isWifiMode: Boolean) {
     Log.e(
@@ -407,8 +419,8 @@ fun CarMap(
             setMapType(mapType)
             setMapTopContainerVis(mapContainerVis)
             changeGpsValid(gpsValid == 1)
-            setOpenGPS { action(BaseCarAction.GPSSettings) }
-            setGetLocation {
+            openGPS = { action(BaseCarAction.GPSSettings) }
+            getLocation = {
                 if (PermissionState.allPermissionsGranted) {
                     action(BaseCarAction.ReqPhoneLocation)
                 } else {
@@ -510,7 +522,7 @@ fun MsgMapRoutePage(
     val view = remember {
         CarHistoryRouteMapView(context).apply {
             setMapType(mapType)
-            setGoogleInitSuccess {
+            googleInitSuccess = {
                 setOnlyShowRoute()
                 // The route window runs from 0 to the current time, so every point in routeBeans
                 // falls inside it.
@@ -638,7 +650,7 @@ fun MapStatusCover(carState: CarState?, carTime: Long, voltage: Int, voltageLimi
         // A speed of zero or below is printed as a plain "0" plus the unit and never goes through
         // convertSpeed.
         speedValue = if (speedState > 0) {
-            speedState.convertSpeed(carState.speedUint) + " ${carState.speedUint.speedUintStr}"
+            "${speedState.convertSpeed(carState.speedUint)} ${carState.speedUint.speedUintStr}"
         } else {
             "0 ${carState.speedUint.speedUintStr}"
         }
@@ -703,7 +715,7 @@ private fun MapStateItem(modifier: Modifier, @DrawableRes icon: Int, text: Strin
         Image(icon, Modifier.size(13.dp))
         TextCenter(
             text = text, modifier = Modifier
-                .width(width = IntrinsicSize.Max)
+                .width(IntrinsicSize.Max)
                 .padding(start = 2.dp)
                 .background(bgColor, shape = RoundedCornerShape(4.dp))
                 .padding(horizontal = 3.dp, vertical = 5.dp), style = TextStyle(color = textColor, fontSize = 10.sp)

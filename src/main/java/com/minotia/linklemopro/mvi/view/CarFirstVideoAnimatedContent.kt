@@ -20,7 +20,7 @@ import com.minotia.linklemopro.ui.TwoVideoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class CarFirstVideoAnimatedContent(
+internal class CarFirstVideoAnimatedContent(
     private val boxScope: BoxScope,
     private val conn: Boolean,
     private val outImage: Boolean,
@@ -38,14 +38,14 @@ private class CarFirstVideoAnimatedContent(
     ) {
         // The row is aligned to the bottom-start of the enclosing Box. It has a 12dp bottom inset
         // and 12dp side insets.
-        val modifier = boxScope.align(
+        val modifier = with(boxScope) {
             Modifier
                 .padding(top = 0.dp, bottom = 12.dp)
                 .fillMaxSize()
                 .height(132.dp)
-                .padding(horizontal = 12.dp),
-            Alignment.BottomStart
-        )
+                .padding(horizontal = 12.dp)
+                .align(Alignment.BottomStart)
+        }
         Row(
             modifier = modifier,
             horizontalArrangement = Arrangement.End,
@@ -65,7 +65,7 @@ private class CarFirstVideoAnimatedContent(
                 {
                     controlVisDelay.intValue++
                     this@CarFirstVideoAnimatedContent.scope.launch {
-                        launchAudioStart(player, context, action)
+                        saveImageToAlbum(player, context, action)
                     }
                 },
                 {
@@ -79,7 +79,7 @@ private class CarFirstVideoAnimatedContent(
                         // Record(false) is dispatched before launchRecordStop runs, so the UI
                         // leaves the recording state without waiting for the stop to finish.
                         this@CarFirstVideoAnimatedContent.scope.launch {
-                            launchRecordStop(player, context, action)
+                            stopRecordToAlbum(player, context, action)
                         }
                     } else {
                         action(

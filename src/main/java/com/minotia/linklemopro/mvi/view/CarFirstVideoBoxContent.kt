@@ -60,7 +60,7 @@ class CarFirstVideoBoxContent(
                     enter = scaleIn(),
                     exit = scaleOut()
                 ) {
-                    FullScreenPlayerOverlay(action, player)
+                    CarFirstVideoPlayer(action, player)
                 }
                 // The bottom bar enters and leaves from twice its own height below its slot, so it
                 // starts and ends fully off the 132.dp strip rather than peeking in at the edge.
@@ -83,7 +83,7 @@ class CarFirstVideoBoxContent(
                 ) {
                     // Passes the outer BoxScope explicitly because inside AnimatedVisibility the
                     // receiver is the animation scope, not the Box.
-                    FullScreenControls(
+                    CarFirstVideoAnimatedContent(
                         this@Box,
                         conn = conn,
                         outImage = outImage,
@@ -93,15 +93,15 @@ class CarFirstVideoBoxContent(
                         scope = scope,
                         player = player,
                         context = context
-                    )
+                    )(this)
                 }
             } else {
                 // Inline mode has no animation, so the controls pop in and out directly with
                 // controlVis.
                 if (controlVis.value) {
                     VideoPlayerSuccess(
-                        playerSize = 64.dp,
-                        onPause = { action(CarAction.Pause(1, player.firstChannel)) }
+                        size = 64.dp,
+                        pause = { action(CarAction.Pause(1, player.firstChannel)) }
                     )
                     Row(
                         modifier = Modifier

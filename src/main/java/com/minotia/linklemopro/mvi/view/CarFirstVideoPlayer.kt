@@ -17,7 +17,7 @@ fun AnimatedVisibilityScope.CarFirstVideoPlayer(
 ) {
     // This pause click targets screen 1 and the player's firstChannel, so it only pauses the first
     // window.
-    VideoPlayerSuccess(pauseSize = 64.dp, pauseClick = {
-        action(CarAction.Pause(currentScreen = 1, channelIndex = player.firstChannel))
+    VideoPlayerSuccess(size = 64.dp, pause = {
+        action(CarAction.Pause(viewChannel = 1, channel = player.firstChannel))
     })
 }

@@ -33,9 +33,9 @@ class CarMoreItemContent(
     private val conn:Boolean,
     private val mediaPermission: MultiplePermissionTipState,
     private val action: (Car3Action) -> Unit,
-):@Composable LazyGridItemScope.(Int) -> Unit{
+) {
     @Composable
-    override fun invoke(scope: LazyGridItemScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
         val item = items[index]
         Column(modifier = Modifier.fillMaxWidth().height(84.dp).clickable {
             if(!conn && item.needConn){//未连接不能点击

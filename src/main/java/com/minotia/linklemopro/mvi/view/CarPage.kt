@@ -163,7 +163,7 @@ fun CarPage(uiState: CarUiState, action: (CarAction) -> Unit) {
         val text1 = buildAnnotatedString {
             // The title is shortened to 9 characters before the live tag is added, so the tag
             // stays visible on long device names.
-            append(ellipsis(uiState.title, 9))
+            append(uiState.title.ellipsis(9))
 
             if (uiState.live4GOn) {
                 withStyle(style = SpanStyle(color = MaterialTheme.colorScheme.error)) {
@@ -261,10 +261,10 @@ fun CarPage(uiState: CarUiState, action: (CarAction) -> Unit) {
                 }
             }
             CloudSdTravel(
-                conn = uiState.conn,
-                local = uiState.localMode,
+                permission = uiState.conn,
+                isSKAll = uiState.localMode,
                 cloudServiceState = uiState.cloudServiceState,
-                sd = uiState.sdState,
+                sdState = uiState.sdState,
                 action = onBaseAction
             )
         }
@@ -301,7 +301,7 @@ private fun CarFirstVideo(scope: BoxScope,
             if (recoderName.isNotEmpty()) {
                 coroutineScope.launch {
                     // 停止成功回调action
-                    stopRecordFirst(recoderName, context, player, action)
+                    saveVideoToAlbum(recoderName, context, player, action)
                 }
             }
             // The global record flag is cleared only once neither stream records, so the other
@@ -314,7 +314,7 @@ private fun CarFirstVideo(scope: BoxScope,
         }
         // Key frame waiting and the out-image flag are reset for the states reset() selects, so
         // the next start waits for a fresh key frame.
-        if (reset(videoState1)) {
+        if (videoState1.reset()) {
             // 前后摄状态初始化
             player.resetWaiteKeyFrame1()
             player.resetOutImage1()
@@ -332,7 +332,7 @@ private fun CarFirstVideo(scope: BoxScope,
             // The hide wait runs off the main thread; it is cancelled whenever the counter changes
             // again, so rapid taps keep the controls visible.
             withContext(Dispatchers.IO) {
-                hideFirstControls(controlVis, controlVisDelay)
+                hideControlsAfterDelay(controlVis, controlVisDelay)
             }
         }
     }
@@ -363,206 +363,40 @@ private fun CarFirstVideo(scope: BoxScope,
         contentAlignment = Alignment.TopStart
     ) {
         IpcVideoPlayerController(
-            player = player.video1,
-            videoState = videoState1,
-            onOffline = remember(action) {
+            video = player.video1,
+            state = videoState1,
+            configNet = remember(action) {
                 {
                     action(CarAction.Offline)
                 }
             },
-            onPlay = remember(action, player) { {
+            onPause = remember(action, player) { {
                 // Plays slot 1 on whichever channel the player currently maps to the first view,
                 // which changes after an exchange.
                 action(CarAction.Play(1, player.firstChannel))
             } },
-            onRecord = remember(action) {
+            onReconnect = remember(action) {
                 {
                     action(CarAction.Reconnect)
                 }
             },
             false,
-            primary = {
-                if (full) {
-                    Box(
-                        modifier = Modifier
-                            .fillMaxSize(),
-                        contentAlignment = Alignment.TopStart
-                    ) {
-                        if (controlVis.value) {
-                            Image(
-                                icon = R.drawable.ipc_full_new_ui_2,
-                                modifier = Modifier
-                                    .size(36.dp)
-                                    .align(Alignment.TopStart)
-                                    .noRippleClickable {
-                                        // Each button tap also bumps the counter, so using a
-                                        // control postpones the auto-hide instead of hiding
-                                        // mid-use.
-                                        action(CarAction.ScreenChange(false, player.exchange))
-                                        controlVisDelay.intValue++
-                                    }.padding(7.dp)
-                            )
-                            Row(
-                                Modifier
-                                    .align(Alignment.TopEnd)
-                                    .padding(end = 15.dp)
-                            ) {
-                                Image(
-                                    icon = R.drawable.ipc_share,
-                                    modifier = Modifier
-                                        .size(36.dp)
-                                        .noRippleClickable {
-                                            // share1 and snapshot1 suspend, so they run in the
-                                            // composition's scope and the action is sent once the
-                                            // result is ready.
-                                            coroutineScope.launch {
-                                                action(
-                                                    CarAction.Share(
-                                                        player.share1(),
-                                                        conn,
-                                                        outImage
-                                                    )
-                                                )
-                                            }
-                                            controlVisDelay.intValue++
-                                        }
-                                        .padding(7.dp)
-                                )
-                                Image(
-                                    icon = R.drawable.ipc_snapshot,
-                                    modifier = Modifier
-                                        .size(36.dp)
-                                        .noRippleClickable {
-                                            coroutineScope.launch {
-                                                action(
-                                                    CarAction.Snapshot(
-                                                        player.snapshot1(),
-                                                        conn,
-                                                        outImage,
-                                                        Video1OrVideo2.Video1
-                                                    )
-                                                )
-                                            }
-                                            controlVisDelay.intValue++
-                                        }
-                                        .padding(7.dp)
-                                )
-                                Image(
-                                    icon = if (player.record1) R.drawable.ipc_record_open else R.drawable.ipc_record_close,
-                                    modifier = Modifier
-                                        .size(36.dp)
-                                        .noRippleClickable {
-                                            action(CarAction.RecordAction(conn, outImage))
-                                            controlVisDelay.intValue++
-                                        }
-                                        .padding(7.dp)
-                                )
-                            }
-                        } else {
-                            Row(
-                                modifier = Modifier
-                                    .align(Alignment.TopStart)
-                                    .padding(start = 15.dp, 18.dp),
-                                verticalAlignment = Alignment.CenterVertically
-                            ) {
-                                if (conn) {
-                                    Image(icon = R.drawable.ipc_center_battery, size = 18.dp)
-                                    // The voltage label is hidden while the value is the unknown
-                                    // text or the string "null".
-                                    if (!(func.mcuVoltage == "未知" || func.mcuVoltage == "null")) {
-                                        Text(
-                                            text = func.mcuVoltage,
-                                            style = MaterialTheme.typography.labelMedium.copy(
-                                                color = MaterialTheme.colorScheme.primary
-                                            )
-                                        )
-                                    }
-                                    Text(
-                                        text = "",
-                                        modifier = Modifier.padding(start = 5.dp),
-                                        style = MaterialTheme.typography.labelLarge.copy(
-                                            color = MaterialTheme.colorScheme.primary
-                                        )
-                                    )
-                                } else {
-                                    Text(
-                                        text = stringResource(R.string.connect_try),
-                                        style = MaterialTheme.typography.labelLarge.copy(
-                                            color = MaterialTheme.colorScheme.primary
-                                        )
-                                    )
-                                }
-                            }
-                        }
-                    }
-                } else {
-                    Image(
-                        icon = R.drawable.ipc_full_new_ui,
-                        modifier = Modifier
-                            .size(40.dp)
-                            .align(Alignment.BottomEnd)
-                            .noRippleClickable {
-                                action(CarAction.ScreenChange(true, player.exchange))
-                                controlVisDelay.intValue++
-                            }.padding(8.dp)
+            content = {
+                with(
+                    CarFirstVideoBoxContent(
+                        full, action, player, controlVis, conn, outImage, func, controlVisDelay,
+                        coroutineScope, context
                     )
-                    // The embedded pause button pauses slot 1 on the channel that is currently
-                    // first.
-                    VideoPlayerSuccess(padding = 64.dp,
-                        onPause = {
-                            action(CarAction.Pause(1, player.firstChannel))
-                        }
-                    )
-                }
+                ) { invoke() }
             },
-            top = {
+            overlay = {
                 if (full) {
                     // Slides from above its own height, so the top bar enters and leaves fully off
                     // screen.
                     AnimatedVisibility(visible = controlVis.value,
                         enter = slideInVertically(initialOffsetY = { -it }),
                         exit = slideOutVertically(targetOffsetY = { -it })) {
-                        Row(
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .align(Alignment.TopCenter)
-                                .background(MaterialTheme.colorScheme.tertiary)
-                                .padding(start = 15.dp, end = 15.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                            horizontalArrangement = Arrangement.SpaceBetween,
-                        ) {
-                            if (conn) {
-                                Row(verticalAlignment = Alignment.CenterVertically) {
-                                    if (live4g) {
-                                        Text(
-                                            text = "4GLive",
-                                            color = MaterialTheme.colorScheme.onBackground,
-                                            style = MaterialTheme.typography.labelMedium
-                                        )
-                                    } else {
-                                        Text(
-                                            text = title,
-                                            color = MaterialTheme.colorScheme.onBackground,
-                                            style = MaterialTheme.typography.labelMedium
-                                        )
-                                    }
-                                }
-                            } else {
-                                Row(
-                                    verticalAlignment = Alignment.CenterVertically,
-                                    horizontalArrangement = Arrangement.SpaceBetween,
-                                    modifier = Modifier.fillMaxWidth()
-                                ) {
-                                    Row(verticalAlignment = Alignment.CenterVertically) {
-                                        Text(
-                                            text = stringResource(R.string.connect_try),
-                                            color = MaterialTheme.colorScheme.onBackground,
-                                            style = MaterialTheme.typography.labelMedium
-                                        )
-                                    }
-                                }
-                            }
-                        }
+                        CarFirstVideoContent(conn, action, player, title, live4g)
                     }
                 }
             }
@@ -686,7 +520,7 @@ private fun CarSecondVideo(scope: BoxScope,
     LaunchedEffect(key1 = visDelay.intValue) {
         if (visDelay.intValue > 0) {
             withContext(Dispatchers.IO) {
-                hideSecondControls(vis)
+                hideControlsAfterDelay(vis)
             }
         }
     }
@@ -731,7 +565,7 @@ private fun CarSecondVideo(scope: BoxScope,
             if (recoderName.isNotEmpty()) {
                 coroutineScope.launch {
                     // 停止成功回调action
-                    stopRecordSecond(recoderName, context, player, action)
+                    saveSecondVideoToAlbum(recoderName, context, player, action)
                 }
             }
             // The flag clears only after both streams have stopped recording, same rule as the
@@ -740,7 +574,7 @@ private fun CarSecondVideo(scope: BoxScope,
                 action(CarAction.Record(false))
             }
         }
-        if (reset(videoState2)) {
+        if (videoState2.reset()) {
             // 前后摄状态初始化
             player.resetWaiteKeyFrame2()
             player.resetOutImage2()
@@ -771,23 +605,23 @@ private fun CarSecondVideo(scope: BoxScope,
         contentAlignment = Alignment.TopStart
     ) {
         IpcVideoPlayerController(
-            player = player.video2,
-            videoState = videoState2,
-            onOffline = remember(action) {
+            video = player.video2,
+            state = videoState2,
+            configNet = remember(action) {
                 {
                     action(CarAction.Offline)
                 }
             },
-            onPlay = {
+            onPause = {
 
             },
-            onRecord = remember(action) {
+            onReconnect = remember(action) {
                 {
                     action(CarAction.Reconnect)
                 }
             },
             false,
-            primary = {
+            content = {
                 Box(
                     modifier = Modifier
                         .fillMaxSize(),
@@ -826,8 +660,8 @@ private fun CarSecondVideo(scope: BoxScope,
                                     .padding(6.dp)
                             )
                         } else {
-                            VideoPlayerSuccess(padding = 64.dp,
-                                onPause = {
+                            VideoPlayerSuccess(size = 64.dp,
+                                pause = {
                                     action(CarAction.Pause(2, player.secondChannel))
                                 }
                             )
@@ -855,7 +689,7 @@ private fun CarSecondVideo(scope: BoxScope,
                     }
                 }
             },
-            bottom = {
+            pauseContent = {
                 if (full) {
                     Box(
                         modifier = Modifier
@@ -879,8 +713,8 @@ private fun CarSecondVideo(scope: BoxScope,
                         )
                     }
                 } else {
-                    VideoPlayerPause(1f, padding = 64.dp,
-                        onPlay = {
+                    VideoPlayerPause(64.dp, 64.dp,
+                        onClick = {
                             action(CarAction.Play(2, player.secondChannel))
                         }
                     )
@@ -936,7 +770,7 @@ private fun CarFunc(player: TwoVideoPlayer,
                 onPlay = remember(coroutineScope, player, context, action) {
                     {
                         coroutineScope.launch {
-                            carFuncPlay(player, context, action)
+                            saveImageToAlbum(player, context, action)
                         }
                     }
                 },
@@ -952,7 +786,7 @@ private fun CarFunc(player: TwoVideoPlayer,
                         if (player.recordOn) {
                             action(CarAction.Record(false))
                             coroutineScope.launch {
-                                stopRecordFunc(player, context, action)
+                                stopRecordAndNotify(player, context, action)
                             }
                         } else {
                             action(CarAction.Record(true))
@@ -982,9 +816,9 @@ private fun MultipleContainer(
     scope: ColumnScope,
     localMode: Boolean,
     action: (CarAction) -> Unit,
-    monitor: CarState,
-    phoneLocation: PhoneLocationReq,
-    locationReq: LocationReq,
+    monitor: CarState?,
+    phoneLocation: PhoneLocationReq?,
+    locationReq: LocationReq?,
     autoFollow: Boolean,
     cloudServiceState: CloudServiceState,
     gpsState: Int? = null,
@@ -1001,17 +835,17 @@ private fun MultipleContainer(
         contentAlignment = Alignment.TopStart
     ) {
         CarMap(
-            local = localMode,
-            locationReq = locationReq,
-            phoneLocation = phoneLocation,
-            carState = monitor,
-            autoFollow = autoFollow,
-            type = XCMapType.LiveMap,
-            gpsState = gpsState,
+            localMode = localMode,
+            currentLocation = locationReq,
+            deviceLocation = phoneLocation,
+            state = monitor,
+            deviceShare = autoFollow,
+            mapType = XCMapType.LiveMap,
+            gpsValid = gpsState,
             cloudServiceState = cloudServiceState,
-            keepMs = keepMs,
-            curVoltage = curVoltage,
-            setVoltage = setVoltage,
+            startTime = keepMs,
+            mTileSpace = curVoltage,
+            voltageLimit = setVoltage,
             action = remember(action) {
                 {
                     // Map actions share the base car action type and are turned into car actions

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * This holds the overlay controls for the car video box, and all user intents go out through
  * action.
  */
-private class FirstCarVideoBoxContent(
+internal class FirstCarVideoBoxContent(
     private val boxScope: BoxScope,
     private val conn: Boolean,
     private val outImage: Boolean,
@@ -66,7 +66,7 @@ private class FirstCarVideoBoxContent(
                     visDelay.intValue = visDelay.intValue + 1
 
                     scope.launch {
-                        talkStartCoroutine(player, context, action)
+                        saveFirstCarVideoImage(player, context, action)
                     }
                 },
                 onTalk = {
@@ -81,7 +81,7 @@ private class FirstCarVideoBoxContent(
                         // to finish.
                         action(Car3Action.Record(enable = false))
                         scope.launch {
-                            recordStopCoroutine(player, context, action)
+                            stopFirstCarVideoRecord(player, context, action)
                         }
                     } else {
                         action(Car3Action.Record(enable = true))

@@ -57,7 +57,7 @@ internal class FirstCarVideoContent(
                     enter = scaleIn(),
                     exit = scaleOut(),
                 ) {
-                    FirstCarVideoFullTopContent(action, player)()
+                    firstCarVideoPlayButton(action, player)(this)
                 }
                 AnimatedVisibility(
                     vis.value,
@@ -70,7 +70,7 @@ internal class FirstCarVideoContent(
                 ) {
                     // The outer Box scope is passed explicitly so the bottom content can align
                     // itself against the whole player area rather than the AnimatedVisibility.
-                    FirstCarVideoFullBottomContent(
+                    with(FirstCarVideoBoxContent(
                         this@Box,
                         conn,
                         outImage,
@@ -80,7 +80,7 @@ internal class FirstCarVideoContent(
                         player,
                         context,
                         visDelay,
-                    )()
+                    )) { Content() }
                 }
             } else {
                 if (vis.value) {

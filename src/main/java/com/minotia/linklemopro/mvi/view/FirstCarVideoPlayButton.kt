@@ -11,7 +11,7 @@ import com.minotia.linklemopro.ui.VideoPlayerSuccess
  * Returns composable content for an AnimatedVisibility scope; tapping the 64 dp control pauses the
  * first channel.
  */
-private fun firstCarVideoPlayButton(
+internal fun firstCarVideoPlayButton(
     action: (Car3Action) -> Unit,
     player: ThreeVideoPlayer,
 ): @Composable AnimatedVisibilityScope.() -> Unit = {

@@ -7,7 +7,7 @@ import com.minotia.linklemopro.mvi.model.BaseIpcAction
 import com.minotia.linklemopro.mvi.model.Car3Action
 import com.minotia.linklemopro.ui.ThreeVideoPlayer
 
-private suspend fun stopFirstCarVideoRecord(
+internal suspend fun stopFirstCarVideoRecord(
     player: ThreeVideoPlayer,
     context: Context,
     action: (Car3Action) -> Unit,

@@ -48,7 +48,7 @@ class SecondCarVideoClickInterval(val enabled : Boolean, val onClickLabel : Stri
             enabled = enabled,
             onClickLabel = onClickLabel,
             role = role,
-            onClick = SecondCarVideoClickHandler(time, lastClickState, player, action)
+            onClick = SecondCarVideoChangeClick(time, lastClickState, player, action)
         )
         if (isTraceInProgress()) {
             traceEventEnd()

@@ -124,7 +124,7 @@ class CarMapView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         binding.carLocalModeTip.visibility = if (isLocalMode) View.VISIBLE else View.GONE
     }
 
-    fun setNavigateToCarClick(callback: (List<MapNavigateConfig?>?, XCLatLng?, XCLatLng?, XCLatLng?) -> Unit) {
+    fun setNavigateToCarClick(callback: (List<MapNavigateConfig>, XCLatLng?, XCLatLng?, XCLatLng) -> Unit) {
         mapView().setNavigateToCarClick(callback)
     }
 

@@ -9,7 +9,7 @@ import com.minotia.linklemopro.mvi.model.CarAction
 import com.minotia.linklemopro.ui.TwoVideoPlayer
 import java.io.File
 
-internal suspend fun saveVideoToAlbum(
+internal suspend fun saveSecondVideoToAlbum(
     path: String,
     context: Context,
     player: TwoVideoPlayer,
