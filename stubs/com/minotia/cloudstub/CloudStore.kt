@@ -43,6 +43,9 @@ class CloudStore(
     class Fence(val id: Int, val did: String, var name: String, var addr: String, var direction: Int,
                 var lng: Long, var lat: Long, var radius: Int, var state: Int, var format: Int)
 
+    /** A GPS fix as the device reports it: lng and lat x 1e5, altitude and speed (m/s) x 10, angle, acceleration. */
+    class Gps(val did: String, val timeMs: Long, val vals: List<Long>)
+
     private class Token(val uid: String, val expiresAt: Long)
 
     val users = LinkedHashMap<String, User>()
@@ -53,6 +56,7 @@ class CloudStore(
     /** (user id, did, sdid) -> that user's push settings for the device. */
     val notices = HashMap<Triple<String, String, String>, Notice>()
     val fences = ArrayList<Fence>()
+    val gps = ArrayList<Gps>()
     /** user id -> did -> the data point ids the user follows. */
     val subscriptions = HashMap<String, Map<String, List<Int>>>()
     private val accessTokens = HashMap<String, Token>()
@@ -142,6 +146,7 @@ class CloudStore(
      *   share <did> <userId>
      *   dp <did> <dpId> <channel> <int value>
      *   event <did> <eventId> <time ms>
+     *   gps <did> <time ms> <lng x 1e5> <lat x 1e5> <altitude x 10> <speed x 10> <angle> <acceleration>
      */
     fun load(file: File) = locked {
         file.readLines().forEachIndexed { i, raw ->
@@ -153,6 +158,7 @@ class CloudStore(
                 "share" -> devices.getValue(f[1]).sharedWith.add(f[2])
                 "dp" -> setDp(f[1], DataPointDefine.newBuilder().setDpId(f[2].toInt()).setDpChan(f[3].toInt()).setValInt64(f[4].toLong()).build())
                 "event" -> events.add(Event(f[1], f[2].toInt(), f[3].toLong()))
+                "gps" -> gps.add(Gps(f[1], f[2].toLong(), f.drop(3).map { it.toLong() }))
                 else -> throw IllegalArgumentException("${file.name}:${i + 1}: unknown record ${f[0]}")
             }
         }

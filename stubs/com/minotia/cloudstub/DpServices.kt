@@ -41,9 +41,16 @@ internal fun dpServices(store: CloudStore): List<BindableService> = listOf(
     },
     object : com.jalvelio.DPDataList.PPRpcGrpcKt.PPRpcCoroutineImplBase() {
         override suspend fun pCall(request: com.jalvelio.DPDataList.Req) = store.locked {
-            // Only the last value of each data point is kept here, so there is no history to list.
+            // Only the last value of each data point is kept here; the GPS track (flag 32256) is the
+            // one history there is: newest first, a time bound of 0 open, at most pageSize points.
             deviceOf(userOf(request.accessToken), request.dev.did)
-            com.jalvelio.DPDataList.Resp.getDefaultInstance()
+            val track = if (request.dataFlag != 32256L) emptyList() else gps.filter {
+                it.did == request.dev.did && (request.startTimems == 0L || it.timeMs >= request.startTimems) &&
+                    (request.endTimems == 0L || it.timeMs <= request.endTimems)
+            }.sortedByDescending { it.timeMs }.take(request.pageSize.takeIf { it > 0 } ?: Int.MAX_VALUE)
+            com.jalvelio.DPDataList.Resp.newBuilder().addAllData(track.map {
+                com.jalvelio.DPDataList.Data.newBuilder().setTimems(it.timeMs).setDataFlag(32256L).addAllVals(it.vals).build()
+            }).build()
         }
     },
     object : com.jalvelio.DPEventList.PPRpcGrpcKt.PPRpcCoroutineImplBase() {
