@@ -3,9 +3,11 @@ package com.minotia.player
 import android.content.Context
 import android.graphics.YuvImage
 import android.util.AttributeSet
+import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.ScaleGestureDetector
 import android.widget.FrameLayout
+import com.xc.august.ipc.util.PtzCtrlType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.io.File
@@ -37,11 +39,40 @@ class ScaleXCVideoPlayer @JvmOverloads constructor(
 
     private var scale = 1f
 
+    private var click: (() -> Unit)? = null
+    private var scaleChange: ((String) -> Unit)? = null
+    private var ptz: ((Int) -> Unit)? = null
+
     private val scaleDetector = ScaleGestureDetector(context, object : ScaleGestureDetector.SimpleOnScaleGestureListener() {
         override fun onScale(detector: ScaleGestureDetector): Boolean {
             scale = (scale * detector.scaleFactor).coerceIn(1f, 4f)
             player.scaleX = scale
             player.scaleY = scale
+            scaleChange?.invoke(String.format(java.util.Locale.US, "%.1f", scale))
+            return true
+        }
+    })
+
+    // A tap reports a click; a fling of the unzoomed picture moves the camera that way and stops
+    // it half a second later.
+    private val gestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
+        override fun onDown(e: MotionEvent): Boolean = true
+
+        override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
+            click?.invoke() ?: return false
+            return true
+        }
+
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+            val move = ptz ?: return false
+            if (scale > 1f) return false
+            val code = if (Math.abs(velocityX) > Math.abs(velocityY)) {
+                if (velocityX < 0) PtzCtrlType.E_FUNC_VIDEO_PTZ_CTRL_MOVE_LEFT else PtzCtrlType.E_FUNC_VIDEO_PTZ_CTRL_MOVE_RIGHT
+            } else {
+                if (velocityY < 0) PtzCtrlType.E_FUNC_VIDEO_PTZ_CTRL_MOVE_UP else PtzCtrlType.E_FUNC_VIDEO_PTZ_CTRL_MOVE_DOWN
+            }
+            move(code.type)
+            postDelayed({ move(PtzCtrlType.E_FUNC_VIDEO_PTZ_CTRL_STOP.type) }, 500)
             return true
         }
     })
@@ -53,7 +84,27 @@ class ScaleXCVideoPlayer @JvmOverloads constructor(
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         scaleDetector.onTouchEvent(event)
+        // With a tap or fling listener set, the gesture is kept from its first touch on.
+        if (click != null || ptz != null) {
+            gestureDetector.onTouchEvent(event)
+            return true
+        }
         return event.pointerCount > 1 || super.onTouchEvent(event)
+    }
+
+    /** Called on a single tap of the picture. */
+    fun setClick(click: () -> Unit) {
+        this.click = click
+    }
+
+    /** Called with the zoom as text ("1.0" to "4.0") whenever a pinch changes it. */
+    fun setScaleChange(change: (String) -> Unit) {
+        scaleChange = change
+    }
+
+    /** Called with a PtzCtrlType code when the unzoomed picture is flung, then with the stop code. */
+    fun setPtz(ptz: (Int) -> Unit) {
+        this.ptz = ptz
     }
 
     /** Called once when the first picture after setOutImage(true) is shown. */

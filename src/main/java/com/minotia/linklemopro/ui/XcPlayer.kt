@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
@@ -215,212 +216,34 @@ fun IpcVideoPlayerController(
     }
 }
 
+/**
+ * The controller of the two-stream pages, named by its callers: onOffline is the offline view's
+ * button, onReplay the default pause view's button, overlay replaces the pause view (it gets the
+ * progress) and topBar is drawn above everything. resetProgress has no default, so a call with
+ * only the first five arguments is the controller above.
+ */
 @Composable
 fun IpcVideoPlayerController(
-    state: VideoState,
-    notifyChannel: Channel<StateNotify>,
-    timestampFlow: Flow<Long>?,
-    onFullScreenChangeRequest: ((forceFullScreen: Boolean?) -> Unit)?,
-    modalDrawerState: DrawerState?,
-    modifier: Modifier = Modifier,
-    keepScreenOn: Boolean = false,
-) {
-
-    val textMeasurer = rememberTextMeasurer()
-    val mscope = rememberCoroutineScope()
-    val density = LocalDensity.current
-
-    // Zoom and pan wrap the caller's modifier, so the whole player container moves and scales
-    // together.
-    val videoScale = modifier.videoScale(state)
-
-    val enabled = rememberEnableSplitScreen(state.lifecycle)
-
-    val defaultVideoSize: Size = videoScale.defaultVideoSize()
-
-    @Suppress("NAME_SHADOWING") val modifier = videoScale.playerContainer(
-        state,
-        enabled,
-        onFullScreenChangeRequest,
-        modalDrawerState,
-        defaultVideoSize
-    )
-
-    val currentSize = mutableStateOf(IntSize.Zero)
-    val belowAndLeftPadding = remember { mutableIntStateOf(0) }
-    val topAndRightPadding = remember { mutableIntStateOf(0) }
-    val screenshotResult = remember { mutableStateOf("") }
-    val error = liveError(state.lifecycle)
-    IpcPlayerMeasure(
-        modifier = modifier
-            .padding(
-                start = belowAndLeftPadding.intValue.dp,
-                top = topAndRightPadding.intValue.dp,
-                end = topAndRightPadding.intValue.dp,
-                bottom = belowAndLeftPadding.intValue.dp
-            )
-            .onSizeChanged { size ->
-                currentSize.value = size
-                // screenshotResult holds "<videoWidth>###<videoHeight>"
-                if (screenshotResult.value.isNotEmpty()) {
-                    // Any change to the size re-parses the stored text. A value that lacks "###"
-                    // or has non-numeric parts throws here inside the layout callback.
-                    val vW = screenshotResult.value.split("###")[0].toInt()
-                    val vH = screenshotResult.value.split("###")[1].toInt()
-
-                    // The second value is in pixels and is turned into dp by dividing by density.
-                    // For example, 60 px at density 3.0 gives 20 dp.
-                    val resultViewport = glViewport(vW, vH, size = currentSize.value)
-                    // Only one pair of sides is padded at a time. The true branch pads start and
-                    // bottom; the other branch pads top and end, and the unused pair is reset to
-                    // 0.
-                    if (resultViewport.first) {
-                        belowAndLeftPadding.intValue =
-                            ((resultViewport.second / density.density).roundToInt())
-                        topAndRightPadding.intValue = 0
-                    } else {
-                        topAndRightPadding.intValue =
-                            ((resultViewport.second / density.density).roundToInt())
-                        belowAndLeftPadding.intValue = 0
-                    }
-                    Log.e(
-                        "msg",
-                        "--->  计算size padding width ${size.width} height ${size.height} ${screenshotResult.value} ${belowAndLeftPadding.intValue} ${topAndRightPadding.intValue}"
-                    )
-                }
-                Log.e(
-                    "msg",
-                    "--->   width ${size.width} height ${size.height} ${screenshotResult.value}"
-                )
-            },
-        mainVideoView = {
-            PlayerViewContainer(state, enabled, defaultVideoSize)
-        },
-        mainVideoPlayer = { mod ->
-            "视频视频".logE()
-
-            PlayerView(
-                state,
-            )
-
-
-        },
-
-        touchBoard = { mod ->
-
-            if (enabled) {
-                val (hasPrePlay, showController) = rememberControlState(
-                    state = state,
-                    enabled,
-                    onFullScreenChangeRequest,
-                    modalDrawerState
-                )
-                val hasPrevious = hasPrePlay.first
-                val hasNext = hasPrePlay.second
-                RktAIIpcController(
-                    state = state,
-                    notifyChannel,
-                    timestampFlow,
-                    hasPrevious = hasPrevious,
-                    hasNext = hasNext,
-                    textMeasurer = textMeasurer,
-                    PlayerViewDragContainer,
-                    modifier = mod
-                        .executePlayerTouchBoard(state)
-                        .executePlayerSnapshot(state)
-                        .executePlayerTouchBoard(state)
-                        .executePauseDoWhenError(state)
-                        .executePlayErrorCover(error, state)
-                        .executeShowControllerOrNot(
-                            showController, isFullScreen(
-                                state
-                            ).collectAsState(initial = null).value
-                        )
-                        .executePlayBackGroundDrawable(state)
-                        .executeScreenshot(mscope, screenshotResult = screenshotResult)
-                        .executePlayVideoError(state, notifyChannel)
-                )
-
-
-            }
-
-        }, isFullScreenVisible = {
-            state.playerViewModel.isFullScreenVisible.collectAsState(initial = false)
-        },
-        snapshot = { snapshot ->
-            if (snapshot.second.isNotEmpty()) {
-                Log.e(
-                    "msg",
-                    "--->  计算vwpx  vhpx   size argb8888   ${snapshot.first} ${snapshot.second.javaClass} "
-                )
-                val allPixLists = mutableListOf<Int>()
-                (snapshot.second.let { it as ByteBuffer }).let {
-                    while (it.hasRemaining()) {
-                        // Each read takes 4 bytes in the buffer's byte order and moves its
-                        // position forward, so the buffer is fully consumed after this loop. If 1
-                        // to 3 bytes are left over, the final read throws
-                        // BufferUnderflowException.
-                        allPixLists.add(it.int)
-                    }
-                }
-                // The int compared against is exactly 0x01000000, because the whole or-expression
-                // is evaluated before the equality test.
-                val blackPixList = allPixLists.filter { it == (0x00 and 0xff) or (1 shl 24) }
-                val nonBlackPixList = allPixLists.filter {
-                    it != (0x00 and 0xff) or (1 shl 24)
-                }
-                // VIDEO_ERROR fires only when every int in the snapshot equals that value. One
-                // differing pixel is enough to suppress it.
-                if (nonBlackPixList.isEmpty()) {
-                    firePlayState(
-                        PlayState.VIDEO_ERROR,
-                        notifyChannel,
-                        lifecycle = state.lifecycle
-                    )
-                } else {
-                    Log.e(
-                        "msg",
-                        "--->  计算vwpx  vhpx   size argb8888  黑色像素${blackPixList.size} 有色像素${nonBlackPixList.size}"
-                    )
-                }
-
-            }
-        },
-        liveError = {
-            liveError(state.lifecycle)
-        },
-
-        executeShowControllerOrNot = { mod ->
-            executeShowControllerOrNot(
-                print = true,
-                controlVisible = state.vmStateFlow.collectAsState(initial = VideoState.nothing).value.controlVisible,
-                isFullScreen = isFullScreen(state).collectAsState(initial = false).value,
-                modifier = mod
-            )
-        },
-        executeDebugInfo = { mod ->
-            executeDebugInfo(modifier = mod, debugInfo = {
-                ipcDebugInfo(state)
-            })
-        },
-        executeSnapshot = { mod, sn ->
-            executeSnapshotInfo(
-                show = sn != null,
-                color = Color(0x4d000000),
-                modifier = mod
-            ) { modifier1 ->
-                if (sn != null) {
-                    SnapshotInfo(
-                        modifier1,
-                        sn.second.first,
-                        sn.second.second,
-                        textMeasurer
-                    )
-                }
-            }
-        }
-    )
-}
+    player: ScaleXCVideoPlayer,
+    videoState: VideoState,
+    onOffline: () -> Unit,
+    onReplay: () -> Unit,
+    onReconnect: () -> Unit,
+    resetProgress: Boolean,
+    content: (@Composable BoxScope.() -> Unit)? = null,
+    overlay: (@Composable BoxScope.(Float) -> Unit)? = null,
+    topBar: (@Composable BoxScope.() -> Unit)? = null,
+) = IpcVideoPlayerController(
+    video = player,
+    state = videoState,
+    configNet = onOffline,
+    onPause = onReplay,
+    onReconnect = onReconnect,
+    resetProgress = resetProgress,
+    content = content,
+    pauseContent = overlay,
+    overlay = topBar
+)
 
 fun Modifier.videoScale(state: VideoState): Modifier = composed {
     val currentState by rememberUpdatedState(state)
@@ -778,7 +601,7 @@ fun MsgVideoPlayerController(
                 proText,
                 max,
                 onSeekStart,
-                onPlay = {
+                onDragStart = {
                     video.changeVideoWaitKeyFrame()
                     onRestart?.invoke()
                 },
@@ -824,12 +647,19 @@ private fun readFlag(state: MutableState<Boolean>) = state.value
 private fun readWidthPadding(state: MutableIntState) = state.intValue
 private fun readHeightPadding(state: MutableIntState) = state.intValue
 private fun readSize(state: MutableState<IntSize>) = state.value
+private fun readText(state: State<String>) = state.value
 
 private fun writeFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 private fun writeSize(state:  MutableState<IntSize>, value: IntSize) {
     state.value = value
+}
+private fun writeWidthPadding(state: MutableIntState, value: Int) {
+    state.intValue = value
+}
+private fun writeHeightPadding(state: MutableIntState, value: Int) {
+    state.intValue = value
 }
 
 
@@ -980,17 +810,27 @@ fun VideoPlayerPause3(cameraType: Int, enlarged: Boolean = false, play: () -> Un
 }
 
 @Composable
-fun VideoPlayerPause(height: Dp, size: Dp, onClick: (() -> Unit)?) {
-    // Half-transparent black scrim over the whole player, so the frame beneath stays visible
-    // behind the play button.
-    Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.5f))) {
+fun VideoPlayerPause(top: Float, height: Dp, onClick: (() -> Unit)?) {
+    // Black scrim over the whole player, half-transparent at top 1, so the frame beneath stays
+    // visible behind the play button; top 0 leaves only the button.
+    Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.5f * top))) {
         // Clip comes before clickable so the press ripple is drawn inside the circle; with a null
         // onClick the tap does nothing.
         Image(
             R.drawable.ipc_play_white,
-            Modifier.size(size).clip(CircleShape).clickable { onClick?.invoke() }
+            Modifier.size(height).clip(CircleShape).clickable { onClick?.invoke() }
         )
     }
+}
+
+/** The spinner of the loading views. */
+@Composable
+fun CommonIpcLoad(modifier: Modifier = Modifier) {
+    CircularProgressIndicator(
+        modifier.size(32.dp),
+        color = MaterialTheme.colorScheme.background,
+        strokeWidth = 3.dp
+    )
 }
 
 @Composable

@@ -24,7 +24,7 @@ fun PlayerLifecycleCtrl(
     did: String,
     videoInfo: StateVideoInfo? = null,
     audioInfo: StateAudioInfo? = null,
-    showLast: Boolean,
+    hasAudio: Boolean,
     action: (VideoPlayerAction) -> Unit,
     channel: Int = 0
 ) {
@@ -51,65 +51,19 @@ fun PlayerLifecycleCtrl(
             player.changeChannel(channel)
     }
 
-    // The media callback below is registered once, so it reads showLast through this state to see
+    // The packet callback below is registered once, so it reads hasAudio through this state to see
     // the latest value, not the one from first composition.
-    val showLastState = rememberUpdatedState(showLast)
-    // Keyed on Unit, so the observer and media callback are registered once. onDispose undoes
-    // both, so the player is not fed frames after it leaves the composition.
+    val hasAudioState = rememberUpdatedState(hasAudio)
+    // Keyed on Unit, so the observer and packet callback are registered once. Disposing undoes
+    // both and releases the player, so it is not fed frames after it leaves the composition.
     DisposableEffect(Unit) {
-        // Shared by the observer callbacks. When set, the next resume restarts recording once and
-        // clears the flag.
-        val stopRecord = Ref.BooleanRef()
-        val lifecycleObserver = object : DefaultLifecycleObserver {
-            override fun onStart(owner: LifecycleOwner) {
-                player.onStart()
-            }
-
-            override fun onStop(owner: LifecycleOwner) {
-                player.onStop(stopRecord.element)
-            }
-
-            override fun onResume(owner: LifecycleOwner) {
-                if (stopRecord.element) {
-                    action(VideoPlayerAction.StartRecord)
-                    stopRecord.element = false
-                }
-            }
-        }
+        // Set from onCreate until the first onStop, so only a return from the background sends
+        // Play.
+        val create = Ref.BooleanRef()
+        val lifecycleObserver = PlayerLifecycleObserver(create, action, player)
         lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
-        ConnectPool.INSTANCE.registerMedia(player, object : XCAVInterface {
-            override fun recvVideoFrame(buffer: IntArray, width: Int, height: Int, timestamp: Int, vps: Int) {
-                player.onVideoData(buffer, width, height, timestamp, vps)
-            }
-
-            override fun recvVideoFrame(buffer: IntArray, timestamp: Int, pts: Int) {
-                player.onVideoData(buffer, timestamp, pts)
-            }
-
-            override fun recvAudioFrame(buffer: IntArray, size: Int, channels: Int, timestamp: Int) {
-                player.onAudioData(buffer, size, channels, timestamp)
-            }
-
-            override fun recvEvent(errCode: Int, now: Int, total: Int) {
-                player.onEvent(errCode, now, total)
-            }
-
-            override fun recvImage(buff: IntArray, width: Int, height: Int) {
-                // Still images reach the caller only while showLast is true. Otherwise they are
-                // dropped.
-                if (showLastState.value) {
-                    action(VideoPlayerAction.RcvImage(imgToBitmap(buff, width, height)))
-                }
-            }
-
-            override fun recvRecordFile(errCode: Int, total: Int, now: Int) {
-                player.onRecordFile(errCode, total, now)
-            }
-        })
-        onDispose {
-            lifecycleOwner.lifecycle.removeObserver(lifecycleObserver)
-            ConnectPool.INSTANCE.unregisterMedia(player)
-        }
+        ConnectPool.INSTANCE.registerMedia(player, PlayerAvInterface(player, action, hasAudioState))
+        PlayerLifecycleDisposable(lifecycleOwner, lifecycleObserver, player)
     }
 
 }
@@ -132,7 +86,7 @@ fun rememberVideoPlayer(
 }
 
 // Fits the video into the surface: returns whether the margin is horizontal, and the margin size.
-private fun glViewport(vW: Int, vH: Int, size: IntSize): Pair<Boolean, Int> {
+internal fun glViewport(vW: Int, vH: Int, size: IntSize): Pair<Boolean, Int> {
     val surfaceWidth = size.width
     val surfaceHeight = size.height
     Log.e("msg", "glViewport surface size $surfaceWidth  $surfaceHeight")

@@ -15,7 +15,7 @@ import com.minotia.linklemopro.mvi.view.Car3Page
 import com.minotia.linklemopro.ui.BaseIpcDialogPage
 
 @Composable
-private fun IpcActivity.Car3NavContent(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+internal fun IpcActivity.Car3NavContent(scope: AnimatedContentScope, entry: NavBackStackEntry) {
     val model: Car3ViewModel = viewModel()
     // Keyed on Unit, so the extras are read and passed to the model once per composition entry,
     // not on every recomposition.

@@ -23,7 +23,7 @@ private suspend fun IpcActivity.hideSystemUi(
             layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
     }
-    systemUiController.setSystemBarsVisible(false)
+    systemUiController.isSystemBarsVisible = false
     // Hidden bars can still be shown briefly with a swipe.
     windowInsetsController.systemBarsBehavior =
         WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE

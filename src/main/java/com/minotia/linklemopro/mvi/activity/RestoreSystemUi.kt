@@ -30,7 +30,7 @@ private suspend fun IpcActivity.restoreSystemUi(
     )
     // Short wait after the colour change, before the bars are shown again.
     delay(100)
-    systemUiController.setSystemBarsVisible(true)
+    systemUiController.isSystemBarsVisible = true
     windowInsetsController.systemBarsBehavior =
         WindowInsetsControllerCompat.BEHAVIOR_DEFAULT
 }

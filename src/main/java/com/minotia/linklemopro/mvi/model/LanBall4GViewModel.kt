@@ -541,7 +541,7 @@ class LanBall4GViewModel(application: Application): BaseIpcCacheViewModel(applic
     }
 
     private fun handleEvent(event: Any?){
-
+        if (event is FlowEvents) applyEditDevName(event)
     }
 
     fun handleAction(action: LanBall4GAction){

@@ -6,14 +6,15 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import com.common.device.DeviceAdvinfo
 import com.minotia.linklemopro.entries.AssociatedSwitchState
+import com.minotia.linklemopro.mvi.model.BaseIpcAction
 
 /**
  * Builds the per-index item content: each AssociatedSwitchItem is followed by a divider.
  */
-inline fun AssociatedSwitchItemContent(
+internal inline fun AssociatedSwitchItemContent(
     items: List<AssociatedSwitchState>,
     device: DeviceAdvinfo,
-    noinline action: (AssociatedSwitchState) -> Unit
+    noinline action: (BaseIpcAction) -> Unit
 ) = @Composable {_:LazyItemScope, index:Int ->
     AssociatedSwitchItem(device, items[index], action)
     // Drawn after every item, including the last one, so the list ends with a divider.

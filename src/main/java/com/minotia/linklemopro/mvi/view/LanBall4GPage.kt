@@ -9,6 +9,7 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -50,6 +51,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.composed
 import androidx.core.os.bundleOf
 import com.minotia.linklemopro.R
+import com.xc.august.ipc.util.PtzCtrlType
 import com.minotia.linklemopro.app.AppManager
 import com.minotia.linklemopro.entries.MoreItemType
 import com.minotia.linklemopro.entries.VideoState
@@ -87,15 +89,15 @@ fun LanBall4GPage(uiState: LanBall4GUiState, action: (LanBall4GAction) -> Unit) 
         }
     }
 
-    val player = rememberTwoVideoPlayer(open = true) { action(LanBall4GAction.Success(it)) }
+    val player = rememberTwoVideoPlayer(true) { action(LanBall4GAction.Success(it)) }
 
     TwoVideoPlayerLifecycleCtrl(
         player = player,
         did = uiState.did,
-        xcVideoInfo = uiState.xcVideoInfo,
+        videoInfo = uiState.xcVideoInfo,
         audioInfo = uiState.audioInfo,
-        audio = uiState.func.audio,
-        {
+        hasAudio = uiState.func.audio,
+        action = {
             it.convertToLan4GAction()?.let { action(it) }
         }
     )
@@ -138,7 +140,7 @@ fun LanBall4GPage(uiState: LanBall4GUiState, action: (LanBall4GAction) -> Unit) 
             onBack = {
                 action(LanBall4GAction.Finish)
             },
-            onShop = {
+            onBuyCloud = {
                 action(LanBall4GAction.CloudBuy)
             },
             onSettings = {
@@ -305,13 +307,15 @@ private fun BoxScope.LanBallFirstVideo(
     action: (LanBall4GAction) -> Unit,
 ) {
     Log.e("Recombination", "LanBallFirstVideo")
-    var scaleStr by remember {
+    val scaleStrHolder = remember {
         mutableStateOf("1.0X")
     }
+    var scaleStr by scaleStrHolder
 
-    var scaleFlag by remember {
+    val scaleFlagHolder = remember {
         mutableStateOf(false)
     }
+    var scaleFlag by scaleFlagHolder
 
     val scope = rememberCoroutineScope()
 
@@ -325,7 +329,7 @@ private fun BoxScope.LanBallFirstVideo(
             val recodePath = player.stopRecord1()
             if (recodePath.isNotEmpty()) {
                 scope.launch {
-                    lanBallFirstVideoStopRecord(recodePath, context, player, action)
+                    SaveVideoToAlbum(recodePath, context, player, action)()
                 }
             }
             if (player.allStopRecord()) {
@@ -344,13 +348,15 @@ private fun BoxScope.LanBallFirstVideo(
         }
     }
 
-    var controlVisDelay by rememberSaveable {
+    val controlVisDelayHolder = rememberSaveable {
         mutableIntStateOf(0)
     }
+    var controlVisDelay by controlVisDelayHolder
 
-    var controlVis by rememberSaveable {
+    val controlVisHolder = rememberSaveable {
         mutableStateOf(false)
     }
+    var controlVis by controlVisHolder
 
     // Bumping the counter restarts this effect, so each tap that shows the controls resets the
     // hide timer. A value of 0 never schedules a hide.
@@ -358,7 +364,7 @@ private fun BoxScope.LanBallFirstVideo(
         Log.e("msg", "执行消失2222 $controlVisDelay")
         if (controlVisDelay > 0) {
             withContext(Dispatchers.IO) {
-                lanBallFirstVideoHideControls(controlVis, controlVisDelay)
+                hideControlsAfterDelay(controlVisHolder, controlVisDelayHolder)
             }
         }
     }
@@ -406,7 +412,7 @@ private fun BoxScope.LanBallFirstVideo(
             onReplay = { action(LanBall4GAction.Play(1, player.firstChannel)) },
             onReconnect = { action(LanBall4GAction.Reconnect) },
             false,
-            content = { lanBallFirstVideoContent(full, controlVis, action, player, controlVisDelay, conn, outImage, state, scope, context, scaleStr, scaleFlag) },
+            content = { with(LanBallFirstVideoOverlay(full, controlVisHolder, action, player, controlVisDelayHolder, conn, outImage, state, scope, context, scaleStrHolder, scaleFlagHolder)) { invoke() } },
             topBar = {
                 if (full) {
                     AnimatedVisibility(
@@ -414,7 +420,7 @@ private fun BoxScope.LanBallFirstVideo(
                         enter = slideInVertically(initialOffsetY = { -it }),
                         exit = slideOutVertically(targetOffsetY = { -it }),
                     ) {
-                        lanBallFirstVideoOverlay(title, conn, action)
+                        LanBallFirstVideoToolbar(title, conn, action)
                     }
                 }
             }
@@ -449,42 +455,51 @@ private fun BoxScope.LanBallSecondVideo(
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
 
-    var vis by rememberSaveable { mutableStateOf(false) }
-    var visDelay by remember { mutableIntStateOf(0) }
+    val visHolder = rememberSaveable { mutableStateOf(false) }
+    var vis by visHolder
+    val visDelayHolder = remember { mutableIntStateOf(0) }
+    var visDelay by visDelayHolder
 
     LaunchedEffect(visDelay) {
         if (visDelay > 0) {
             withContext(Dispatchers.IO) {
-                lanBallSecondVideoShowLater(vis)
+                hideVisAfterDelay(visHolder)
             }
         }
     }
 
-    var showPoint3dDelay by remember { mutableIntStateOf(0) }
+    val showPoint3dDelayHolder = remember { mutableIntStateOf(0) }
+    var showPoint3dDelay by showPoint3dDelayHolder
 
-    var boxWidth by remember {
+    val boxWidthHolder = remember {
         mutableIntStateOf(0)
     }
+    var boxWidth by boxWidthHolder
 
-    var boxHeight by remember {
+    val boxHeightHolder = remember {
         mutableIntStateOf(0)
     }
+    var boxHeight by boxHeightHolder
 
-    var maxOffsetX by remember {
+    val maxOffsetXHolder = remember {
         mutableIntStateOf(0)
     }
+    var maxOffsetX by maxOffsetXHolder
 
-    var minOffsetX by remember {
+    val minOffsetXHolder = remember {
         mutableIntStateOf(0)
     }
+    var minOffsetX by minOffsetXHolder
 
-    var maxOffsetY by remember {
+    val maxOffsetYHolder = remember {
         mutableIntStateOf(0)
     }
+    var maxOffsetY by maxOffsetYHolder
 
-    var minOffsetY by remember {
+    val minOffsetYHolder = remember {
         mutableIntStateOf(0)
     }
+    var minOffsetY by minOffsetYHolder
 
     // Entering full screen with the second stream paused starts in picture-in-picture. Leaving
     // full screen undoes any swap and reports it, so the normal layout never shows the streams
@@ -504,9 +519,10 @@ private fun BoxScope.LanBallSecondVideo(
         }
     }
 
-    var offset3D by remember {
+    val offset3DHolder = remember {
         mutableStateOf(Offset.Zero)
     }
+    var offset3D by offset3DHolder
 
     // The target is animated, so toggling picture-in-picture slides the small window. The 169 dp x
     // offset places the 192 dp window mostly off the right edge.
@@ -524,19 +540,21 @@ private fun BoxScope.LanBallSecondVideo(
 
     val offset3DState by animateIntOffsetAsState(targetValue = targetOffset)
 
-    var showPoint3d by remember {
+    val showPoint3dHolder = remember {
         mutableStateOf(false)
     }
+    var showPoint3d by showPoint3dHolder
 
-    var showPoint3dFlag by remember {
+    val showPoint3dFlagHolder = remember {
         mutableStateOf(false)
     }
+    var showPoint3dFlag by showPoint3dFlagHolder
 
     //抬起时3D显示后延迟消失
     LaunchedEffect(showPoint3dDelay) {
         if (showPoint3dDelay > 0) {
             withContext(Dispatchers.IO) {
-                lanBallSecondVideoShowPoint3d(showPoint3d, showPoint3dDelay)
+                hidePoint3dAfterDelay(showPoint3dHolder, showPoint3dDelayHolder)
             }
         }
     }
@@ -553,7 +571,7 @@ private fun BoxScope.LanBallSecondVideo(
             val recodePath = player.stopRecord2()
             if (recodePath.isNotEmpty()) {
                 scope.launch {
-                    lanBallSecondVideoStopRecord(recodePath, context, player, action)
+                    saveToAlbum(recodePath, context, player, action)
                 }
             }
             if (player.allStopRecord()) {
@@ -672,7 +690,14 @@ private fun BoxScope.LanBallSecondVideo(
 
                     }
                     .pointerInput("tap") {
-                        secondVideoTapHandler(scope, showPoint3dFlag, showPoint3d, showPoint3dDelay, action)
+                        with(
+                            LanBallSecondVideoTapHandler(
+                                scope, showPoint3dFlagHolder, boxWidthHolder, boxHeightHolder,
+                                maxOffsetXHolder, minOffsetXHolder, maxOffsetYHolder, minOffsetYHolder,
+                                offset3DHolder, showPoint3dHolder, videoState2, full, pointSupport, action,
+                                visHolder, visDelayHolder, showPoint3dDelayHolder
+                            )
+                        ) { invoke() }
                     }
                     .pointerInput("drag") {
 
@@ -805,7 +830,13 @@ private fun BoxScope.LanBallSecondVideo(
                                     onClickLabel = null,
                                     role = null,
                                     onClick = {
-                                        lanBallSecondVideoClickHandler(1000, lastClick, action, player)
+                                        // Clicks within 1000 ms of the last accepted one are
+                                        // ignored.
+                                        val now = System.currentTimeMillis()
+                                        if (now - lastClick >= 1000) {
+                                            action(LanBall4GAction.Pause(2, player.secondChannel))
+                                            lastClick = now
+                                        }
                                     })
                             }
                             .align(Alignment.Center)
@@ -873,4 +904,11 @@ fun BoxScope.ScreenPtz(imageRes: Int, alignment: Alignment, ctrl: Int, ptz: (Int
     ) {
         Image(resId = imageRes, modifier = Modifier.size(16.dp))
     }
+}
+
+/** Moves the camera while the button is held and stops it on release. */
+private suspend fun PressGestureScope.ptzTapHandler(ptz: (Int) -> Unit, ctrl: Int) {
+    ptz(ctrl)
+    tryAwaitRelease()
+    ptz(PtzCtrlType.E_FUNC_VIDEO_PTZ_CTRL_STOP.type)
 }

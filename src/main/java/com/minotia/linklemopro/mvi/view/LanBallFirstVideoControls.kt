@@ -81,7 +81,7 @@ class LanBallFirstVideoControls(
                     // Audio handling on the player suspends, so it runs in the given scope rather
                     // than in the click callback.
                     scope.launch {
-                        launchPlayerAudio(player, context, action)
+                        SaveImageToAlbum(player, context, action)()
                     }
                 },
                 {
@@ -95,7 +95,7 @@ class LanBallFirstVideoControls(
                     if (player.recordOn) {
                         action(LanBall4GAction.Record(false))
                         scope.launch {
-                            launchPlayerRecord(player, context, action)
+                            StopRecordAndNotify(player, context, action)()
                         }
                     } else {
                         // Starting a recording also resets both recording timers to -1 and marks

@@ -68,7 +68,7 @@ internal class LanBallFirstVideoOverlay(
                     controlVis.value,
                     enter = scaleIn(),
                     exit = scaleOut(),
-                    content = LanBallFirstVideoPlayerSlot(action, player)
+                    content = { with(AnimatedPlayerContent(action, player)) { invoke() } }
                 )
                 // The bar slides a distance of twice its own height, so it starts and ends fully
                 // below the bottom edge. With 132 dp it moves 264 dp.
@@ -80,10 +80,12 @@ internal class LanBallFirstVideoOverlay(
                         .align(Alignment.BottomCenter),
                     enter = slideInVertically { it * 2 },
                     exit = slideOutVertically { it * 2 },
-                    content = LanBallFirstVideoInfoBar(
-                        this, controlVisDelay, action,
-                        conn, outImage, func, scope, player, context,
-                    )
+                    content = {
+                        LanBallFirstVideoControls(
+                            this@Box, controlVisDelay, action,
+                            conn, outImage, func, scope, player, context,
+                        )(this)
+                    }
                 )
             } else {
                 if (controlVis.value) {
@@ -92,7 +94,7 @@ internal class LanBallFirstVideoOverlay(
                         Modifier
                             .size(64.dp)
                             .clip(CircleShape)
-                            .composed(factory = LanBallFirstVideoAutoHide(true, null, null, 1000, action, player))
+                            .composed { NoRippleClickIntervalComposed(true, null, null, 1000, action, player)(this) }
                             .align(Alignment.Center)
                     )
                 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import com.minotia.linklemopro.entries.VideoState
 import com.minotia.linklemopro.mvi.model.BaseIpcAction
@@ -37,9 +36,9 @@ class LanBallSecondVideoTapHandler(
     private val vis: MutableState<Boolean>,
     private val visDelay: MutableIntState,
     private val showPoint3dDelay: MutableIntState,
-) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
-        // onPress runs for every press, tap or not: ShowPoint3dJob runs only while the finger is
+) {
+    suspend operator fun PointerInputScope.invoke() {
+        // onPress runs for every press, tap or not: the delayed show runs only while the finger is
         // down, and is cancelled on release or when the gesture is cancelled.
         detectTapGestures(onPress = {
             if (!showPoint3dFlag.value) {
@@ -72,7 +71,7 @@ class LanBallSecondVideoTapHandler(
 
             offset3D.value = Offset(tapX, tapY)
             val job = scope.launch(Dispatchers.IO,
-                block = ShowPoint3dJob(showPoint3d)
+                block = { showPoint3dAfterDelay(showPoint3d) }
             )
             tryAwaitRelease()
             Log.e("msg", "showPoint3d false")

@@ -30,7 +30,7 @@ class NoRippleClickIntervalComposed(
             // A click less than time ms after the last accepted one is dropped. With time 500, a
             // click at 1000 is accepted and one at 1300 is ignored.
             if (now - currentTime < time) return@interaction
-            action(LanBall4GAction.PauseAction(player))
+            action(LanBall4GAction.Pause(1, player.firstChannel))
             // The timestamp only moves on accepted clicks, so repeated fast taps cannot stretch
             // the blocked window.
             currentTime = now

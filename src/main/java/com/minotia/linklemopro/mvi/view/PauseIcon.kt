@@ -21,12 +21,12 @@ fun AnimatedVisibilityScope.PauseIcon(
     // A 64dp centred pause button; tapping it dispatches Pause without a ripple effect.
     Image(
         resId = R.drawable.ipc_pause_white,
-        modifier = scope.align(
+        modifier = with(scope) {
             Modifier
                 .size(64.dp).noRippleClickable(onClick = {
                     action(SDTwentyFourAction.Pause)
-                }),
-            Alignment.Center
-        ),
+                })
+                .align(Alignment.Center)
+        },
     )
 }
