@@ -39,7 +39,6 @@ class ScaleXCVideoPlayer @JvmOverloads constructor(
 
     private var scale = 1f
 
-    private var click: (() -> Unit)? = null
     private var scaleChange: ((String) -> Unit)? = null
     private var ptz: ((Int) -> Unit)? = null
 
@@ -53,15 +52,9 @@ class ScaleXCVideoPlayer @JvmOverloads constructor(
         }
     })
 
-    // A tap reports a click; a fling of the unzoomed picture moves the camera that way and stops
-    // it half a second later.
+    // A fling of the unzoomed picture moves the camera that way and stops it half a second later.
     private val gestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
         override fun onDown(e: MotionEvent): Boolean = true
-
-        override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
-            click?.invoke() ?: return false
-            return true
-        }
 
         override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
             val move = ptz ?: return false
@@ -84,28 +77,13 @@ class ScaleXCVideoPlayer @JvmOverloads constructor(
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         scaleDetector.onTouchEvent(event)
-        // With a tap or fling listener set, the gesture is kept from its first touch on.
-        if (click != null || ptz != null) {
-            gestureDetector.onTouchEvent(event)
-            return true
-        }
-        return event.pointerCount > 1 || super.onTouchEvent(event)
+        // With a fling listener set, the gesture is kept from its first touch on.
+        if (ptz != null) gestureDetector.onTouchEvent(event)
+        return event.pointerCount > 1 || super.onTouchEvent(event) || ptz != null
     }
 
-    /** Called on a single tap of the picture. */
-    fun setClick(click: () -> Unit) {
-        this.click = click
-    }
-
-    /** Called with the zoom as text ("1.0" to "4.0") whenever a pinch changes it. */
-    fun setScaleChange(change: (String) -> Unit) {
-        scaleChange = change
-    }
-
-    /** Called with a PtzCtrlType code when the unzoomed picture is flung, then with the stop code. */
-    fun setPtz(ptz: (Int) -> Unit) {
-        this.ptz = ptz
-    }
+    /** click runs on a tap on the picture (the pages show or hide their controls). */
+    fun setClick(click: () -> Unit) = setOnClickListener { click() }
 
     /** Called once when the first picture after setOutImage(true) is shown. */
     fun setOutImage(outImage: () -> Unit) {
@@ -155,6 +133,16 @@ class ScaleXCVideoPlayer @JvmOverloads constructor(
         val h = player.yuvHeight
         if (w == 0 || h == 0) return
         player.setYUVData(w, h, ByteArray(w * h), ByteArray(w * h / 4) { -128 }, ByteArray(w * h / 4) { -128 })
+    }
+
+    /** Called with the zoom as text ("1.0" to "4.0") whenever a pinch changes it. */
+    fun setScaleChange(change: (String) -> Unit) {
+        scaleChange = change
+    }
+
+    /** Called with a PtzCtrlType code when the unzoomed picture is flung, then with the stop code. */
+    fun setPtz(ptz: (Int) -> Unit) {
+        this.ptz = ptz
     }
 
     fun release() = player.release()

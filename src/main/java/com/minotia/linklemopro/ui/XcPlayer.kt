@@ -199,7 +199,7 @@ fun IpcVideoPlayerController(
             VideoState.Pause -> {
                 // A caller's pauseContent replaces the default pause view. Either one gets the
                 // current progress.
-                pauseContent?.invoke(this, progress) ?: VideoPlayerPause(progress, 64.dp, onPause)
+                pauseContent?.invoke(this, progress) ?: VideoPlayerPause(64.dp, 64.dp, onPause)
             }
 
             VideoState.Privacy -> {
@@ -215,35 +215,6 @@ fun IpcVideoPlayerController(
         overlay?.invoke(this)
     }
 }
-
-/**
- * The controller of the two-stream pages, named by its callers: onOffline is the offline view's
- * button, onReplay the default pause view's button, overlay replaces the pause view (it gets the
- * progress) and topBar is drawn above everything. resetProgress has no default, so a call with
- * only the first five arguments is the controller above.
- */
-@Composable
-fun IpcVideoPlayerController(
-    player: ScaleXCVideoPlayer,
-    videoState: VideoState,
-    onOffline: () -> Unit,
-    onReplay: () -> Unit,
-    onReconnect: () -> Unit,
-    resetProgress: Boolean,
-    content: (@Composable BoxScope.() -> Unit)? = null,
-    overlay: (@Composable BoxScope.(Float) -> Unit)? = null,
-    topBar: (@Composable BoxScope.() -> Unit)? = null,
-) = IpcVideoPlayerController(
-    video = player,
-    state = videoState,
-    configNet = onOffline,
-    onPause = onReplay,
-    onReconnect = onReconnect,
-    resetProgress = resetProgress,
-    content = content,
-    pauseContent = overlay,
-    overlay = topBar
-)
 
 fun Modifier.videoScale(state: VideoState): Modifier = composed {
     val currentState by rememberUpdatedState(state)
@@ -810,15 +781,15 @@ fun VideoPlayerPause3(cameraType: Int, enlarged: Boolean = false, play: () -> Un
 }
 
 @Composable
-fun VideoPlayerPause(top: Float, height: Dp, onClick: (() -> Unit)?) {
-    // Black scrim over the whole player, half-transparent at top 1, so the frame beneath stays
-    // visible behind the play button; top 0 leaves only the button.
-    Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.5f * top))) {
+fun VideoPlayerPause(height: Dp, size: Dp, onClick: (() -> Unit)?) {
+    // Half-transparent black scrim over the whole player, so the frame beneath stays visible
+    // behind the play button.
+    Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.5f))) {
         // Clip comes before clickable so the press ripple is drawn inside the circle; with a null
         // onClick the tap does nothing.
         Image(
             R.drawable.ipc_play_white,
-            Modifier.size(height).clip(CircleShape).clickable { onClick?.invoke() }
+            Modifier.size(size).clip(CircleShape).clickable { onClick?.invoke() }
         )
     }
 }

@@ -406,14 +406,14 @@ private fun BoxScope.LanBallFirstVideo(
         contentAlignment = Alignment.TopStart
     ) {
         IpcVideoPlayerController(
-            player = player.video1,
-            videoState = videoState1,
-            onOffline = { action(LanBall4GAction.Offline) },
-            onReplay = { action(LanBall4GAction.Play(1, player.firstChannel)) },
+            video = player.video1,
+            state = videoState1,
+            configNet = { action(LanBall4GAction.Offline) },
+            onPause = { action(LanBall4GAction.Play(1, player.firstChannel)) },
             onReconnect = { action(LanBall4GAction.Reconnect) },
-            false,
+            resetProgress = false,
             content = { with(LanBallFirstVideoOverlay(full, controlVisHolder, action, player, controlVisDelayHolder, conn, outImage, state, scope, context, scaleStrHolder, scaleFlagHolder)) { invoke() } },
-            topBar = {
+            overlay = {
                 if (full) {
                     AnimatedVisibility(
                         visible = controlVis,
@@ -611,19 +611,19 @@ private fun BoxScope.LanBallSecondVideo(
         contentAlignment = Alignment.TopStart
     ) {
         IpcVideoPlayerController(
-            player = player.video2,
-            videoState = videoState2,
-            onOffline = {
+            video = player.video2,
+            state = videoState2,
+            configNet = {
                 action(LanBall4GAction.Offline)
             },
-            onReplay = {
+            onPause = {
 
             },
             onReconnect = {
                 action(LanBall4GAction.Reconnect)
             },
-            false,
-            overlay = { progress ->
+            resetProgress = false,
+            pauseContent = { progress ->
                 if (full) {
                     Box(
                         modifier = Modifier
@@ -661,7 +661,7 @@ private fun BoxScope.LanBallSecondVideo(
                         )
                     }
                 } else {
-                    VideoPlayerPause(height = 64.dp, top = 1f) {
+                    VideoPlayerPause(height = 64.dp, size = 64.dp) {
                         action(LanBall4GAction.Play(2, player.secondChannel))
                     }
                 }
