@@ -1,0 +1,30 @@
+package com.minotia.linklemopro.mvi.model
+
+import com.minotia.cloudstub.CloudStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The message tab's event summaries against the cloud stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MessageViewModelTest {
+    // 16 devices: the device list comes in two pages of 15
+    private val cloud = CloudSession {
+        for (i in 1..16) {
+            devices["D$i"] = CloudStore.Device("D$i", "u1", "M1", "IPAV", "Cam $i")
+            events.add(CloudStore.Event("D$i", 7001, 1_700_000_000_000L + i))
+        }
+    }
+    private val model = cloud.model(MessageViewModel::class.java)
+
+    @After fun close() = cloud.close()
+
+    @Test fun oneSummaryPerDeviceAcrossListPages() {
+        model.handleAction(MessageAction.Refresh(false))
+        val state = cloud.await { model.uiState.value.takeIf { it.paging.data.isNotEmpty() } }
+        assertEquals((1..16).map { "D$it" }, state.paging.data.map { it.msg.did })
+        assertEquals(16, state.unread)
+    }
+}
