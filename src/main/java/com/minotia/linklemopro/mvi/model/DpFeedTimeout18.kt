@@ -11,8 +11,8 @@ import com.minotia.linklemopro.utils.bytesToInt
 private val DpFeedTimeout18: (String, Long, DataPointDefine) -> Timeout = { _, _, dp ->
     val bytes = dp.valRaw.toByteArray().takeIf { it.size > 4 }
     if (bytes != null &&
-        bytes.copyOfRange(0, 4).bytesToInt() == DPDefine.DpFeed.id &&
-        bytes.copyOfRange(4, 5).bytesToInt() != 101
+        bytesToInt(bytes.copyOfRange(0, 4)) == DPDefine.DpFeed.id &&
+        bytesToInt(bytes.copyOfRange(4, 5)) != 101
     ) {
         // A DpFeed point whose fifth byte isn't 101 restarts the timeout.
         Timeout.Reset
