@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.minotia.linklemopro.mvi.activity.IpcActivity
 
 /** The stack of live activities, filled by App's lifecycle callbacks. */
 object AppManager : Application.ActivityLifecycleCallbacks {
@@ -36,7 +37,7 @@ object AppManager : Application.ActivityLifecycleCallbacks {
         devBytes: ByteArray? = null,
         context: Context = currentActivity ?: App.app
     ) {
-        val intent = Intent().setClassName(context, "com.minotia.linklemopro.mvi.activity.IpcActivity")
+        val intent = Intent(context, IpcActivity::class.java)
             .putExtra("route", route)
             .putExtra("did", did)
             .putExtra("answering", true)

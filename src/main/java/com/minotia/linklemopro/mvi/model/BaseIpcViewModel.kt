@@ -1161,7 +1161,9 @@ fun updateInfraredNightVision(did: String) {
                 // Members found by reflection may be private, so access is opened before calling.
                 it.isAccessible = true
             }?.call(this)?.let { state ->
-                state::class.members.find { it.name == "value" }?.call(state)
+                // The holder's class (a MutableStateFlow implementation) is not public, so its
+                // value is opened as well.
+                state::class.members.find { it.name == "value" }?.also { it.isAccessible = true }?.call(state)
             }?.let { value ->
                 funcs = value::class.members.find { it.returnType.toString() == "com.minotia.linklemopro.mvi.model.IpcFuncUiState" }
                     ?.call(value)?.safeAs<IpcFuncUiState>()?.funcs
@@ -1205,7 +1207,7 @@ fun updateInfraredNightVision(did: String) {
                 }?.call(this@BaseIpcViewModel)?.run {
                     // The matched property holds a state-like object. Its current "value" is read
                     // here, and if there is no value the update stops with a null result.
-                    val old = this::class.members.firstOrNull { it.name == "value" }?.call(
+                    val old = this::class.members.firstOrNull { it.name == "value" }?.also { it.isAccessible = true }?.call(
                         this
                     ) ?: return@grpc null
 
