@@ -50,7 +50,7 @@ class BiometricActivity : FragmentActivity() {
             })
 
         // Builds the prompt info once and reuses an existing instance.
-        promptInfo = promptInfo ?: createPromptInfo(this)
+        promptInfo = promptInfo ?: createPromptInfo()
         biometricPrompt?.authenticate(promptInfo!!)
     }
 
