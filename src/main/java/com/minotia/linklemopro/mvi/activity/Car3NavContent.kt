@@ -47,7 +47,7 @@ internal fun IpcActivity.Car3NavContent(scope: AnimatedContentScope, entry: NavB
             }
         }
     }
-    Car3Page(model.uiState.collectAsState().value, action)
+    Car3Page(model.getUiState().collectAsState().value, action)
     TipUi(model)
     BaseIpcDialogPage(model)
 }
