@@ -23,6 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.math.roundToLong
 
 /**
  * Screen state for creating a fence or editing an existing one. A fenceId of -1 means a new fence;
@@ -210,16 +211,17 @@ class FenceViewModel(application: Application) : BaseViewModel(application) {
                 val value = uiState.value
                 grpc({
                     val format = XCMapManager(mApplication).locationFormat()
-                    // Degrees are scaled back by 100000 and truncated with toLong, so 31.123456 is
-                    // sent as 3112345. Longitude comes before latitude in both calls.
+                    // Degrees are scaled back by 100000 and rounded, so 31.123456 is sent as 3112346
+                    // and a saved point (32.00008) comes back as it was. Longitude comes before
+                    // latitude in both calls.
                     if (fenceId == -1){
                         GrpcApi.instance.fenceAdd(it.token, did, value.fenceName, addr,
-                            value.direction,  (value.fencePoint!!.lng*1e5).toLong(),
-                            (value.fencePoint!!.lat*1e5).toLong(), value.radius!!, format)
+                            value.direction,  (value.fencePoint!!.lng*1e5).roundToLong(),
+                            (value.fencePoint!!.lat*1e5).roundToLong(), value.radius!!, format)
                     }else{
                         GrpcApi.instance.fenceEdit(it.token, did, value.fenceName, addr,
-                            value.direction,  (value.fencePoint!!.lng*1e5).toLong(),
-                            (value.fencePoint!!.lat*1e5).toLong(), fenceId,
+                            value.direction,  (value.fencePoint!!.lng*1e5).roundToLong(),
+                            (value.fencePoint!!.lat*1e5).roundToLong(), fenceId,
                             value.radius!!, state, format)
                     }
 
