@@ -31,6 +31,8 @@ class CloudStore(
         var onoffLine = 2
         var top = 0
         var power = 0
+        /** The product's model configuration (JSON) the cloud hands out with the device. */
+        var modelConfig = ""
     }
 
     class Event(val did: String, val eventId: Int, val timeMs: Long, val chan: Int = 0) {

@@ -16,6 +16,7 @@ internal fun CloudStore.advinfo(dev: CloudStore.Device): DeviceAdvinfo = DeviceA
     .setName(dev.name)
     .setModelCode(dev.modelCode)
     .addClassCode(dev.classCode)
+    .setModelConfig(dev.modelConfig)
     .setOnoffLine(dev.onoffLine)
     .build()
 

@@ -21,13 +21,14 @@ import javax.crypto.spec.SecretKeySpec;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
+import org.robolectric.shadow.api.Shadow;
 
 /**
  * The JVM has no libmmkv.so: each MMKV store (default or by id) keeps its values in memory here,
- * for the members the app calls. MMKV.initialize must come first, as on a device. It also puts in
- * the device keystore that the app encrypts MMKV strings with (com.minotia.utils.CryptoManager:
- * "AndroidKeyStore" AES keys, AES/CBC/PKCS7Padding), which the JVM lacks as well.
+ * for the members the app calls, as if in the app's files dir (each test's new app data starts
+ * them empty). MMKV.initialize must come first, as on a device. It also puts in the device keystore
+ * that the app encrypts MMKV strings with (com.minotia.utils.CryptoManager: "AndroidKeyStore" AES
+ * keys, AES/CBC/PKCS7Padding), which the JVM lacks as well.
  */
 @Implements(className = "com.tencent.mmkv.MMKV", isInAndroidSdk = false)
 public class ShadowMMKV {
@@ -39,7 +40,12 @@ public class ShadowMMKV {
     protected static String initialize(Context context) {
         if (Security.getProvider("AndroidKeyStore") == null) Security.insertProviderAt(new HostKeyStore(), 1);
         if (Security.getProvider("BC") == null) Security.addProvider(new BouncyCastleProvider());
-        rootDir = context.getFilesDir().getPath() + "/mmkv";
+        // the stores live in the app's files dir: a test's new app data starts them empty
+        String root = context.getFilesDir().getPath() + "/mmkv";
+        if (!root.equals(rootDir)) {
+            for (MMKV m : stores.values()) ((ShadowMMKV) Shadow.extract(m)).values.clear();
+        }
+        rootDir = root;
         return rootDir;
     }
 
@@ -60,12 +66,6 @@ public class ShadowMMKV {
                 throw new IllegalStateException(e);
             }
         });
-    }
-
-    @Resetter
-    public static void reset() {
-        stores.clear();
-        rootDir = null;
     }
 
     private boolean put(String key, Object value) {

@@ -78,7 +78,9 @@ class VerticalSeekBar @JvmOverloads constructor(
         val bar = binding.barCardView
         if (bar.height == 0) return
         val filled = bar.height * progress / maxValue
-        binding.barProgress.layoutParams = binding.barProgress.layoutParams.apply { height = filled }
+        // Set only on a change: setting layout params asks for another layout, which lands here again.
+        val params = binding.barProgress.layoutParams
+        if (params.height != filled) binding.barProgress.layoutParams = params.apply { height = filled }
         binding.thumb.translationY = (bar.top + bar.height - filled - binding.thumb.height / 2f - binding.thumb.top)
     }
 

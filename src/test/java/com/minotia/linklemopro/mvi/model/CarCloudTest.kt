@@ -1,13 +1,16 @@
 package com.minotia.linklemopro.mvi.model
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.example.connect.ConnectPool
 import com.minotia.cloudstub.CloudStore
 import com.minotia.cloudstub.CloudStub
 import com.minotia.linklemopro.cache.UserCache
 import com.minotia.linklemopro.flutter.XCFlutterNative
+import com.minotia.linklemopro.mvi.activity.CarHistoryRouteActivity
 import com.tencent.mmkv.MMKV
 import com.xc.api.GrpcApi
 import com.xc.august.ipc.Ipc
@@ -19,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import user.Devices
@@ -99,10 +103,12 @@ class CarCloudTest {
             gps.add(CloudStore.Gps("CAR", t0 - 60_000, listOf(13698626, 3200008, 0, 0, 0, 0)))
             for (i in 0..300) gps.add(CloudStore.Gps("CAR", t0 + i * 1000L, listOf(13698626L + i, 3200008, 100, 250, 90, 0)))
         }
-        val vm = CarHistoryRouteViewModel(app)
-        vm.initParam("CAR", (t0 / 1000).toInt(), (t0 / 1000 + 300).toInt(), 2, true)
+        // the page opens with the device and the range (seconds) from the Flutter route list
+        val intent = Intent(app, CarHistoryRouteActivity::class.java).putExtra("did", "CAR")
+            .putExtra("startTime", (t0 / 1000).toInt()).putExtra("endTime", (t0 / 1000 + 300).toInt()).putExtra("speedUnit", 2)
+        val activity = Robolectric.buildActivity(CarHistoryRouteActivity::class.java, intent).setup().get()
+        val vm = ViewModelProvider(activity)[CarHistoryRouteViewModel::class.java]
         assertEquals(300, vm.routeDuration())
-        vm.reqRouteList()
         waitFor("the route") { vm.carHistoryRouteState.value.routeList != null }
         val route = vm.carHistoryRouteState.value.routeList!!.routeList!!
         assertEquals(301, route.size)

@@ -84,8 +84,10 @@ class IpcViewModelTest {
         val vm = connected("cam-flip", "Garden")
         // the fourth choice of a flip-1 model: turned by 180 degrees (code 4)
         vm.handleAction(IpcAction.BaseAction(BaseIpcAction.DialogResultAction(MoreItemType.Flip, 3)))
-        waitFor({ "the checked orientation" }) { vm.flipList?.firstOrNull { it.checked } }
-        assertEquals(4, ConnectPool.INSTANCE.newIpc("cam-flip").flipGet(0))
+        waitFor({ "the orientation on the device" }) { ConnectPool.INSTANCE.newIpc("cam-flip").flipGet(0).takeIf { it == 4 } }
+        // read back as on each video start (the read at the start may land after the set)
+        vm.updateFlip("cam-flip")
+        waitFor({ "the checked orientation" }) { vm.flipList?.singleOrNull { it.checked }?.code?.takeIf { it == 4 } }
     }
 
     @Test
