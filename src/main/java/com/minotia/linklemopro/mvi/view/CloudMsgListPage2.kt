@@ -50,6 +50,7 @@ import androidx.compose.ui.window.DialogWindowProvider
 import coil3.compose.AsyncImage
 import com.minotia.linklemopro.R
 import com.minotia.linklemopro.entries.AlertMsgV2
+import com.minotia.linklemopro.entries.ExceptionType
 import com.minotia.linklemopro.entries.OptionPicker
 import com.minotia.linklemopro.ext.clickBackground
 import com.minotia.linklemopro.ext.noRippleClickable
@@ -163,6 +164,12 @@ private fun CloudMsgItem2(
                 }
         }
     }
+    // Fence and over-speed alarms open their detail page from the row.
+    val detail = when (msg.event.eventId) {
+        ExceptionType.FENCE.type -> CloudMsgListActionV2.ToFenceDetailPage(msg)
+        ExceptionType.OVERSPEED.type -> CloudMsgListActionV2.ToOverSpeedDetailPage(msg)
+        else -> null
+    }
     SwipeBoxV2(
         Modifier.wrapContentSize(), msg.swipe.value,
         { if (deleteEnable) msg.swipe.value = it }, dragStart,
@@ -180,7 +187,8 @@ private fun CloudMsgItem2(
     ) {
         Row(
             modifier = Modifier.fillMaxWidth().height(if (msg.extra) 92.dp else 74.dp)
-                .background(MaterialTheme.colorScheme.background).padding(vertical = 12.dp),
+                .background(MaterialTheme.colorScheme.background)
+                .clickable(enabled = detail != null) { detail?.let(onAction) }.padding(vertical = 12.dp),
             horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top
         ) {
             Column(Modifier.fillMaxHeight().weight(1f), Arrangement.Top, Alignment.Start) {

@@ -1,0 +1,62 @@
+package com.minotia.linklemopro.mvi.activity
+
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.core.os.bundleOf
+import androidx.test.core.app.ActivityScenario
+import com.minotia.cloudstub.CloudStore
+import com.minotia.linklemopro.R
+import com.minotia.linklemopro.entries.ExceptionType
+import com.minotia.linklemopro.mvi.model.CloudSdRoute
+import com.minotia.linklemopro.mvi.model.CloudSession
+import java.util.Calendar
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The cloud message list of a GPS tracker: a fence and an over-speed alarm row each ask for their
+ * detail page, which needs a cloud service; the stand-in answers unpaid, so the owner is offered one.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CloudMsgDetailRowTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private fun today(h: Int, m: Int, s: Int) = Calendar.getInstance().apply {
+        set(Calendar.HOUR_OF_DAY, h); set(Calendar.MINUTE, m); set(Calendar.SECOND, s); set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
+
+    private val cloud = CloudSession {
+        devices["CAR"] = CloudStore.Device("CAR", "u1", "M9", "SGPS", "Car")
+        events.add(CloudStore.Event("CAR", ExceptionType.FENCE.type, today(10, 11, 12)))
+        events.add(CloudStore.Event("CAR", ExceptionType.OVERSPEED.type, today(10, 21, 22)))
+    }
+
+    @After fun close() = cloud.close()
+
+    private fun shows(text: String, on: Boolean = true) = compose.waitUntil(10_000) {
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() == on
+    }
+
+    @Test fun fenceAndOverSpeedRowsAskForTheirDetailPage() {
+        val intent = Intent(cloud.app, CloudSdMsgActivity::class.java)
+            .putExtras(bundleOf("did" to "CAR", "route" to CloudSdRoute.CloudList2.name))
+        ActivityScenario.launch<CloudSdMsgActivity>(intent).use {
+            val buy = cloud.app.getString(R.string.map_cloud_service_buy)
+            for (time in listOf("10:11:12", "10:21:22")) {
+                shows(time)
+                compose.onNodeWithText(time, substring = true).performClick()
+                shows(buy)
+                compose.onNodeWithText(cloud.app.getString(R.string.cancel)).performClick()
+                shows(buy, false)
+            }
+        }
+    }
+}
