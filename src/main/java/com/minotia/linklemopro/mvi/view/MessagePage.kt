@@ -140,6 +140,7 @@ fun MessagePage(
                 )
             }
         }
+        TotalUnread(uiState.unread)
         HorizontalPager(
             state = pagerState
         ) { page ->
