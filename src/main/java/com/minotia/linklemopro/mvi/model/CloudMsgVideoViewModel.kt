@@ -286,6 +286,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
             postAudioInfo(it)
             IpcConfigHelper.INSTANCE.startThread()
         }, {
+            onCsTokenByUserError(it)
         }, false)
 
     private fun postAudioInfo(t: CloudFileFormat) {
