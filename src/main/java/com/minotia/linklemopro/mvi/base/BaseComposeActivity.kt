@@ -147,9 +147,8 @@ abstract class BaseComposeActivity : FragmentActivity() {
         }
         if (uiState.value.toast.show) {
             // The Unit key starts this effect once per appearance of the toast. hideToast is
-            // called before the delay and again after 2500 ms, so the toast always ends up hidden.
+            // called after 2500 ms, so each message reads for 2.5 s and then hides.
             LaunchedEffect(Unit) {
-                viewModel.hideToast()
                 delay(2500)
                 viewModel.hideToast()
             }
