@@ -156,6 +156,8 @@ private fun LoginField(
         visualTransformation = transformation,
         keyboardOptions = KeyboardOptions(keyboardType = type),
         colors = TextFieldDefaults.colors(
+            focusedTextColor = MaterialTheme.colorScheme.onSecondary,
+            unfocusedTextColor = MaterialTheme.colorScheme.onSecondary,
             focusedContainerColor = Color.Transparent,
             unfocusedContainerColor = Color.Transparent
         )
