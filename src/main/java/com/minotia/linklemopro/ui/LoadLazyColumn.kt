@@ -15,6 +15,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -105,11 +107,12 @@ internal fun PagingFooter(state: PagingLoadState, loadMore: (() -> Unit)?) {
 }
 
 /**
- * No items: a progress indicator while the first page loads, else the no-data picture.
+ * No items: a progress indicator while the first page loads, else the no-data picture. It scrolls
+ * (with nothing to scroll), so a pull on it reaches the refresh box around it.
  */
 @Composable
 internal fun PagingEmpty(paging: Paging<*>) {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+    Box(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), contentAlignment = Alignment.Center) {
         if (paging.loading) {
             CircularProgressIndicator(Modifier.size(32.dp))
         } else if (!paging.refreshing) {
