@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** An empty list of the message tab takes a pull and loads again. */
+/** An empty list of the message tab, and the device tab with no devices, take a pull and load again. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EmptyListPullTest {
@@ -45,6 +45,17 @@ class EmptyListPullTest {
                 compose.onAllNodesWithText(noData).fetchSemanticsNodes().isEmpty() &&
                     compose.onAllNodesWithText("Front door").fetchSemanticsNodes().isNotEmpty()
             }
+        }
+    }
+
+    @Test fun pullingTheEmptyDeviceTabLoadsItAgain() {
+        val device = cloud.store.locked { devices.remove("D1")!! }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            val noDevice = cloud.app.getString(R.string.no_device)
+            shows(noDevice)
+            cloud.store.locked { devices["D1"] = device }
+            compose.onNodeWithText(noDevice).performTouchInput { swipeDown(centerY, centerY + 300.dp.toPx()) }
+            shows("Front door")
         }
     }
 }

@@ -17,10 +17,14 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -70,6 +74,7 @@ import kotlinx.coroutines.launch
  * its cover or picture, state, switch, more menu and bottom functions; the more menu, rename,
  * delete and cancel-share dialogs.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DevicePage(uiState: DeviceUiState, action: (DeviceAction) -> Unit) {
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -91,7 +96,8 @@ fun DevicePage(uiState: DeviceUiState, action: (DeviceAction) -> Unit) {
         DeviceTop(uiState.devCount, action)
         val loading = uiState.ipcDevicesPaging.loading || uiState.ipcDevicesPaging.refreshing
         if (uiState.devCount == 0 && !loading) {
-            NoDevice(action)
+            // a pull on the empty page reloads the devices, as a pull on the list does
+            PullToRefreshBox(false, { action(DeviceAction.RefreshAction(true)) }) { NoDevice(action) }
         } else {
             when (uiState.tabType) {
                 DeviceTabType.ALL -> DeviceTabs(uiState, devAction)
@@ -159,7 +165,7 @@ private fun DeviceTop(count: Int, action: (DeviceAction) -> Unit) {
 @Composable
 private fun NoDevice(action: (DeviceAction) -> Unit) {
     Column(
-        Modifier.fillMaxSize().padding(top = 96.dp),
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(top = 96.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Image(R.drawable.home_no_device, Modifier.size(160.dp))
