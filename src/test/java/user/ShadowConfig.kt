@@ -24,4 +24,13 @@ class ShadowConfig {
 
     @Implementation
     fun closeAll() = go().closeAll()
+
+    @Implementation
+    fun setIotgwAddr(gwIP: String) = go().setIotgwAddr(gwIP)
+
+    @Implementation
+    fun setUserPass(username: String, password: String) = go().setUserPass(username, password)
+
+    @Implementation
+    fun getModelCode(deviceIMEI: String): String = go().getModelCode(deviceIMEI)
 }
