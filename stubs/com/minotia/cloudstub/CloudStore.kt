@@ -26,12 +26,18 @@ class CloudStore(
 
     class Device(val did: String, var owner: String, val modelCode: String, val classCode: String, var name: String) {
         val sharedWith = LinkedHashSet<String>()
+        /** user id -> the share rights the owner granted that user (DPDeviceInfo.shareAcls). */
+        val shareAcls = HashMap<String, List<Int>>()
         val relations = LinkedHashSet<String>()
         val channelNames = HashMap<Pair<String, Long>, String>()
         var onoffLine = 2
         var top = 0
         var power = 0
-        /** The product's model configuration (JSON) the cloud hands out with the device. */
+        /**
+         * The product's model configuration (JSON) the cloud hands out with the device. Its "dpids"
+         * list describes the model's data points, named as the skill configuration (Skill.SkillConf)
+         * names them: [{"dp_id": 3, "dp_desc": {"val_def": 2, "values": [0, 2, 3]}}].
+         */
         var modelConfig = ""
     }
 
@@ -145,7 +151,8 @@ class CloudStore(
      * Reads a seed file: one record a line, fields split by white space, '#' starts a comment.
      *   user <userId> <account> <refreshToken> [accessToken]
      *   device <did> <ownerUserId> <modelCode> <classCode> <name ...>
-     *   share <did> <userId>
+     *   model <modelCode> <model configuration JSON>   (for the devices of that model above it)
+     *   share <did> <userId> [share right ...]
      *   dp <did> <dpId> <channel> <int value>
      *   event <did> <eventId> <time ms>
      *   gps <did> <time ms> <lng x 1e5> <lat x 1e5> <altitude x 10> <speed x 10> <angle> <acceleration>
@@ -157,7 +164,8 @@ class CloudStore(
             when (f[0]) {
                 "user" -> addUser(f[1], f[2], f[3], f.getOrNull(4))
                 "device" -> devices[f[1]] = Device(f[1], f[2], f[3], f[4], f.drop(5).joinToString(" "))
-                "share" -> devices.getValue(f[1]).sharedWith.add(f[2])
+                "model" -> devices.values.filter { it.modelCode == f[1] }.forEach { it.modelConfig = f.drop(2).joinToString(" ") }
+                "share" -> devices.getValue(f[1]).apply { sharedWith.add(f[2]); shareAcls[f[2]] = f.drop(3).map { it.toInt() } }
                 "dp" -> setDp(f[1], DataPointDefine.newBuilder().setDpId(f[2].toInt()).setDpChan(f[3].toInt()).setValInt64(f[4].toLong()).build())
                 "event" -> events.add(Event(f[1], f[2].toInt(), f[3].toLong()))
                 "gps" -> gps.add(Gps(f[1], f[2].toLong(), f.drop(3).map { it.toLong() }))

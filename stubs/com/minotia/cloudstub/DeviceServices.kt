@@ -38,11 +38,12 @@ internal fun deviceServices(store: CloudStore): List<BindableService> = listOf(
                     .setOwnerUid(dev.owner)
                     .setOwnerAccount(users[dev.owner]?.account ?: "")
                     .setShareState(if (dev.owner == user.uid) 0 else 1)
+                    .addAllShareAcls(dev.shareAcls[user.uid].orEmpty())
                     .addDpas(dpCmd(dev.did, request.qdpidsList)))
             }
             if (request.needMconf) {
                 page.distinctBy { it.modelCode }.forEach {
-                    resp.addConfs(ModelConfig.newBuilder().setModelCode(it.modelCode).addClassCode(it.classCode))
+                    resp.addConfs(ModelConfig.newBuilder().setModelCode(it.modelCode).addClassCode(it.classCode).setModelConfig(it.modelConfig))
                 }
             }
             resp.build()

@@ -2,7 +2,22 @@
 // answered from CloudStore.
 package com.minotia.cloudstub
 
+import com.common.iot.DPvalDesc
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import io.grpc.BindableService
+
+/** The data point descriptions of a model configuration (its "dpids", see CloudStore.Device.modelConfig). */
+private fun dpDescs(modelConfig: String): Map<Int, DPvalDesc> =
+    runCatching { JsonParser.parseString(modelConfig).asJsonObject }.getOrNull()?.getAsJsonArray("dpids")
+        ?.map { it.asJsonObject }.orEmpty().associate { dp ->
+            val desc = dp.getAsJsonObject("dp_desc") ?: JsonObject()
+            dp.get("dp_id").asInt to DPvalDesc.newBuilder()
+                .setValType(desc.get("val_type")?.asInt ?: 0)
+                .setValDef(desc.get("val_def")?.asInt ?: 0)
+                .addAllValues(desc.getAsJsonArray("values")?.map { it.asInt }.orEmpty())
+                .build()
+        }
 
 internal fun dpServices(store: CloudStore): List<BindableService> = listOf(
     object : com.jalvelio.DPSet.PPRpcGrpcKt.PPRpcCoroutineImplBase() {
@@ -22,11 +37,13 @@ internal fun dpServices(store: CloudStore): List<BindableService> = listOf(
     },
     object : com.jalvelio.DPListByUser.PPRpcGrpcKt.PPRpcCoroutineImplBase() {
         override suspend fun pCall(request: com.jalvelio.DPListByUser.Req) = store.locked {
-            // The data points and events the device has reported.
-            deviceOf(userOf(request.accessToken), request.did)
+            // The data points its model describes (with their values) and those the device has
+            // reported; the events it has reported.
+            val dev = deviceOf(userOf(request.accessToken), request.did)
+            val described = dpDescs(dev.modelConfig)
             com.jalvelio.DPListByUser.Resp.newBuilder()
-                .addAllDpids(getDps(request.did, emptyList(), null).map { it.dpId }.distinct().map {
-                    com.jalvelio.DPListByUser.Dpconf.newBuilder().setDpId(it).build()
+                .addAllDpids((described.keys + getDps(request.did, emptyList(), null).map { it.dpId }).distinct().map {
+                    com.jalvelio.DPListByUser.Dpconf.newBuilder().setDpId(it).apply { described[it]?.let { d -> setPbDesc(d) } }.build()
                 })
                 .addAllEventids(events.filter { it.did == request.did }.map { it.eventId }.distinct())
                 .build()
