@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
+import com.example.connect.ConnectPool
 import com.minotia.cloudstub.CloudStore
 import com.minotia.cloudstub.CloudStub
 import com.minotia.linklemopro.cache.UserCache
@@ -28,6 +29,12 @@ class CloudSession(seed: CloudStore.() -> Unit) {
         MMKV.initialize(app)
         GrpcApi.instance.setApiWay("127.0.0.1:${cloud.port}")
         UserCache.instance(app).saveLoginInfo("t1", "r1", "one@example.com", "86", "CN", "u1", "sign")
+    }
+
+    /** The device SDK set up as a login leaves it (MainViewModel.ipcSdkInit): u1's sign, the stand-in as its gateways. */
+    fun sdkInit() {
+        val gateway = "127.0.0.1:${cloud.port}"
+        ConnectPool.INSTANCE.syncInitSdk(app, "u1", "\$velbevio\$t1", gateway, gateway, "YOUR_APP_KEY", "YOUR_APP_SECRET")
     }
 
     fun <T : ViewModel> model(cls: Class<T>): T =

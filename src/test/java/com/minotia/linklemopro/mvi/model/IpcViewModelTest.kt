@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.common.device.DeviceAdvinfo
 import com.common.device.DeviceBaseinfo
 import com.example.connect.ConnectPool
+import com.minotia.cloudstub.CloudStore
 import com.minotia.linklemopro.app.App
 import com.minotia.linklemopro.app.AppManager
 import com.minotia.linklemopro.entries.MoreItemType
@@ -112,5 +113,24 @@ class IpcViewModelTest {
         assertEquals("bell-2", call.getStringExtra("did"))
         assertTrue(call.getBooleanExtra("answering", false))
         assertEquals(43L, call.getLongExtra("time", 0L))
+    }
+
+    /** A camera opened from the cloud offers the night-vision choices that its model describes. */
+    @Test
+    fun nightVisionChoicesAreThoseOfTheModel() {
+        val cloud = CloudSession {
+            devices["cam-night"] = CloudStore.Device("cam-night", "u1", "M1", "IPAV", "Yard").apply {
+                modelConfig = """{"mconf":[{"conf":{}}],"dpids":[{"dp_id":3,"dp_desc":{"val_def":2,"values":[0,2,3]}}]}"""
+            }
+        }
+        try {
+            val vm = cloud.model(IpcViewModel::class.java)
+            vm.initParams("cam-night")
+            vm.handleAction(IpcAction.Conn)
+            cloud.await { vm.ipcUiState.value.func.let { it.funcs + it.fullFuncs }.find { it.type == MoreItemType.RedNightVision } }
+            assertEquals(listOf(0, 2, 3), vm.infraredNightVisionList?.map { it.code })
+        } finally {
+            cloud.close()
+        }
     }
 }

@@ -3,6 +3,8 @@ package com.minotia.linklemopro.mvi.model
 import com.minotia.cloudstub.CloudStore
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,5 +28,19 @@ class MessageViewModelTest {
         val state = cloud.await { model.uiState.value.takeIf { it.paging.data.isNotEmpty() } }
         assertEquals((1..16).map { "D$it" }, state.paging.data.map { it.msg.did })
         assertEquals(16, state.unread)
+    }
+
+    /** u2's devices shared with u1: listed only where u2 granted the rights to the cloud events (5 and 6). */
+    @Test fun aSharedDeviceIsListedWhenItsRightsShowItsEvents() {
+        cloud.store.locked {
+            listOf("S1" to listOf(5, 6), "S2" to listOf(3, 4)).forEach { (did, acls) ->
+                devices[did] = CloudStore.Device(did, "u2", "M1", "IPAV", did).apply { sharedWith.add("u1"); shareAcls["u1"] = acls }
+                events.add(CloudStore.Event(did, 7001, 1_700_000_100_000L))
+            }
+        }
+        model.handleAction(MessageAction.Refresh(false))
+        val dids = cloud.await { model.uiState.value.paging.data.takeIf { it.isNotEmpty() } }.map { it.msg.did }
+        assertTrue("S1" in dids)
+        assertFalse("S2" in dids)
     }
 }
