@@ -198,7 +198,7 @@ class LanBall4GViewModel(application: Application): BaseIpcCacheViewModel(applic
             val battery = Battery(v, p)
             Log.e("msg", "battery --> ${battery}")
             withContext(Dispatchers.Main){
-                handleBaseAction(BaseIpcAction.ElectricWifi(battery))
+                reportElectricWifi(battery)
             }
 
             if(ModeConfigUtil.containsClassCode(device, "SMSW")){
@@ -243,7 +243,7 @@ class LanBall4GViewModel(application: Application): BaseIpcCacheViewModel(applic
             Log.d("ConnectPool", "connect_______ fail")
             return
         }
-        _lanBallUiState.update { it.copy(videoState1 = VideoState.Loading(2), videoState2 = VideoState.Loading(2)) }
+        _lanBallUiState.update { it.copy(conn = true, videoState1 = VideoState.Loading(2), videoState2 = VideoState.Loading(2)) }
         // Any failure while reading SD permission or storage info falls back to DevSdState.None,
         // so a storage error never stops the rest of the connect sequence.
         val sdState = try {
@@ -286,7 +286,7 @@ class LanBall4GViewModel(application: Application): BaseIpcCacheViewModel(applic
                 return
             }
             withContext(Dispatchers.Main) {
-               handleVideo(videoInfo)
+               resumeVideoAfterConnect(videoInfo)
             }
         }
         getDPData()
@@ -680,6 +680,7 @@ class LanBall4GViewModel(application: Application): BaseIpcCacheViewModel(applic
 
 
     private suspend fun handleSettings(ctx: Activity, device: DeviceAdvinfo){
+        pushDeviceSettings(ctx, device)
     }
 
     /**
