@@ -34,8 +34,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.minotia.linklemopro.mvi.model.IpcMainAction
 import com.minotia.linklemopro.mvi.model.IpcMainViewModel
 import com.minotia.linklemopro.mvi.model.IpcRoute
+import com.minotia.linklemopro.mvi.model.LanBall4GAction
 import com.minotia.linklemopro.mvi.model.LanBallAction
 import com.minotia.linklemopro.mvi.model.LanBallViewModel
+import com.minotia.linklemopro.mvi.view.LanBallDialog
 import com.minotia.linklemopro.mvi.view.LanBallPage
 import com.minotia.linklemopro.ui.BaseIpcDialogPage
 import com.minotia.utils.MMKVUtils
@@ -159,7 +161,8 @@ class IpcActivity : BaseComposeActivity() {
             if (did.isEmpty()) finish()
             model.initParams(did)
         }
-        LanBallPage(model.uiState.collectAsState().value) { action ->
+        val state = model.uiState.collectAsState().value
+        LanBallPage(state) { action ->
             when (action) {
                 LanBallAction.Finish -> finish()
                 is LanBallAction.ScreenChange -> {
@@ -171,6 +174,14 @@ class IpcActivity : BaseComposeActivity() {
         }
         TipUi(model)
         BaseIpcDialogPage(model)
+        // The calibration dialog's choices are the route's own Linkage and ChangeBallDialog actions.
+        LanBallDialog(state.dialog) {
+            when (it) {
+                is LanBall4GAction.Linkage -> model.handleAction(LanBallAction.Linkage(it.type))
+                is LanBall4GAction.ChangeBallDialog -> model.handleAction(LanBallAction.ChangeBallDialog(it.dialog))
+                else -> {}
+            }
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -16,6 +16,7 @@ data class LanBallUiState(
     val videoState1: VideoState = VideoState.Loading(1),
     val videoState2: VideoState = VideoState.Loading(1),
     val conn: Boolean = false,
+    val owner: Boolean = false,
     val pointSupport: Boolean = true,
     val dialog: LanBallDialog = LanBallDialog.None,
     val full: Boolean = false,

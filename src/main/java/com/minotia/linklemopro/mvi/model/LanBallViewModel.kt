@@ -380,7 +380,8 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
                         title = device?.name ?: "",
                         func = it.func.copy(
                             funcs = moreItems.first
-                        )
+                        ),
+                        owner = own
                     )
                 }
                 var battery = Battery(
@@ -446,7 +447,7 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
                 if (connect) {
                     _lanBallUiState.update {
                         it.copy(
-                            videoState1 = VideoState.Loading(2), videoState2 = VideoState.Loading(2)
+                            conn = true, videoState1 = VideoState.Loading(2), videoState2 = VideoState.Loading(2)
                         )
                     }
                     val sdState = sdMsgCheck(param, config)
@@ -473,7 +474,7 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
                     android.util.Log.d("ConnectPool", "connect_______ fail")
                 }
             }
-        }, {
+        }, error = {
             // Runs when the grpc block fails.
             sdkConnectFailure()
         })

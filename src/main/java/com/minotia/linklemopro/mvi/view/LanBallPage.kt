@@ -207,6 +207,7 @@ fun LanBallPage(uiState: LanBallUiState, action: (LanBallAction) -> Unit) {
     ) {
         IpcToolBar(
             uiState.title, uiState.full,
+            owner = uiState.owner,
             conn = uiState.conn,
             onBack = { action(LanBallAction.Finish) },
             onBuyCloud = { action(LanBallAction.CloudBuy) },
