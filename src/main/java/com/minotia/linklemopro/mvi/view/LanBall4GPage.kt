@@ -9,7 +9,6 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -51,7 +50,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.composed
 import androidx.core.os.bundleOf
 import com.minotia.linklemopro.R
-import com.xc.august.ipc.util.PtzCtrlType
 import com.minotia.linklemopro.app.AppManager
 import com.minotia.linklemopro.entries.MoreItemType
 import com.minotia.linklemopro.entries.VideoState
@@ -895,7 +893,7 @@ fun BoxScope.ScreenPtz(imageRes: Int, alignment: Alignment, ctrl: Int, ptz: (Int
             .pointerInput(Unit) {
                 // The PTZ command is sent on press rather than on tap completion, so the handler
                 // can act while the finger is down.
-                detectTapGestures(onPress = { ptzTapHandler(ptz, ctrl) })
+                detectTapGestures(onPress = { ScreenPtzPressGesture(ptz, ctrl) })
             }
             .padding(8.dp)
             .background(MaterialTheme.colorScheme.onTertiary, CircleShape)
@@ -904,11 +902,4 @@ fun BoxScope.ScreenPtz(imageRes: Int, alignment: Alignment, ctrl: Int, ptz: (Int
     ) {
         Image(resId = imageRes, modifier = Modifier.size(16.dp))
     }
-}
-
-/** Moves the camera while the button is held and stops it on release. */
-private suspend fun PressGestureScope.ptzTapHandler(ptz: (Int) -> Unit, ctrl: Int) {
-    ptz(ctrl)
-    tryAwaitRelease()
-    ptz(PtzCtrlType.E_FUNC_VIDEO_PTZ_CTRL_STOP.type)
 }

@@ -702,20 +702,18 @@ internal fun LanBallCloudFunc(
 }
 
 
-private fun saveRecord(
+private suspend fun saveRecord(
     recordFile: String,
     context: Context,
     player: TwoVideoPlayer,
     action: (LanBallSdCloudAction) -> Unit,
-) {
-}
+) = saveVideoPathAndToast(recordFile, context, player, action)
 
-private fun snapshot(
+private suspend fun snapshot(
     player: TwoVideoPlayer,
     context: Context,
     action: (LanBallSdCloudAction) -> Unit,
-) {
-}
+) = lanBallSdFuncSaveImage(player, context, action)
 
 
 private fun startRecordSave(
@@ -739,7 +737,7 @@ private fun startRecordSave(
     }
 }
 
-private fun saveRecordAndStop(
+private suspend fun saveRecordAndStop(
     player: TwoVideoPlayer,
     context: Context,
     action: (LanBallSdCloudAction) -> Unit,

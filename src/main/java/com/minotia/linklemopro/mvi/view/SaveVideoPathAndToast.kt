@@ -8,7 +8,7 @@ import com.minotia.linklemopro.mvi.model.LanBallSdCloudAction
 import com.minotia.linklemopro.ui.TwoVideoPlayer
 import java.io.File
 
-private suspend fun saveVideoPathAndToast(
+internal suspend fun saveVideoPathAndToast(
     path: String,
     context: Context,
     player: TwoVideoPlayer,
