@@ -303,12 +303,13 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
             val execIotStr = gson.toJson(ExecIot(execIot))
             val returnStr = ConnectPool.INSTANCE.newIpc(curDid()).execIOTCMD(execIotStr)
             val iot = gson.fromJson(returnStr, ExecIot::class.java)
-            // Only the values read here are logged. pint indexes 1 and 2 throw if the array is
-            // shorter, and the exception is swallowed below.
+            // The values read here are logged and posted to the car pages. pint indexes 1 and 2
+            // throw if the array is shorter, and the exception is swallowed below.
             val voltage = iot.iot_cmds.cmds[0].pint?.get(1) ?: 0L
             val voltageState = iot.iot_cmds.cmds[0].pint?.get(2) ?: 0L
             withContext(Dispatchers.Main) {
                 Log.e("msg", "23121 voltage = $voltage $voltageState")
+                VoltageBusPoster(voltage, voltageState)()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -483,6 +484,7 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
             }
             block(carStateLast)
         }, {
+            lastCarStateFromServerFail(it)
         }, false, false)
     }
 
