@@ -41,9 +41,7 @@ import androidx.compose.ui.layout.boundsInParent
 import androidx.compose.ui.layout.onPlaced
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
-import com.minotia.linklemopro.ext.saveVideo
 import com.minotia.linklemopro.ext.string
-import java.io.File
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntOffset
@@ -333,7 +331,7 @@ private fun LanBallVideo(
             //关闭录制
             val path1 = player.stopRecord1()
             if (path1.isNotEmpty()) {
-                scope.launch { saveRecord1(path1, context, player, action) }
+                scope.launch { saveFirstVideo(path1, context, player, action) }
             }
             // The record flag is cleared whenever the state leaves Success, even if no file was
             // produced.
@@ -352,7 +350,7 @@ private fun LanBallVideo(
             //关闭录制
             val path1 = player.stopRecord2()
             if (path1.isNotEmpty()) {
-                scope.launch { saveRecord2(path1, context, player, action) }
+                scope.launch { saveSecondVideo(path1, context, player, action) }
             }
             action(LanBallAction.Record(false))
         }
@@ -604,20 +602,6 @@ fun LanBallFunc(
         HorizontalScrollIndicator(scrollState1)
 
     }
-}
-
-/** A recording of the first or the second video goes to the album, then a toast says so. */
-private suspend fun saveRecord1(path: String, context: Context, player: TwoVideoPlayer, action: (LanBallAction) -> Unit) =
-    saveRecordFile(path, context, player) { action(LanBallAction.BaseAction(BaseIpcAction.Toast(it))) }
-
-private suspend fun saveRecord2(path: String, context: Context, player: TwoVideoPlayer, action: (LanBallAction) -> Unit) =
-    saveRecordFile(path, context, player) { action(LanBallAction.BaseAction(BaseIpcAction.Toast(it))) }
-
-private suspend fun saveRecordFile(path: String, context: Context, player: TwoVideoPlayer, toast: (String) -> Unit) {
-    val file = File(path)
-    file.saveVideo(context, player.did)
-    file.delete()
-    toast(context.string(R.string.save_success_to_album_look))
 }
 
 /** Snapshot of the LAN ball function row: the frames of both videos go to the album. */
