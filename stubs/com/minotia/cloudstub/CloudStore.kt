@@ -39,6 +39,8 @@ class CloudStore(
          * names them: [{"dp_id": 3, "dp_desc": {"val_def": 2, "values": [0, 2, 3]}}].
          */
         var modelConfig = ""
+        /** When (s) the device's cloud storage service runs out; 0: none. Nothing is bought here: only a test's own call sets it. */
+        var cloudServiceUntil = 0L
     }
 
     class Event(val did: String, val eventId: Int, val timeMs: Long, val chan: Int = 0) {

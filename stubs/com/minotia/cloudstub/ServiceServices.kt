@@ -1,5 +1,6 @@
 // Stand-in for the vendor's cloud (not the product's code): the paid services (cloud storage,
-// data flow, gifts) and the notices. Nothing is bought here: every device answers unpaid.
+// data flow, gifts) and the notices. Nothing is bought here: every device answers unpaid, unless a test
+// gives it a cloud storage service (CloudStore.Device.cloudServiceUntil).
 package com.minotia.cloudstub
 
 import io.grpc.BindableService
@@ -7,8 +8,13 @@ import io.grpc.BindableService
 internal fun serviceServices(store: CloudStore): List<BindableService> = listOf(
     object : com.payment.PMServiceList.PPRpcGrpcKt.PPRpcCoroutineImplBase() {
         override suspend fun pCall(request: com.payment.PMServiceList.Req) = store.locked {
-            userOf(request.accessToken)
-            com.payment.PMServiceList.Resp.newBuilder().setTotal(0).build()
+            // The cloud storage service (group 1) of the device asked for, where a test has given it one.
+            val user = userOf(request.accessToken)
+            val until = devices[request.bindInfo.bindObj]?.takeIf { it.cloudServiceUntil > 0 }?.let { deviceOf(user, it.did).cloudServiceUntil }
+            com.payment.PMServiceList.Resp.newBuilder().apply {
+                if (until != null) addInfo(com.payment.PMServiceList.ServiceInfo.newBuilder()
+                    .setServiceGroup(1).setServiceType(1).setStatus(1).setExpiredTime(until).setBindInfo(request.bindInfo))
+            }.setTotal(if (until != null) 1 else 0).build()
         }
     },
     object : com.payment.PMFlowGet.PPRpcGrpcKt.PPRpcCoroutineImplBase() {

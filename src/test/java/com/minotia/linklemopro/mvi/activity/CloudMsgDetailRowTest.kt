@@ -8,21 +8,22 @@ import androidx.compose.ui.test.performClick
 import androidx.core.os.bundleOf
 import androidx.test.core.app.ActivityScenario
 import com.minotia.cloudstub.CloudStore
-import com.minotia.linklemopro.R
 import com.minotia.linklemopro.entries.ExceptionType
 import com.minotia.linklemopro.mvi.model.CloudSdRoute
 import com.minotia.linklemopro.mvi.model.CloudSession
 import java.util.Calendar
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The cloud message list of a GPS tracker: a fence and an over-speed alarm row each ask for their
- * detail page, which needs a cloud service; the stand-in answers unpaid, so the owner is offered one.
+ * The cloud message list of a GPS tracker with a cloud service: a fence alarm row opens
+ * FenceMsgActivity, an over-speed row OverSpeedMsgActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,7 +35,9 @@ class CloudMsgDetailRowTest {
     }.timeInMillis
 
     private val cloud = CloudSession {
-        devices["CAR"] = CloudStore.Device("CAR", "u1", "M9", "SGPS", "Car")
+        devices["CAR"] = CloudStore.Device("CAR", "u1", "M9", "SGPS", "Car").apply {
+            cloudServiceUntil = System.currentTimeMillis() / 1000 + 3600
+        }
         events.add(CloudStore.Event("CAR", ExceptionType.FENCE.type, today(10, 11, 12)))
         events.add(CloudStore.Event("CAR", ExceptionType.OVERSPEED.type, today(10, 21, 22)))
     }
@@ -45,17 +48,16 @@ class CloudMsgDetailRowTest {
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() == on
     }
 
-    @Test fun fenceAndOverSpeedRowsAskForTheirDetailPage() {
+    @Test fun fenceAndOverSpeedRowsOpenTheirDetailPage() {
         val intent = Intent(cloud.app, CloudSdMsgActivity::class.java)
             .putExtras(bundleOf("did" to "CAR", "route" to CloudSdRoute.CloudList2.name))
         ActivityScenario.launch<CloudSdMsgActivity>(intent).use {
-            val buy = cloud.app.getString(R.string.map_cloud_service_buy)
-            for (time in listOf("10:11:12", "10:21:22")) {
+            for ((time, page) in listOf("10:11:12" to FenceMsgActivity::class, "10:21:22" to OverSpeedMsgActivity::class)) {
                 shows(time)
                 compose.onNodeWithText(time, substring = true).performClick()
-                shows(buy)
-                compose.onNodeWithText(cloud.app.getString(R.string.cancel)).performClick()
-                shows(buy, false)
+                val started = cloud.await { shadowOf(cloud.app).nextStartedActivity }
+                assertEquals(page.java.name, started.component?.className)
+                assertEquals("CAR", started.getStringExtra("did"))
             }
         }
     }
