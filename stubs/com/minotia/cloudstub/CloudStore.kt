@@ -22,6 +22,10 @@ class CloudStore(
     class User(val uid: String, val account: String) {
         var pushToken = ""
         val profile = HashMap<Int, Pair<Int, String>>()
+        var password = ""
+        /** Codes of the user's feedback and suggestions with a reply not yet read. */
+        val unreadFeedback = ArrayList<String>()
+        val unreadSuggest = ArrayList<String>()
     }
 
     class Device(val did: String, var owner: String, val modelCode: String, val classCode: String, var name: String) {
@@ -45,6 +49,9 @@ class CloudStore(
     class Fence(val id: Int, val did: String, var name: String, var addr: String, var direction: Int,
                 var lng: Long, var lat: Long, var radius: Int, var state: Int, var format: Int)
 
+    /** A system notice to a user: a service (1 cloud, 2 cloud storage, 4 data flow) event of a device. */
+    class SystemNotice(val uid: String, val serviceType: Int, val did: String, val eventId: Int, val timeMs: Long, val pstr: List<String> = emptyList())
+
     /** A GPS fix as the device reports it: lng and lat x 1e5, altitude and speed (m/s) x 10, angle, acceleration. */
     class Gps(val did: String, val timeMs: Long, val vals: List<Long>)
 
@@ -59,6 +66,9 @@ class CloudStore(
     val notices = HashMap<Triple<String, String, String>, Notice>()
     val fences = ArrayList<Fence>()
     val gps = ArrayList<Gps>()
+    val systemNotices = ArrayList<SystemNotice>()
+    /** (platform, third-party code) -> the user it signs in. */
+    val thirdParty = HashMap<Pair<Int, String>, String>()
     /** user id -> did -> the data point ids the user follows. */
     val subscriptions = HashMap<String, Map<String, List<Int>>>()
     private val accessTokens = HashMap<String, Token>()
@@ -88,6 +98,18 @@ class CloudStore(
     fun refresh(refreshToken: String, uid: String): Triple<String, String, Long> {
         if (refreshTokens[refreshToken] != uid) throw CloudError(811, "refresh token does not match the user")
         refreshTokens.remove(refreshToken)
+        return issue(uid)
+    }
+
+    /** The user of an account (email or mobile number): 816 when there is none, 808 for a wrong password. */
+    fun signIn(account: String, password: String): User {
+        val user = users.values.firstOrNull { it.account == account } ?: throw CloudError(816, "user $account does not exist")
+        if (user.password != password) throw CloudError(808, "wrong password")
+        return user
+    }
+
+    /** New access and refresh tokens for the user; the access tokens issued before are dropped. */
+    fun issue(uid: String): Triple<String, String, Long> {
         accessTokens.entries.removeIf { it.value.uid == uid }
         val access = UUID.randomUUID().toString()
         val refresh = UUID.randomUUID().toString()
@@ -149,6 +171,10 @@ class CloudStore(
      *   dp <did> <dpId> <channel> <int value>
      *   event <did> <eventId> <time ms>
      *   gps <did> <time ms> <lng x 1e5> <lat x 1e5> <altitude x 10> <speed x 10> <angle> <acceleration>
+     *   password <userId> <password>
+     *   thirdparty <userId> <platform (1 WeChat, 2 Ali)> <code the platform's authorization gives>
+     *   unread <userId> <feedback|suggest> <code>
+     *   notice <userId> <serviceType> <did> <eventId> <time ms> [pstr ...]
      */
     fun load(file: File) = locked {
         file.readLines().forEachIndexed { i, raw ->
@@ -161,6 +187,10 @@ class CloudStore(
                 "dp" -> setDp(f[1], DataPointDefine.newBuilder().setDpId(f[2].toInt()).setDpChan(f[3].toInt()).setValInt64(f[4].toLong()).build())
                 "event" -> events.add(Event(f[1], f[2].toInt(), f[3].toLong()))
                 "gps" -> gps.add(Gps(f[1], f[2].toLong(), f.drop(3).map { it.toLong() }))
+                "password" -> users.getValue(f[1]).password = f[2]
+                "thirdparty" -> thirdParty[f[2].toInt() to f[3]] = f[1]
+                "unread" -> users.getValue(f[1]).run { if (f[2] == "feedback") unreadFeedback else unreadSuggest }.add(f[3])
+                "notice" -> systemNotices.add(SystemNotice(f[1], f[2].toInt(), f[3], f[4].toInt(), f[5].toLong(), f.drop(6)))
                 else -> throw IllegalArgumentException("${file.name}:${i + 1}: unknown record ${f[0]}")
             }
         }

@@ -1,7 +1,9 @@
 // Stand-in for the vendor's cloud (not the product's code): the paid services (cloud storage,
-// data flow, gifts) and the notices. Nothing is bought here: every device answers unpaid.
+// data flow, gifts) and the notices (seed records). Nothing is bought here: every device answers unpaid.
 package com.minotia.cloudstub
 
+import com.common.iot.BaseCmd
+import com.common.iot.PpiotCmd
 import io.grpc.BindableService
 
 internal fun serviceServices(store: CloudStore): List<BindableService> = listOf(
@@ -58,8 +60,21 @@ internal fun serviceServices(store: CloudStore): List<BindableService> = listOf(
     },
     object : com.melvirex.SystemNotifyList.PPRpcGrpcKt.PPRpcCoroutineImplBase() {
         override suspend fun pCall(request: com.melvirex.SystemNotifyList.Req) = store.locked {
-            userOf(request.accessToken)
-            com.melvirex.SystemNotifyList.Resp.newBuilder().setTotal(0).build()
+            // The user's notices, newest first, a page (from 1) at a time; the event id and time (ms) are
+            // the cmd's pint values.
+            val user = userOf(request.accessToken)
+            val all = systemNotices.filter { it.uid == user.uid }.sortedByDescending { it.timeMs }
+            val size = request.pageSize.coerceAtLeast(1)
+            com.melvirex.SystemNotifyList.Resp.newBuilder()
+                .setTotal(all.size.toLong())
+                .addAllList(all.drop((request.page.coerceAtLeast(1) - 1) * size).take(size).map { n ->
+                    com.melvirex.SystemNotifyList.Record.newBuilder().setServiceType(n.serviceType).addDatas(
+                        PpiotCmd.newBuilder().setDid(n.did).addCmds(
+                            BaseCmd.newBuilder().addPint(n.eventId.toLong()).addPint(n.timeMs).addAllPstr(n.pstr)
+                        )
+                    ).build()
+                })
+                .build()
         }
     },
 )

@@ -27,6 +27,34 @@ internal fun userServices(store: CloudStore): List<BindableService> = listOf(
                 .build()
         }
     },
+    object : com.user.Login.PPRpcGrpcKt.PPRpcCoroutineImplBase() {
+        override suspend fun pCall(request: com.user.Login.Req) = store.locked {
+            val user = signIn(request.email.ifEmpty { request.mobile }, request.password)
+            val (access, refresh, expiresIn) = issue(user.uid)
+            com.user.Login.Resp.newBuilder()
+                .setUserId(user.uid)
+                .setAccessToken(access)
+                .setRefreshToken(refresh)
+                .setExpiresIn(expiresIn)
+                .setProfile(profile(user))
+                .build()
+        }
+    },
+    object : com.velbevio.VelbeVio.PPRpcGrpcKt.PPRpcCoroutineImplBase() {
+        override suspend fun pCall(request: com.velbevio.VelbeVio.Req) = store.locked {
+            // The user bound to what the platform's authorization gave: 816 when none is.
+            val uid = request.platformInfoList.firstNotNullOfOrNull { thirdParty[request.platformType to it] }
+                ?: throw CloudError(816, "no user bound to this platform ${request.platformType} account")
+            val (access, refresh, expiresIn) = issue(uid)
+            com.velbevio.VelbeVio.Resp.newBuilder()
+                .setUserId(uid)
+                .setAccessToken(access)
+                .setRefreshToken(refresh)
+                .setExpiresIn(expiresIn)
+                .setProfile(profile(users.getValue(uid)))
+                .build()
+        }
+    },
     object : com.user.Logout.PPRpcGrpcKt.PPRpcCoroutineImplBase() {
         override suspend fun pCall(request: com.user.Logout.Req) = store.locked {
             userOf(request.accessToken)
@@ -54,6 +82,16 @@ internal fun userServices(store: CloudStore): List<BindableService> = listOf(
         override suspend fun pCall(request: com.user.UserPushToken.Req) = store.locked {
             userOf(request.accessToken).pushToken = request.loginDeviceid
             com.user.UserPushToken.Resp.getDefaultInstance()
+        }
+    },
+    object : com.selvavia.UnReadNum.PPRpcGrpcKt.PPRpcCoroutineImplBase() {
+        override suspend fun pCall(request: com.selvavia.UnReadNum.Req) = store.locked {
+            val user = userOf(request.accessToken)
+            com.selvavia.UnReadNum.Resp.newBuilder().setInfo(
+                com.selvavia.UnReadNum.UnReadObj.newBuilder()
+                    .setFeedBack(user.unreadFeedback.size).addAllFeedBackCode(user.unreadFeedback)
+                    .setSuggest(user.unreadSuggest.size).addAllSuggestCode(user.unreadSuggest)
+            ).build()
         }
     },
     object : com.briterex.LogFileUser.PPRpcGrpcKt.PPRpcCoroutineImplBase() {

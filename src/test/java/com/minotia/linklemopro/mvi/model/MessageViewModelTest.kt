@@ -1,13 +1,14 @@
 package com.minotia.linklemopro.mvi.model
 
 import com.minotia.cloudstub.CloudStore
+import com.minotia.linklemopro.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The message tab's event summaries against the cloud stand-in. */
+/** The message tab's event summaries and system notices against the cloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MessageViewModelTest {
     // 16 devices: the device list comes in two pages of 15
@@ -16,6 +17,7 @@ class MessageViewModelTest {
             devices["D$i"] = CloudStore.Device("D$i", "u1", "M1", "IPAV", "Cam $i")
             events.add(CloudStore.Event("D$i", 7001, 1_700_000_000_000L + i))
         }
+        systemNotices.add(CloudStore.SystemNotice("u1", 4, "D2", 2016, 1_700_000_000_000L))
     }
     private val model = cloud.model(MessageViewModel::class.java)
 
@@ -26,5 +28,12 @@ class MessageViewModelTest {
         val state = cloud.await { model.uiState.value.takeIf { it.paging.data.isNotEmpty() } }
         assertEquals((1..16).map { "D$it" }, state.paging.data.map { it.msg.did })
         assertEquals(16, state.unread)
+    }
+
+    @Test fun theUsersSystemNotices() {
+        model.handleAction(MessageAction.SystemNotifyRefresh(false))
+        val notices = cloud.await { model.uiState.value.systemPaging.data.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("D2"), notices.map { it.did })
+        assertEquals(cloud.app.getString(R.string.event_v2_2016), notices[0].flag)
     }
 }
