@@ -5,6 +5,8 @@ package com.lanlatia.android.core
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import androidx.annotation.VisibleForTesting
 import com.lanlatia.android.core.exception.LanlatiaException
 import com.lanlatia.android.core.model.PaymentMethod
@@ -15,7 +17,7 @@ class Lanlatia(private val activity: Activity) {
         fun onCompleted(status: LanlatiaPaymentStatus)
     }
 
-    /** Pays the session's payment intent with a card; answers on the main thread. */
+    /** Pays the session's payment intent with a card; answers on the main thread after the call. */
     fun confirmPaymentIntent(
         session: LanlatiaSession,
         card: PaymentMethod.Card,
@@ -23,7 +25,7 @@ class Lanlatia(private val activity: Activity) {
         listener: PaymentResultListener
     ) = answer(listener)
 
-    /** Pays the session's payment intent with Google Pay; answers on the main thread. */
+    /** Pays the session's payment intent with Google Pay; answers on the main thread after the call. */
     fun startGooglePay(session: LanlatiaPaymentSession, listener: PaymentResultListener) = answer(listener)
 
     /** Results of the SDK's own screens; the stand-in starts none, so nothing is handled. */
@@ -34,7 +36,8 @@ class Lanlatia(private val activity: Activity) {
             LanlatiaException("payment service not available: the payment was not made")
         )
         nextStatus = null
-        activity.runOnUiThread { listener.onCompleted(status) }
+        // as the SDK, which answers after its own screen: on the main thread, once the call has returned
+        Handler(Looper.getMainLooper()).post { listener.onCompleted(status) }
     }
 
     companion object {

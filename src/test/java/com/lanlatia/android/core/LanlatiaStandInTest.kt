@@ -1,6 +1,7 @@
 package com.lanlatia.android.core
 
 import android.app.Activity
+import android.os.Looper
 import com.lanlatia.android.core.model.PaymentMethod
 import com.lanlatia.android.core.model.parser.PaymentIntentParser
 import com.minotia.linklemopro.entries.PaymentIntentJson
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The billing stand-in: no payment succeeds unless a test's own call says so. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +40,7 @@ class LanlatiaStandInTest {
         Lanlatia.answerNextPaymentWith(LanlatiaPaymentStatus.Success("int_1"))
         lanlatia.confirmPaymentIntent(session = session, card = card, billing = null, listener = listener)
         lanlatia.confirmPaymentIntent(session = session, card = card, billing = null, listener = listener)
+        shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(4, results.size)
         assertTrue(results[0] is LanlatiaPaymentStatus.Failure && results[1] is LanlatiaPaymentStatus.Failure)
