@@ -1,6 +1,7 @@
 package com.minotia.linklemopro.mvi.model
 
 import com.minotia.cloudstub.CloudStore
+import com.minotia.linklemopro.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The message tab's event summaries against the cloud stand-in. */
+/** The message tab's event summaries and system notices against the cloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MessageViewModelTest {
     // 16 devices: the device list comes in two pages of 15
@@ -18,6 +19,7 @@ class MessageViewModelTest {
             devices["D$i"] = CloudStore.Device("D$i", "u1", "M1", "IPAV", "Cam $i")
             events.add(CloudStore.Event("D$i", 7001, 1_700_000_000_000L + i))
         }
+        systemNotices.add(CloudStore.SystemNotice("u1", 4, "D2", 2016, 1_700_000_000_000L))
     }
     private val model = cloud.model(MessageViewModel::class.java)
 
@@ -42,5 +44,12 @@ class MessageViewModelTest {
         val dids = cloud.await { model.uiState.value.paging.data.takeIf { it.isNotEmpty() } }.map { it.msg.did }
         assertTrue("S1" in dids)
         assertFalse("S2" in dids)
+    }
+
+    @Test fun theUsersSystemNotices() {
+        model.handleAction(MessageAction.SystemNotifyRefresh(false))
+        val notices = cloud.await { model.uiState.value.systemPaging.data.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("D2"), notices.map { it.did })
+        assertEquals(cloud.app.getString(R.string.event_v2_2016), notices[0].flag)
     }
 }
