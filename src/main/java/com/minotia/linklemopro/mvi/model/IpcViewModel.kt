@@ -73,8 +73,8 @@ open class IpcViewModel(application: Application) : BaseIpcViewModel(application
         if (devBytes != null) {
             localDeviceInfo = DeviceAdvinfo.parseFrom(devBytes)
         }
-        if (dev != null && device == null) {
-            device = DeviceAdvinfo.parseFrom(dev)
+        if (dev != null) {
+            DeviceCache.putDev(DeviceAdvinfo.parseFrom(dev))
         }
         if (cmd != null) {
             localCmd = cmd
@@ -105,7 +105,7 @@ open class IpcViewModel(application: Application) : BaseIpcViewModel(application
                 _ipcUiState.update { it.copy(videoState = VideoState.Loading(1)) }
                 sdkConnect(did)
             }
-            IpcAction.Offline -> _ipcUiState.update { it.copy(videoState = VideoState.Offline(), conn = false) }
+            IpcAction.Offline -> toResetPage()
             IpcAction.Finish, IpcAction.More -> {}
             is IpcAction.Answer -> viewModelScope.launch { handleAnswer(action) }
             IpcAction.Start -> startVideo()
@@ -162,6 +162,7 @@ open class IpcViewModel(application: Application) : BaseIpcViewModel(application
             val config = createDevice(param)
             if (created) {
                 if (localDeviceInfo == null) getService(config, did, device!!.ownerUid)
+                if (own && ModeConfigUtil.getLink(config) == 1) associatedDeviceList(true)
                 checkQos(config)
                 checkFlip(config)
             }

@@ -31,8 +31,9 @@ import com.minotia.linklemopro.ui.ext.Image
 
 /**
  * The live video of the camera screen, in the aspect ratio of the device ("w:h") or full screen.
- * A tap shows the controls for a while: the full-screen button in the normal layout, the PTZ pad and
- * the functions in full screen. Taps are ignored while operable is false (a call not yet answered).
+ * A tap on the playing video shows the controls for a while: the full-screen button in the normal
+ * layout, the PTZ pad and the functions in full screen. Taps are ignored while operable is false (a
+ * call not yet answered).
  */
 @Composable
 fun IpcVideoPlayerContainer(
@@ -69,11 +70,11 @@ fun IpcVideoPlayerContainer(
         IpcVideoPlayerController(
             player.video,
             videoState,
-            configNet = {},
+            configNet = { action(IpcAction.Offline) },
             onPause = { action(IpcAction.Start) },
             onReconnect = { action(IpcAction.Reconnect) },
             onPlayClick = { action(IpcAction.Start) },
-            overlay = {
+            content = {
                 Box(
                     Modifier
                         .fillMaxSize()

@@ -56,7 +56,7 @@ fun LockPage(uiState: IpcUiState, action: (IpcAction) -> Unit) {
     Column(
         Modifier
             .fillMaxSize()
-            .background(MaterialTheme.colorScheme.surface)
+            .background(if (uiState.answering) MaterialTheme.colorScheme.secondary else MaterialTheme.colorScheme.surface)
             .padding(top = if (uiState.full) 0.dp else 44.dp)
     ) {
         if (uiState.answering) {

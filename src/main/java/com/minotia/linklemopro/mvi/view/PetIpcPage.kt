@@ -115,7 +115,7 @@ fun PetIpcPage(
                 action(IpcAction.Finish)
             },
             onSettings = {
-
+                action(IpcAction.Settings)
             }
         )
         // Taps on the video are disabled while answering, and the long-press overlay gives a
