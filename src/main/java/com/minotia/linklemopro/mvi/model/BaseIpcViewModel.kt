@@ -1237,16 +1237,15 @@ fun updateInfraredNightVision(did: String) {
                     // is not applied.
                     this::class.declaredMemberFunctions
                         .firstOrNull { it.name == "compareAndSet" }
+                        ?.also { it.isAccessible = true }
                         ?.call(this, old, newOne)
                     // A non-null result separates a finished update from the early null returns
                     // above.
                     Unit
                 }
             },
-            {
-            },
-            {
-            },
+            { cloudServiceStateUpdated() },
+            { cloudServiceStateFailed(it) },
             false,
             false
         )

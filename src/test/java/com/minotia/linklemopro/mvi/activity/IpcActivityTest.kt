@@ -19,15 +19,24 @@ import com.minotia.flutter_plugin.XCFlutterConfig
 import com.minotia.linklemopro.R
 import com.minotia.linklemopro.app.AppManager
 import com.minotia.linklemopro.cache.DeviceCache
+import com.minotia.linklemopro.entries.CloudServiceState
+import com.minotia.linklemopro.entries.VideoState
 import com.minotia.linklemopro.flutter.XCFlutterPage
+import com.minotia.linklemopro.mvi.model.CloudSdRoute
 import com.minotia.linklemopro.mvi.model.CloudSession
+import com.minotia.linklemopro.mvi.model.IpcAction
 import com.minotia.linklemopro.mvi.model.IpcRoute
+import com.minotia.linklemopro.mvi.model.IpcViewModel
+import com.minotia.linklemopro.utils.FlowBus
+import com.minotia.linklemopro.utils.FlowEvents
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity.IntentForResult
@@ -108,5 +117,23 @@ class IpcActivityTest {
         val next = started(page)
         assertEquals(10089, next.requestCode)
         assertEquals(XCFlutterPage.deviceSettingPage, next.intent.getStringExtra(XCFlutterConfig.EXTRA_URL))
+    }
+
+    /** The camera page's view model, made as the page makes it, with the page as the current activity. */
+    @Test fun theCloudTileFollowsABoughtServiceAndOpensTheCloudMessages() {
+        val vm = session.model(IpcViewModel::class.java)
+        vm.initParams("OFF")
+        val screen = Robolectric.buildActivity(IpcActivity::class.java, Intent().putExtra("route", IpcRoute.Ipc.name).putExtra("did", "OFF")).create().get()
+        vm.handleAction(IpcAction.Conn)
+        session.await { vm.ipcUiState.value.videoState as? VideoState.Offline }
+        assertEquals(CloudServiceState.Unknown, vm.ipcUiState.value.cloudServiceState)
+
+        // what the shopping page posts once a service is bought
+        runBlocking { FlowBus.with().post(FlowEvents.CloudService("OFF")) }
+        assertEquals(CloudServiceState.No, session.await { vm.ipcUiState.value.cloudServiceState.takeIf { it != CloudServiceState.Unknown } })
+        vm.handleAction(IpcAction.Cloud)
+        val next = session.await { shadowOf(screen).nextStartedActivity }
+        assertEquals(CloudSdMsgActivity::class.java.name, next.component?.className)
+        assertEquals(CloudSdRoute.CloudList2.name, next.getStringExtra("route"))
     }
 }
