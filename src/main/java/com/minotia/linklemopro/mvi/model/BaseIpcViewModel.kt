@@ -1433,9 +1433,7 @@ protected open fun getDPData() {
             val alarmBellTime = resp.itemsList.firstNotNullOfOrNull{ it.alarmRunTime(DPDefine.DpAlarmBellTime) }
             alarmBell?.let { refreshAlarmState(it, MoreItemType.AlarmBell) }
             alarmBellTime?.let { updateAlarmCountdown(it, MoreItemType.AlarmBell) }
-        }, error =  {
-
-        }, showLoading = false, showToast = false)
+        }, error = { logDpGetError(it) }, showLoading = false, showToast = false)
     }
     if(dpList.contains(DPDefine.DpPlayAudioCtrl.id)){
         if( playAudioCtrlDpConfig ==null && playAudioTimeDpConfig ==null){
@@ -1468,9 +1466,7 @@ protected open fun getDPData() {
             val alarmBellTime = resp.itemsList.firstNotNullOfOrNull{ it.alarmRunTime(DPDefine.DpPlayAudioTime) }
             alarmBell?.let { refreshAlarmState(it, MoreItemType.AudioBroadcast) }
             alarmBellTime?.let { updateAlarmCountdown(it, MoreItemType.AudioBroadcast) }
-        }, error =  {
-
-        }, showLoading = false, showToast = false)
+        }, error = { logDpGetError(it) }, showLoading = false, showToast = false)
     }
 
     // This data point drives the FillLight item. It shares refreshAlarmState with the alarm and
@@ -1500,9 +1496,7 @@ protected open fun getDPData() {
                     }
             val state = resp.itemsList.firstNotNullOfOrNull{ Log.e("msg","dpGet light resp ${it.int64Value(DPDefine.DpSwitch.id)?.toInt()}"); it.int64Value(DPDefine.DpSwitch.id) }?.toInt()
             state?.let { refreshAlarmState(it, MoreItemType.FillLight) }
-        }, error = {
-
-        }, showLoading = false, showToast = false)
+        }, error = { logDpGetError(it) }, showLoading = false, showToast = false)
     }
 
     if( dpList.contains(DPDefine.DPInfraredNightVision.id) ){
@@ -1754,9 +1748,7 @@ protected open fun getDPData() {
             )
         }
         Log.e("msg","dpqos qosWifi $qosWifi qos4g $qos4g state4g $sim stateWifi $wifi wan $wan")
-    }, error = {
-
-    }, showLoading = false, showToast = false)
+    }, error = { logDpGetError(it) }, showLoading = false, showToast = false)
 
 }
 
