@@ -28,10 +28,15 @@ public final class Devices {
      * type. Returns the file id it is stored under.
      */
     public static long addRecord(String did, int channel, long startMs, int lengthSec, int type) {
+        return addRecord(did, channel, startMs, lengthSec, type, new byte[0]);
+    }
+
+    /** The same with the recording's bytes (a video file, or for length 0 a picture). */
+    public static long addRecord(String did, int channel, long startMs, int lengthSec, int type, byte[] data) {
         Device d = devices.get(did);
         synchronized (d) {
             long id = d.nextFileId++;
-            d.records.add(new Record(id, channel, startMs, lengthSec, type));
+            d.records.add(new Record(id, channel, startMs, lengthSec, type, data));
             return id;
         }
     }
@@ -43,14 +48,16 @@ public final class Devices {
         final long startMs;
         final int lengthSec;
         final int type;
+        final byte[] data;
         int lock;
 
-        Record(long fileId, int channel, long startMs, int lengthSec, int type) {
+        Record(long fileId, int channel, long startMs, int lengthSec, int type, byte[] data) {
             this.fileId = fileId;
             this.channel = channel;
             this.startMs = startMs;
             this.lengthSec = lengthSec;
             this.type = type;
+            this.data = data;
         }
     }
 

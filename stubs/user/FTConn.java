@@ -6,6 +6,9 @@
 // go to the XCSdkCB of the config the connection was made with.
 package user;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
 import com.common.iot.DataPointAppCmd;
 import com.common.iot.DataPointDefine;
 import com.google.gson.Gson;
@@ -14,6 +17,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -26,6 +30,12 @@ public final class FTConn {
     private static final int AUDIO_CODEC = 0, AUDIO_RATE = 8000, AUDIO_BIT = 16, AUDIO_TRACK = 1;
     private static final int VIDEO_FORMAT = 1, VIDEO_FPS = 15;
     private static final long STORAGE_SIZE = 1L << 34;
+    /** The picture the device takes of its live view: a plain grey JPEG (format code 0). */
+    private static final int SHOT_FORMAT = 0, SHOT_WIDTH = 640, SHOT_HEIGHT = 360;
+    /** The chunk that ends a file transfer (fileStart). */
+    private static final byte[] FILE_END = {'D', 'N', 'E'};
+    /** The IoT command that asks for a download link to an SD card recording. */
+    private static final int CMD_RECORD_LINK = 579;
 
     private final GoConfig owner;
     private final String did;
@@ -143,7 +153,11 @@ public final class FTConn {
 
     public Screenshot screenshot(int channel) throws Exception {
         dev();
-        throw new Exception("channel " + channel + " has no video frame");
+        Bitmap frame = Bitmap.createBitmap(SHOT_WIDTH, SHOT_HEIGHT, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(Color.GRAY);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        frame.compress(Bitmap.CompressFormat.JPEG, 80, jpeg);
+        return new Screenshot(SHOT_FORMAT, jpeg.toByteArray());
     }
 
     public AudioInfo audioPlay(int channel) throws Exception {
@@ -335,7 +349,14 @@ public final class FTConn {
         dev().setInt("ptz", channel, info.getFuncCode());
     }
 
+    /** Adds or renames a preset; a new one (id -1) gets the lowest id not in use. */
     public int pspAdd(int channel, int pspId, String name, boolean def) throws Exception {
+        if (pspId < 0) {
+            pspId = 1;
+            while (dev().texts.containsKey("psp/" + channel + "/" + pspId)) {
+                pspId++;
+            }
+        }
         JsonObject o = new JsonObject();
         o.addProperty("psp_id", pspId);
         o.addProperty("psp_name", name);
@@ -447,14 +468,22 @@ public final class FTConn {
 
     /** Playback of a recording (by file id, or the one holding startTime) is reported started. */
     public AudioInfo historyPlay(int channel, long fileID, long startTime) throws Exception {
-        for (Devices.Record r : dev().records) {
-            boolean holds = fileID == 0 && (channel == 0 || r.channel == channel)
-                    && startTime >= r.startMs && startTime <= r.startMs + r.lengthSec * 1000L;
-            if (r.fileId == fileID || holds) {
-                return new AudioInfo(0, AUDIO_CODEC, AUDIO_RATE, AUDIO_BIT, AUDIO_TRACK, 0, VIDEO_FPS);
-            }
+        if (record(channel, fileID, startTime) != null) {
+            return new AudioInfo(0, AUDIO_CODEC, AUDIO_RATE, AUDIO_BIT, AUDIO_TRACK, 0, VIDEO_FPS);
         }
         throw new Exception("no recording " + fileID);
+    }
+
+    /** The recording with [fileID], or for file id 0 the one of [channel] (0 any) holding [time]. */
+    private Devices.Record record(int channel, long fileID, long time) throws Exception {
+        for (Devices.Record r : dev().records) {
+            boolean holds = fileID == 0 && (channel == 0 || r.channel == channel)
+                    && time >= r.startMs && time <= r.startMs + r.lengthSec * 1000L;
+            if (r.fileId == fileID || holds) {
+                return r;
+            }
+        }
+        return null;
     }
 
     public void historyPause(int channel, long fileID) throws Exception {
@@ -545,15 +574,20 @@ public final class FTConn {
         }
     }
 
-    /** Sends [length] bytes of a file from [offset] (0: to its end) through fileCB, with progress. */
+    /**
+     * Sends [length] bytes of a file, or of an SD card recording or picture, from [offset] (0: to
+     * its end) through fileCB with progress, then the end marker.
+     */
     public String fileStart(int channel, long fileId, long offset, long length) throws Exception {
-        byte[] f = file(fileId);
+        Devices.Record r = dev().files.containsKey(fileId) ? null : record(channel, fileId, 0);
+        byte[] f = r != null ? r.data : file(fileId);
         int from = (int) Math.min(offset, f.length);
         int to = length <= 0 ? f.length : (int) Math.min(f.length, offset + length);
         byte[] part = Arrays.copyOfRange(f, from, to);
         if (owner != null) {
             owner.cb.fileCB(did, new CallFilePacket(fileId, from, part));
             owner.cb.fileRecvRateCB(did, part.length, part.length);
+            owner.cb.fileCB(did, new CallFilePacket(fileId, to, FILE_END.clone()));
         }
         JsonObject o = new JsonObject();
         o.addProperty("file_id", fileId);
@@ -615,6 +649,10 @@ public final class FTConn {
         JsonArray answers = new JsonArray();
         for (JsonElement e : batch.getAsJsonArray("cmds")) {
             JsonObject cmd = e.getAsJsonObject();
+            if (cmd.get("cid").getAsInt() == CMD_RECORD_LINK) {
+                answers.add(recordLink(cmd));
+                continue;
+            }
             String key = "cmd/" + cmd.get("cid").getAsInt();
             if (cmd.has("pint") || cmd.has("pstr") || cmd.has("bytes")) {
                 d.texts.put(key, cmd.toString());
@@ -624,6 +662,22 @@ public final class FTConn {
         }
         batch.add("cmds", answers);
         return req.toString();
+    }
+
+    /**
+     * Command 579 (channel, file id or 0, a time within the recording in ms): the answer carries in
+     * pstr a link to the recording's bytes, served on this machine; none for a recording the card
+     * does not hold.
+     */
+    private JsonObject recordLink(JsonObject cmd) throws Exception {
+        JsonArray p = cmd.getAsJsonArray("pint");
+        Devices.Record r = record(p.get(0).getAsInt(), p.get(1).getAsLong(), p.get(2).getAsLong());
+        if (r != null) {
+            JsonArray link = new JsonArray();
+            link.add(RecordServer.link(did, r.fileId));
+            cmd.add("pstr", link);
+        }
+        return cmd;
     }
 
     /** The device's answer to command 70 (its versions and SIM identity), as stored for it. */
