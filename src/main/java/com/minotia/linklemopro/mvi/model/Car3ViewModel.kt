@@ -795,6 +795,13 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
         }?.let {
             it.checked.value = false
         }
+        _car3UiState.update {
+            it.copy(
+                videoState1 = VideoState.Pause,
+                videoState2 = VideoState.Pause,
+                videoState3 = VideoState.Pause
+            )
+        }
     }
 
     override fun audioStopSuccess() {
