@@ -795,12 +795,15 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
         }?.let {
             it.checked.value = false
         }
-        _car3UiState.update {
-            it.copy(
-                videoState1 = VideoState.Pause,
-                videoState2 = VideoState.Pause,
-                videoState3 = VideoState.Pause
-            )
+        // As the car page's videoPause: an offline device keeps its offline state.
+        if (getDevice()?.onoffLine == 2) {
+            _car3UiState.update {
+                it.copy(
+                    videoState1 = VideoState.Pause,
+                    videoState2 = VideoState.Pause,
+                    videoState3 = VideoState.Pause
+                )
+            }
         }
     }
 
