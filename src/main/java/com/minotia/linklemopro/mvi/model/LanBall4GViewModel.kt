@@ -81,8 +81,9 @@ class LanBall4GViewModel(application: Application): BaseIpcCacheViewModel(applic
         audioOutImage = false
         talkOutImage = false
 
-        // A disconnect for the current did stops the speed polling and moves both views and audio
-        // into the Reconnect state; callbacks for other devices are ignored.
+        // A disconnect for the current did stops the speed polling, leaves the page not connected
+        // and moves both views and audio into the Reconnect state; callbacks for other devices are
+        // ignored.
         ConnectPool.INSTANCE.registerConn(this, object : XCConnectStateInterface {
             override fun connCallback(uid: String, did: String) {
                 loge("连接断开 $did")
@@ -116,6 +117,7 @@ class LanBall4GViewModel(application: Application): BaseIpcCacheViewModel(applic
     private fun autoReconnect(){
         _lanBallUiState.update {
             it.copy(
+                conn = false,
                 videoState1 = VideoState.Reconnect,
                 videoState2 = VideoState.Reconnect
             )

@@ -67,13 +67,13 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
         get() = _lanBallUiState.value.did
 
     /**
-     * Called on a disconnect for this did. Both panes go back to Loading(1), so the first frame is
-     * awaited again.
+     * Called on a disconnect for this did. The page is no longer connected and both panes go back
+     * to Loading(1), so the first frame is awaited again.
      */
     private fun autoReconnect() {
         _lanBallUiState.update {
             it.copy(
-                videoState1 = VideoState.Loading(1), videoState2 = VideoState.Loading(1)
+                conn = false, videoState1 = VideoState.Loading(1), videoState2 = VideoState.Loading(1)
             )
         }
     }

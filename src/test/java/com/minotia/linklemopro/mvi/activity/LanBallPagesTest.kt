@@ -2,6 +2,7 @@ package com.minotia.linklemopro.mvi.activity
 
 import android.content.Intent
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -24,6 +25,7 @@ import com.minotia.linklemopro.mvi.model.LanBallDialog
 import com.minotia.linklemopro.mvi.model.LanBallViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -98,6 +100,29 @@ class LanBallPagesTest {
             compose.waitUntil(10_000) { compose.onAllNodesWithText(manual).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText(manual).performClick()
             until { vm.uiState.value.dialog == LanBallDialog.ManualAdjust }
+        }
+    }
+
+    /** The device goes away (the SDK's link callback): both pages are no longer connected, as the camera page. */
+    @Test fun aDroppedLinkLeavesTheLanBallPagesNotConnected() {
+        open(IpcRoute.LanBall4G, "BALL1").use { screen ->
+            val sound = cloud.app.getString(R.string.audio)
+            compose.waitUntil(20_000) { runCatching { compose.onNodeWithText(sound).assertIsEnabled() }.isSuccess }
+            val vm = screen.routeModel<LanBall4GViewModel>()
+            Devices.remove("BALL1")
+            compose.waitForIdle()
+            assertFalse(vm.uiState.value.conn)
+            assertEquals(VideoState.Reconnect, vm.uiState.value.videoState1)
+            compose.onNodeWithText(sound).assertIsNotEnabled()
+        }
+        Devices.add("BALL1", "", "")
+        open(IpcRoute.LanBall, "BALL1").use { screen ->
+            val vm = screen.routeModel<LanBallViewModel>()
+            until { vm.baseUiState.value.loading == BaseUiLoading.None && vm.uiState.value.xcVideoInfo != null }
+            Devices.remove("BALL1")
+            compose.waitForIdle()
+            assertFalse(vm.uiState.value.conn)
+            assertEquals(1, (vm.uiState.value.videoState1 as VideoState.Loading).step)
         }
     }
 }
