@@ -187,6 +187,8 @@ class TwoVideoPlayer(
     }
 
     fun release() {
+        videoDecode1.free()
+        videoDecode2.free()
     }
     suspend fun saveImage(context: Context) {
         video1.getImage()?.saveImageToAlbum(context, did)
