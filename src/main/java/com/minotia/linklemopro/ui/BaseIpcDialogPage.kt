@@ -27,15 +27,16 @@ import com.minotia.linklemopro.entries.PspItemType
 import com.minotia.linklemopro.ext.noRippleClickable
 import com.minotia.linklemopro.mvi.model.BaseIpcAction
 import com.minotia.linklemopro.mvi.model.BaseIpcViewModel
+import com.minotia.linklemopro.mvi.model.BaseNavigationDialog
 import com.minotia.linklemopro.mvi.model.BasePspDialog
 import com.minotia.linklemopro.mvi.model.DevPhoneNetQuality
 import com.minotia.linklemopro.ui.ext.Dialog
 
 /**
  * The dialogs every device screen shares, drawn from the view model's dialog state: the flip,
- * quality and night vision choices, the cloud service notice, the network quality warning and the
- * preset positions (list, add and rename, and the edit menu). Each answer goes back as a
- * BaseIpcAction.
+ * quality and night vision choices, the cloud service notice, the network quality warning, the
+ * preset positions (list, add and rename, and the edit menu) and the car map's navigation apps.
+ * Each answer goes back as a BaseIpcAction.
  */
 @Composable
 fun BaseIpcDialogPage(model: BaseIpcViewModel) {
@@ -110,6 +111,15 @@ fun BaseIpcDialogPage(model: BaseIpcViewModel) {
                 1 -> action(BaseIpcAction.BasePspAction(PspAction.PspSetDefaultAction(item.pspName.value, item.pspId)))
                 2 -> action(BaseIpcAction.BasePspAction(PspAction.PspDelAction(item.pspId)))
             }
+        }
+        else -> {}
+    }
+    when (val nav = state.navigationDialog) {
+        // The map apps found on the phone; a choice closes the list and the map starts that app's
+        // route to the car.
+        is BaseNavigationDialog.Navigation -> ListCheckedCancelDialog(nav.items) { index ->
+            action(BaseIpcAction.NavigationDialogAction(BaseNavigationDialog.None))
+            if (index >= 0) nav.map.get()?.navigateTarget(nav.items[index].code, nav.gpsPos, nav.mapPos, nav.currentPos)
         }
         else -> {}
     }

@@ -16,6 +16,8 @@ interface ListCheckedCancelDescItem : ListCheckedCancelItem {
 }
 
 /**
- * A row of a list dialog whose entries are only clicked, with no checked state.
+ * A row of a list dialog whose entries are only clicked, never shown checked.
  */
-open class ListClickCancelItem(val name: String)
+open class ListClickCancelItem(override val name: String) : ListCheckedCancelItem {
+    override val checked get() = false
+}
