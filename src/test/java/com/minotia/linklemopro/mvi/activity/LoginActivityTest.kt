@@ -2,6 +2,7 @@ package com.minotia.linklemopro.mvi.activity
 
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -124,5 +125,15 @@ class LoginActivityTest {
         val color = layout.single().layoutInput.style.color.toArgb()
         val contrast = ColorUtils.calculateContrast(color, md_theme_light_surface.toArgb())
         assertTrue("contrast $contrast", contrast >= 4.5)
+    }
+
+    /** The empty password field's hint shows on the page, faint as the app's hints are (about 1.4:1). */
+    @Test fun passwordHintShows() = accountForm {
+        val hint = compose.onAllNodesWithText(text(R.string.login_please_enter_password), useUnmergedTree = true)
+            .fetchSemanticsNodes().first { SemanticsProperties.EditableText !in it.config }
+        val layout = mutableListOf<TextLayoutResult>()
+        hint.config[SemanticsActions.GetTextLayoutResult].action!!(layout)
+        val contrast = ColorUtils.calculateContrast(layout.single().layoutInput.style.color.toArgb(), md_theme_light_surface.toArgb())
+        assertTrue("contrast $contrast", contrast >= 1.3)
     }
 }
