@@ -151,7 +151,7 @@ private fun LoginField(
         value,
         onChange,
         Modifier.fillMaxWidth().padding(top = 8.dp),
-        placeholder = { Text(hint, color = MaterialTheme.colorScheme.onSecondary.copy(alpha = .15f), fontSize = 14.sp) },
+        placeholder = { Text(hint, color = MaterialTheme.colorScheme.onSecondary.copy(alpha = .6f), fontSize = 14.sp) },
         singleLine = true,
         visualTransformation = transformation,
         keyboardOptions = KeyboardOptions(keyboardType = type),

@@ -127,13 +127,13 @@ class LoginActivityTest {
         assertTrue("contrast $contrast", contrast >= 4.5)
     }
 
-    /** The empty password field's hint shows on the page, faint as the app's hints are (about 1.4:1). */
+    /** The empty password field's hint is readable on the page. */
     @Test fun passwordHintShows() = accountForm {
         val hint = compose.onAllNodesWithText(text(R.string.login_please_enter_password), useUnmergedTree = true)
             .fetchSemanticsNodes().first { SemanticsProperties.EditableText !in it.config }
         val layout = mutableListOf<TextLayoutResult>()
         hint.config[SemanticsActions.GetTextLayoutResult].action!!(layout)
         val contrast = ColorUtils.calculateContrast(layout.single().layoutInput.style.color.toArgb(), md_theme_light_surface.toArgb())
-        assertTrue("contrast $contrast", contrast >= 1.3)
+        assertTrue("contrast $contrast", contrast >= 4.5)
     }
 }
