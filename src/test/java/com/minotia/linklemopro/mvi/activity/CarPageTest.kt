@@ -33,7 +33,7 @@ import user.Devices
 
 /**
  * The GPS tracker's live page (IpcActivity, route Car) against the cloud and device stand-ins: the
- * voltage, the player released on leaving, the map's navigation choice.
+ * voltage, the map's GPS state, the player released on leaving, the map's navigation choice.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +60,18 @@ class CarPageTest {
         Ipc().apply { connect("DASH") }.execIOTCMD("""{"iot_cmds":{"cmds":[{"cid":23121,"pint":[0,1234,1150]}]}}""")
         ActivityScenario.launch<IpcActivity>(page).use {
             compose.waitUntil(10_000) { compose.onAllNodesWithText("12.34V").fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    /** The tracker's GPS state (its answer to command 578, here 0: no GPS) takes the map from its loading cover to the GPS-off cover. */
+    @Test fun mapShowsTheGpsStateTheDeviceAnswers() {
+        val page = carPage()
+        Ipc().apply { connect("DASH") }.execIOTCMD("""{"iot_cmds":{"cmds":[{"cid":578,"pint":[0]}]}}""")
+        ActivityScenario.launch<IpcActivity>(page).use {
+            compose.waitUntil(10_000) {
+                compose.onAllNodesWithText(cloud.app.getString(R.string.car_3_35_instant_gps_close)).fetchSemanticsNodes().isNotEmpty()
+            }
+            assertEquals(0, compose.onAllNodesWithText(cloud.app.getString(R.string.car_map_loading)).fetchSemanticsNodes().size)
         }
     }
 
