@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.minotia.linklemopro.mvi.model.CarAction
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
@@ -109,6 +112,13 @@ fun Car3Page(uiState: Car3UiState, action: ((Car3Action) -> Unit)) {
     Car3LivePlayerLifecycleCtrl(player, uiState.did, uiState.xcVideoInfo1, uiState.xcVideoInfo2, uiState.xcVideoInfo3, uiState.audioInfo,
         uiState.func.getAudio(),
         action)
+    // As on the car page, the process lifecycle tells the model when the app goes to the
+    // background and comes back; the observer is added once per entry into the page.
+    DisposableEffect(Unit) {
+        val observer = CarPageObserver { action(if (it == CarAction.AppBackground) Car3Action.AppBackground else Car3Action.AppForeground) }
+        ProcessLifecycleOwner.get().lifecycle.addObserver(observer)
+        ObserverDisposable(observer)
+    }
 
     Column(
         modifier = Modifier
