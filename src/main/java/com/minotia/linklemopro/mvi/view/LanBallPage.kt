@@ -223,6 +223,18 @@ fun LanBallPage(uiState: LanBallUiState, action: (LanBallAction) -> Unit) {
             uiState.full,
             action
         )
+
+        // The function row is the one of LanBallFunc; its actions are this page's own.
+        LanBallFunc(player, uiState.conn, uiState.pointSupport, uiState.func) {
+            when (it) {
+                LanBall4GAction.Audio -> action(LanBallAction.Audio)
+                LanBall4GAction.Talk -> action(LanBallAction.Talk)
+                is LanBall4GAction.Record -> action(LanBallAction.Record(it.record))
+                is LanBall4GAction.RecordTimeAction -> action(LanBallAction.RecordTimeAction(it.pro))
+                is LanBall4GAction.BaseAction -> action(LanBallAction.BaseAction(it.baseIpcAction))
+                else -> {}
+            }
+        }
         Log.e("Recombination","AssociatedDevice")
 
 

@@ -7,20 +7,18 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ActivityScenario
 import com.example.connect.ConnectPool
 import com.minotia.cloudstub.CloudStore
 import com.minotia.linklemopro.R
-import com.minotia.linklemopro.entries.MoreItemType
 import com.minotia.linklemopro.entries.VideoState
 import com.minotia.linklemopro.mvi.base.BaseUiLoading
-import com.minotia.linklemopro.mvi.model.BaseIpcAction
 import com.minotia.linklemopro.mvi.model.CloudSession
 import com.minotia.linklemopro.mvi.model.IpcRoute
 import com.minotia.linklemopro.mvi.model.LanBall4GViewModel
-import com.minotia.linklemopro.mvi.model.LanBallAction
 import com.minotia.linklemopro.mvi.model.LanBallDialog
 import com.minotia.linklemopro.mvi.model.LanBallViewModel
 import org.junit.After
@@ -94,8 +92,8 @@ class LanBallPagesTest {
             assertTrue(vm.uiState.value.conn && vm.uiState.value.owner)
             assertTrue(vm.uiState.value.videoState1 != VideoState.Reconnect)
 
-            // the calibration item: a dialog offering automatic or manual calibration
-            vm.handleAction(LanBallAction.BaseAction(BaseIpcAction.MoreDialogAction(MoreItemType.Calibrate)))
+            // the calibration item of the page's function row (zoom 2): a dialog offering automatic or manual calibration
+            compose.onNodeWithText(cloud.app.getString(R.string.linkage_calibration)).performScrollTo().performClick()
             val manual = cloud.app.getString(R.string.manual_adjust)
             compose.waitUntil(10_000) { compose.onAllNodesWithText(manual).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText(manual).performClick()
