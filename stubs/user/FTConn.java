@@ -495,8 +495,12 @@ public final class FTConn {
         throw new Exception("no recording is playing");
     }
 
+    /** A picture on the card (length 0) is its own thumbnail; a recording has none (no video frames). */
     public ThumInfo historyThumGet(int channel, long thumID) throws Exception {
-        dev();
+        Devices.Record r = record(channel, thumID, 0);
+        if (r != null && r.lengthSec == 0) {
+            return new ThumInfo(thumID, r.data);
+        }
         throw new Exception("no thumbnail " + thumID);
     }
 

@@ -113,24 +113,30 @@ class SdCardPagesTest {
         return ByteArrayOutputStream().also { b.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
     }
 
-    @Test fun aSnapshotOnTheCardShowsOnItsPicturePage() {
+    /** Whether the activity's window shows [color] anywhere. */
+    private fun ActivityScenario<CloudSdMsgActivity>.showsColor(color: Int): Boolean {
+        var found = false
+        onActivity { page ->
+            val view = page.window.decorView
+            val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(screen))
+            found = (0 until screen.height step 2).any { y -> (0 until screen.width step 2).any { x -> screen.getPixel(x, y) == color } }
+        }
+        return found
+    }
+
+    @Test fun aSnapshotOnTheCardShowsInTheListAndOnItsPicturePage() {
         Devices.addRecord(did, 1, shot, 0, 7403, picture(Color.RED))
         openSdList().use {
-            compose.onNodeWithText(cloud.app.getString(R.string.snap)).performClick()
+            val snapshots = cloud.app.getString(R.string.snap)
+            compose.onNodeWithText(snapshots).performClick()
             shows("10:15:30")
-            // the snapshot's picture, above its time
+            // its thumbnail on the Snapshots tab
+            until { it.showsColor(Color.RED) }
+            // the snapshot's picture, above its time, opens its page, which shows it
             compose.onNodeWithText("10:15:30", substring = true, useUnmergedTree = true).onParent().onChildAt(0).performClick()
-            // its page shows it: red on the screen
-            until {
-                var red = false
-                it.onActivity { page ->
-                    val view = page.window.decorView
-                    val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-                    view.draw(Canvas(screen))
-                    red = (0 until screen.height step 2).any { y -> (0 until screen.width step 2).any { x -> screen.getPixel(x, y) == Color.RED } }
-                }
-                red
-            }
+            until { compose.onAllNodesWithText(snapshots).fetchSemanticsNodes().isEmpty() }
+            until { it.showsColor(Color.RED) }
         }
     }
 
