@@ -34,11 +34,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.minotia.linklemopro.mvi.model.IpcMainAction
 import com.minotia.linklemopro.mvi.model.IpcMainViewModel
 import com.minotia.linklemopro.mvi.model.IpcRoute
-import com.minotia.linklemopro.mvi.model.LanBall4GAction
 import com.minotia.linklemopro.mvi.model.LanBallAction
 import com.minotia.linklemopro.mvi.model.LanBallViewModel
 import com.minotia.linklemopro.mvi.view.LanBallDialog
 import com.minotia.linklemopro.mvi.view.LanBallPage
+import com.minotia.linklemopro.mvi.view.asLanBallAction
 import com.minotia.linklemopro.ui.BaseIpcDialogPage
 import com.minotia.utils.MMKVUtils
 import kotlinx.coroutines.launch
@@ -175,13 +175,7 @@ class IpcActivity : BaseComposeActivity() {
         TipUi(model)
         BaseIpcDialogPage(model)
         // The calibration dialog's choices are the route's own Linkage and ChangeBallDialog actions.
-        LanBallDialog(state.dialog) {
-            when (it) {
-                is LanBall4GAction.Linkage -> model.handleAction(LanBallAction.Linkage(it.type))
-                is LanBall4GAction.ChangeBallDialog -> model.handleAction(LanBallAction.ChangeBallDialog(it.dialog))
-                else -> {}
-            }
-        }
+        LanBallDialog(state.dialog) { it.asLanBallAction()?.let { a -> model.handleAction(a) } }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -225,16 +225,7 @@ fun LanBallPage(uiState: LanBallUiState, action: (LanBallAction) -> Unit) {
         )
 
         // The function row is the one of LanBallFunc; its actions are this page's own.
-        LanBallFunc(player, uiState.conn, uiState.pointSupport, uiState.func) {
-            when (it) {
-                LanBall4GAction.Audio -> action(LanBallAction.Audio)
-                LanBall4GAction.Talk -> action(LanBallAction.Talk)
-                is LanBall4GAction.Record -> action(LanBallAction.Record(it.record))
-                is LanBall4GAction.RecordTimeAction -> action(LanBallAction.RecordTimeAction(it.pro))
-                is LanBall4GAction.BaseAction -> action(LanBallAction.BaseAction(it.baseIpcAction))
-                else -> {}
-            }
-        }
+        LanBallFunc(player, uiState.conn, uiState.pointSupport, uiState.func) { it.asLanBallAction()?.let(action) }
         Log.e("Recombination","AssociatedDevice")
 
 
@@ -544,6 +535,21 @@ private fun LanBallVideo(
             }
         }
     }
+}
+
+/**
+ * An action of the LAN ball row or calibration dialog (LanBall4GAction) as the LanBall route's own;
+ * null for one the route has not.
+ */
+fun LanBall4GAction.asLanBallAction(): LanBallAction? = when (this) {
+    LanBall4GAction.Audio -> LanBallAction.Audio
+    LanBall4GAction.Talk -> LanBallAction.Talk
+    is LanBall4GAction.Record -> LanBallAction.Record(record)
+    is LanBall4GAction.RecordTimeAction -> LanBallAction.RecordTimeAction(pro)
+    is LanBall4GAction.BaseAction -> LanBallAction.BaseAction(baseIpcAction)
+    is LanBall4GAction.Linkage -> LanBallAction.Linkage(type)
+    is LanBall4GAction.ChangeBallDialog -> LanBallAction.ChangeBallDialog(dialog)
+    else -> null
 }
 
 /**
