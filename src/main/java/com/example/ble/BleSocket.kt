@@ -82,6 +82,11 @@ class BleSocket : BleScanCallback() {
      * issued has succeeded.
      */
     private var xsppWriteSuccess = false
+    /**
+     * The largest payload one xspp write may carry. It stays at the default ATT MTU of 23 minus
+     * the 3-byte header until onMtuChanged reports the granted MTU.
+     */
+    private var xsppPayloadSize = 20
 
     /**
      * 设置服务、写入和通知的UUID
@@ -308,8 +313,9 @@ class BleSocket : BleScanCallback() {
                 Log.e("ble", "onConnectSuccess  " + status)
                 // Lets the write10008 resend loop run.
                 send = true
-                // The MTU result is only logged. onConnectSuccess is reported without waiting for
-                // it, so early writes may still use the default MTU.
+                xsppPayloadSize = 20
+                // The granted MTU sets the xspp payload size. onConnectSuccess is reported without
+                // waiting for it, so early writes still use the default MTU's payload size.
                 BleManager.getInstance().setMtu(bleDevice, MAX_MTU, object :
                     BleMtuChangedCallback() {
                     override fun onSetMTUFailure(exception: BleException?) {
@@ -318,6 +324,7 @@ class BleSocket : BleScanCallback() {
 
                     override fun onMtuChanged(mtu: Int) {
                         Log.e("ble", "onMtuChanged: $mtu")
+                        xsppPayloadSize = mtu - 3
                     }
 
                 })
@@ -596,9 +603,9 @@ class BleSocket : BleScanCallback() {
             mScope.launch{
                 try {
                     val inputStream = ByteArrayInputStream(data)
-                    // 256-byte chunks are written one at a time. The next chunk waits for the
-                    // previous write's success callback.
-                    val buf = ByteArray(256)
+                    // Chunks of at most the current payload size are written one at a time. The
+                    // next chunk waits for the previous write's success callback.
+                    val buf = ByteArray(xsppPayloadSize)
                     var len: Int
                     withTimeout(10000L) {
                         delay(10)
