@@ -194,9 +194,8 @@ class XsppBle(
                     start += 4
                 }
                 var contains = false
-                // Each element overwrites the flag, so only the last reply dpId decides the
-                // result.
-                asList.forEach { contains = indexList.contains(it.dpId) }
+                // Any reply dpId found among the requested ids sets the flag.
+                asList.forEach { if (indexList.contains(it.dpId)) contains = true }
                 return contains.also {
                     // Clearing reqByte marks the request as answered, so later frames are treated
                     // as unsolicited reports and no longer restart the timeout.
