@@ -17,8 +17,8 @@ suspend fun dpSetTask(
         val dataPointAppCmdByte = callArgs["dataPointAppCmdByte"] as ByteArray
         val ipc: Ipc? =
             ConnectPool.INSTANCE.getIpc(did)
-        // With no connection for this did, nothing is sent, yet success is still returned.
-        ipc?.dpSet(dataPointAppCmdByte)
+        // With no connection for this did, nothing is sent and error "-1" is returned.
+        (ipc ?: throw IllegalStateException("No IPC connection for did $did")).dpSet(dataPointAppCmdByte)
         Log.e("dpSet", "连接调用 dpSet 完成")
 
         withContext(Dispatchers.Main) { result.success(true) }
