@@ -8,6 +8,7 @@ import com.example.channel.NativeEventChannel
 import com.xc.august.ipc.util.Coding
 import java.io.File
 import java.io.FileInputStream
+import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.CoroutineScope
@@ -95,8 +96,12 @@ class PetAudioRecord {
                     // bytes from an earlier, longer read.
                     val tem = ByteArray(readSize)
                     System.arraycopy(data, 0, tem, 0, readSize)
-                    val result = Coding.INSTANCE.encodePcm(tem, codec)
-                    if (result != null) savaFileStream?.write(result)
+                    synchronized(this@PetAudioRecord) {
+                        if (start) {
+                            val result = Coding.INSTANCE.encodePcm(tem, codec)
+                            if (result != null) savaFileStream?.write(result)
+                        }
+                    }
                 }
                 // This adds up across recordings, because nothing in this class resets it.
                 recordTotalTime += System.currentTimeMillis() - tempTime
@@ -115,8 +120,10 @@ class PetAudioRecord {
         }
         // use closes the stream after the flush, so the stream cannot be written again after a
         // stop.
-        savaFileStream?.use { it.flush() }
-        Coding.INSTANCE.releaseEncode()
+        synchronized(this) {
+            savaFileStream?.use { it.flush() }
+            Coding.INSTANCE.releaseEncode()
+        }
     }
 
     fun release() {
@@ -153,6 +160,7 @@ class PetAudioRecord {
                 else -> 2048
             }
 
+            try {
             withContext(Dispatchers.IO) {
                 FileInputStream(File(audioFilePath)).use { fileInputStream ->
                     val buffer = ByteArray(size)
@@ -215,6 +223,9 @@ class PetAudioRecord {
                         NativeEventChannel.INSTANCE.eventToFlutter("record_play_end", mapOf())
                     }
                 }
+            }
+            } catch (e: FileNotFoundException) {
+                Log.e("msg", "play file not found $audioFilePath")
             }
         }
     }
