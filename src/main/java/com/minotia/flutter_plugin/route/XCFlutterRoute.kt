@@ -29,9 +29,9 @@ class XCFlutterRoute(binaryMessenger: BinaryMessenger): MethodChannel.MethodCall
             }
 
             override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
-                // Passes errorDetails, not the code, so an error with null details looks like
-                // success to the caller.
-                complete(errorDetails)
+                // Passes errorDetails, or the code when details are null, so the caller
+                // always sees a failure.
+                complete(errorDetails ?: errorCode)
             }
 
             // No reply means complete never runs.
@@ -51,7 +51,7 @@ class XCFlutterRoute(binaryMessenger: BinaryMessenger): MethodChannel.MethodCall
             }
 
             override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
-                complete(errorDetails)
+                complete(errorDetails ?: errorCode)
             }
 
             override fun notImplemented() {
