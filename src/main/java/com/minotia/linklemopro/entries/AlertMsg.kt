@@ -43,7 +43,13 @@ class AlertMsg(
         }
 
     val duration: String
-        get() = format.format(event.videoDuration + 999)
+        get() {
+            val total = (event.videoDuration.toLong() + 999) / 1000
+            val h = total / 3600
+            val m = total % 3600 / 60
+            val s = total % 60
+            return if (h > 0) String.format("%d:%02d:%02d", h, m, s) else String.format("%02d:%02d", m, s)
+        }
 
     override fun equals(other: Any?): Boolean {
         if (other is AlertMsg) {
