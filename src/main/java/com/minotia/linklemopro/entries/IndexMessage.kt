@@ -71,9 +71,9 @@ fun Int.toEventV2StringResExt(context: Context): String {
 }
 
 fun Record.flag(context: Context): String {
-    // first() throws on an empty datasList; only an empty cmdsList returns "".
+    // first() throws on an empty datasList; an empty cmdsList or pintList returns "".
     val cmd = datasList.first().cmdsList.firstOrNull() ?: return ""
-    val cid = cmd.pintList.get(0)?.toInt() ?: return ""
+    val cid = cmd.pintList.getOrNull(0)?.toInt() ?: return ""
     return when (this.serviceType) {
         1, 2, 4 -> {
             cid.toEventV2StringRes(context)
@@ -85,7 +85,7 @@ fun Record.flag(context: Context): String {
 
 fun Record.action(did: String, dids: List<String>): SystemNotifyAction {
     val cmd = datasList.first().cmdsList.firstOrNull() ?: return SystemNotifyAction.None
-    val cid = cmd.pintList.get(0)?.toInt() ?: return SystemNotifyAction.None
+    val cid = cmd.pintList.getOrNull(0)?.toInt() ?: return SystemNotifyAction.None
     return when (cid) {
         2012, 2013, 2017, 2018 -> SystemNotifyAction.Cloud
         2020 -> SystemNotifyAction.Shop
@@ -107,7 +107,7 @@ fun Record.action(did: String, dids: List<String>): SystemNotifyAction {
  */
 suspend fun Record.info(context: Context): String {
     val cmd = datasList.first().cmdsList.firstOrNull() ?: return ""
-    val cid = cmd.pintList.get(0)?.toInt() ?: return ""
+    val cid = cmd.pintList.getOrNull(0)?.toInt() ?: return ""
     return (when (this.serviceType) {
         1 -> {
             context.string(R.string.cloud_msg)
