@@ -369,14 +369,12 @@ object ModeConfigUtil {
 
     fun passiveType(cfg: String?): PassiveType =
         gson.fromJson(cfg ?: "{}", ModeConfig::class.java).mconf?.run {
-            // get(0) is not guarded here, so an empty mconf array throws
-            // IndexOutOfBoundsException; only a missing mconf reaches the None fallback.
+            // An empty mconf array and a missing mconf both reach the None result.
             return when {
-                get(0).conf?.spec == PASSIVE || get(0).conf?.spec == PASSIVE_CAPTURE -> {
-                    // In this String overload a spec-15/16 config maps to SMLK when exactly one
-                    // entry has class code IPAV; the ModeConfig overload below counts SMLK entries
-                    // instead, so the two overloads can disagree for the same config.
-                    when (filter { it.class_code == IPAV_2 }.size) {
+                isNotEmpty() && (get(0).conf?.spec == PASSIVE || get(0).conf?.spec == PASSIVE_CAPTURE) -> {
+                    // A spec-15/16 config maps to SMLK when exactly one entry has class code SMLK,
+                    // as in the ModeConfig overload below.
+                    when (filter { it.class_code == SMLK_2 }.size) {
                         1 -> {
                             PassiveType.SMLK
                         }
@@ -394,7 +392,7 @@ object ModeConfigUtil {
         } ?: PassiveType.None
 
     /**
-     * Unlike the String overload, this checks isNotEmpty first, so an empty mconf list gives None
+     * Like the String overload, this checks isNotEmpty first, so an empty mconf list gives None
      * rather than throwing.
      */
     fun passiveType(config: ModeConfig): PassiveType {
