@@ -223,7 +223,13 @@ fun Application.setAudioManagerMode(mode: Int){
 
 fun Context.createPromptInfo(): BiometricPrompt.PromptInfo {
     return BiometricPrompt.PromptInfo.Builder()
-        .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+        .setAllowedAuthenticators(
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P || Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
+                BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL
+            } else {
+                BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL
+            }
+        )
         .setTitle(string(R.string.app_name))
         .setSubtitle("")
         .build()
