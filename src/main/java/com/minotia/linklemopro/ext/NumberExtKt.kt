@@ -190,7 +190,7 @@ val Int.shape: RoundedCornerShape
         val scale: Float = App.app.resources.displayMetrics.density
         // Adding 0.5 before truncation rounds to the nearest pixel. Example: 4 at density 2.75
         // gives 11.5, which becomes 11.
-        return RoundedCornerShape((this  * scale + 0.5f).toInt())
+        return RoundedCornerShape((this  * scale + 0.5f).toInt().toFloat())
     }
 
 fun Pair<Int,Int>.isEmpty():Boolean{
