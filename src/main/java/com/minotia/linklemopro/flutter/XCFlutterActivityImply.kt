@@ -159,7 +159,7 @@ class XCFlutterActivityImply: XCFlutterActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         Log.e("lanlatia", "flutter onActivityResult resultCode = $requestCode resultCode $resultCode")
-        when (resultCode) {
+        when (if (requestCode == 10093) Activity.RESULT_OK else resultCode) {
             Activity.RESULT_OK -> {
                 when (requestCode) {
                     10090 -> {
