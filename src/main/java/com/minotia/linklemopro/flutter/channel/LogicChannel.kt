@@ -289,6 +289,8 @@ class LogicChannel : MethodChannel.MethodCallHandler {
                     vibrator?.vibrate(15000L)
                 }
                 // 开始播放音乐
+                mPlayer?.stop()
+                mPlayer?.release()
                 mPlayer = MediaPlayer.create(app, R.raw.doorbell_ring)
                 mPlayer?.isLooping = true
                 mPlayer?.start()
