@@ -78,10 +78,12 @@ class XCMapController(
     }
 
     /**
-     * Only logs; the map view itself is torn down in onDestroy, not here.
+     * Unregisters from the Flutter page lifecycle and tears down the map view.
      */
     override fun dispose() {
         Log.e("XCMapController", "dispose")
+        lifecycleProvider.lifecycle?.removeObserver(this)
+        mMapView.onDestroy()
     }
 
     override fun onCreate(owner: LifecycleOwner) {
