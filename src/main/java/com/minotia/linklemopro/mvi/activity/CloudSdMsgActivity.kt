@@ -39,10 +39,10 @@ class CloudSdMsgActivity : BaseComposeActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        val route: String? = intent.extras?.getString("route", CloudSdRoute.CloudList2.name)
+        val route: String? = intent.extras?.getString("route", CloudSdRoute.CloudList2.name) ?: CloudSdRoute.CloudList2.name
         // The route goes to the view model before super.onCreate, so it is already set when the
-        // base class runs. A missing extra falls back to CloudList2, but an intent with no extras
-        // at all gives null here and throws.
+        // base class runs. A missing extra, or an intent with no extras at all, falls back to
+        // CloudList2.
         viewModel.initParam(route!!)
         super.onCreate(savedInstanceState)
     }
