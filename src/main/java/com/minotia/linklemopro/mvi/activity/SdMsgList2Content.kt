@@ -73,7 +73,7 @@ internal class SdMsgList2Content(
                             val modelConfig = ModeConfigUtil.getModelConfig(advinfo.modelConfig)
                             // Only the first model config entry decides the player; an empty or
                             // null config falls through to the normal SD video route.
-                            val spec = modelConfig.mconf?.get(0)?.conf?.spec
+                            val spec = modelConfig.mconf?.getOrNull(0)?.conf?.spec
                             // Spec 0x11 gets the LAN ball player, which takes no extras; every
                             // other spec uses the standard player with the extras.
                             if (spec == 0x11) {
