@@ -65,7 +65,7 @@ internal class SdMsgListContent(
                             val modelConfig = ModeConfigUtil.getModelConfig(advinfo.modelConfig)
                             // Only the first config entry is checked; a null spec selects the
                             // standard SD video route.
-                            val spec = modelConfig.mconf?.get(0)?.conf?.spec
+                            val spec = modelConfig.mconf?.getOrNull(0)?.conf?.spec
                             if (spec == 0x11) {
                                 navController.navigate(
                                     CloudSdRoute.navigateLanBallSDVideo(
