@@ -21,6 +21,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 
@@ -69,7 +70,7 @@ class ShoppingActivity : BaseComposeActivity(), AndroidInterfaceKotlin {
     override fun Build() {
         val uiState by viewModel.shoppingUiState.collectAsState()
         ShoppingPage(
-            createRootView(),
+            remember { createRootView() },
             uiState,
         ) {
             viewModel.handleAction(it)
