@@ -114,10 +114,11 @@ open class BaseViewModel constructor(val mApplication: Application) :
                 if (errorInfo.code == 0) {
                     try {
                         val param = UserCache.instance(getApplication<Application>()).params
-                        // The retry calls request on the current dispatcher instead of
-                        // Dispatchers.IO. It re-reads params so it picks up the token just
-                        // refreshed.
-                        val rest = request(param)
+                        // The retry also calls request on Dispatchers.IO. It re-reads params so it
+                        // picks up the token just refreshed.
+                        val rest = withContext(Dispatchers.IO) {
+                            request(param)
+                        }
                         success?.invoke(rest)
                     } catch (e: Exception) {
                         // refresh=false stops a second token refresh, so a failing retry can never
@@ -330,10 +331,13 @@ open class BaseViewModel constructor(val mApplication: Application) :
                 )
 
                 // 在指定的 5 秒超时后停止位置更新。
-                delay(5000)  // 延迟 5 秒，然后停止更新
-                // Updates are removed after 5 s even if a result was already sent, so the callback
-                // does not stay registered.
-                fusedLocationClient.removeLocationUpdates(locationCallback)
+                try {
+                    delay(5000)  // 延迟 5 秒，然后停止更新
+                } finally {
+                    // Updates are removed after 5 s, or on cancellation, even if a result was
+                    // already sent, so the callback does not stay registered.
+                    fusedLocationClient.removeLocationUpdates(locationCallback)
+                }
 
                 // 如果在超时之前未发送结果。
                 if (!hasSendResult) {
