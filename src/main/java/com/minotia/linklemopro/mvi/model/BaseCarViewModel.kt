@@ -353,7 +353,7 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
             val gpsIot = gson.fromJson(gpsRet, ExecIot::class.java)
             // Time-lapse counts as on only when pint[0] is 2.
             val timeLapse = (gpsIot.iot_cmds.cmds[0].pint?.get(0) ?: 0L) == 2L
-            val gpsMotionState = gpsIot.iot_cmds.cmds[0].pint?.get(5) ?: -1L
+            val gpsMotionState = gpsIot.iot_cmds.cmds[0].pint?.getOrNull(5) ?: -1L
             var setSpeedUnit = 1L
             // The speed unit query has its own try block. If it fails, the unit stays at 1 and the
             // rest of the state is still returned.
