@@ -2724,6 +2724,15 @@ protected open fun getDPData() {
             feedDP?.let {
                 this.add(it)
             }
+            qosDpConfig?.let {
+                this.add(it)
+            }
+            connectStateDpConfig?.let {
+                this.add(it)
+            }
+            wanDevDpConfig?.let {
+                this.add(it)
+            }
         }.let {
             // The unsubscribe call is skipped when no config was ever set.
             if (it.isNotEmpty()) {
