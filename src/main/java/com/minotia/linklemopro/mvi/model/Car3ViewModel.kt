@@ -749,10 +749,10 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
     }
 
     private fun allVideoPause() {
-        // three_channel_pause_flag is not set here, so stopThreadCheck stops the thread only if
-        // channel 3 was already paused.
+        // All three channel flags and audio are set here, so stopThreadCheck stops the thread.
         one_channel_pause_flag = true
         two_channel_pause_flag = true
+        three_channel_pause_flag = true
         audio_pause_flag = true
         stopThreadCheck()
         // Talk and audio state are read before the launches, so the stops act on the state as it
