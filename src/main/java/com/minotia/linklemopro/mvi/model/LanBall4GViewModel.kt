@@ -231,7 +231,7 @@ class LanBall4GViewModel(application: Application): BaseIpcCacheViewModel(applic
 
         // spec comes from the first mconf entry only and falls back to 0 when the model config has
         // no entries.
-        val spec = model.mconf?.get(0)?.conf?.spec ?: 0
+        val spec = model.mconf?.getOrNull(0)?.conf?.spec ?: 0
         IpcUtils.syncInit(mApplication)
         // An onoffLine value of 1 marks both views Offline and returns before any connect attempt,
         // so SD state, other config and DP data are not loaded for an offline device.
