@@ -57,6 +57,8 @@ class LanBallTwentyFourViewModel(application: Application) : BaseViewModel(appli
     internal var todayData: List<TimeRulerView.TimePart> = emptyList()
     private var front = ""
     private var downloadJob: Job? = null
+    /** The time chosen for a day that is still being loaded, or null. */
+    private var pendingTime: Long? = null
     private val timeFormatter = SimpleDateFormat("HH:mm:ss").apply { timeZone = TimeZone.getTimeZone("GMT+0") }
 
     init {
@@ -87,7 +89,7 @@ class LanBallTwentyFourViewModel(application: Application) : BaseViewModel(appli
         loadDay(null)
     }
 
-    /** Loads the parts of the day front from the device and plays from a minute ago. */
+    /** Loads the parts of the day front from the device and plays from the chosen time, else from a minute ago. */
     private fun loadDay(map: HashMap<String, MutableList<TimeRulerView.TimePart>>?) {
         grpc({ param ->
             if (startTime == 0L) {
@@ -106,10 +108,12 @@ class LanBallTwentyFourViewModel(application: Application) : BaseViewModel(appli
         }, { timeMap ->
             _lanBallTwentyFourUiState.update { it.copy(timeMap = timeMap) }
             preloading(startTime, map)
+            val chosen = pendingTime
+            pendingTime = null
             if (timeMap.value.isEmpty()) {
                 _lanBallTwentyFourUiState.update { it.copy(state1 = VideoState.Empty, state2 = VideoState.Empty) }
             } else {
-                play(checkTime(System.currentTimeMillis() - 60000, true, true))
+                play(checkTime(chosen ?: (System.currentTimeMillis() - 60000), true, chosen == null))
             }
         }, showLoading = false)
     }
@@ -209,6 +213,7 @@ class LanBallTwentyFourViewModel(application: Application) : BaseViewModel(appli
         _lanBallTwentyFourUiState.update { it.copy(front = day) }
         val parts = map[day]
         if (parts == null) {
+            pendingTime = time
             loadDay(map)
         } else {
             startTime = TimeFormat.formatToLong("yyyy-MM-dd HH:mm:ss", "$day 00:00:00", zone)
