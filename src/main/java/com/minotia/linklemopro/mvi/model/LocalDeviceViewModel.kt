@@ -137,9 +137,9 @@ class LocalDeviceViewModel(application: Application) : BaseViewModel(application
                 // when it has 3 channels; spec 17 means LanBall4G; anything else stays Ipc.
                 val modelConfig = ModeConfigUtil.getModelConfig(action.dev.device.dai.modelConfig)
                 var route = IpcRoute.Ipc.name
-                // mconf?.get(0) throws if mconf is present but empty.
-                val spec = modelConfig.mconf?.get(0)?.conf?.spec
-                val vr = modelConfig.mconf?.get(0)?.conf?.video
+                // An absent or empty mconf leaves spec and video null.
+                val spec = modelConfig.mconf?.firstOrNull()?.conf?.spec
+                val vr = modelConfig.mconf?.firstOrNull()?.conf?.video
                 when {
                     spec != null && spec == 7 -> {
                         if (modelConfig.mconf?.get(0)?.conf?.chans == 3) {
@@ -419,10 +419,9 @@ class LocalDeviceViewModel(application: Application) : BaseViewModel(application
                         ownerUid = UserCache.instance(mApplication).userId
                         name = deviceName
                         addClassCode("IPAV")
-                        // The raw skill string from discovery is stored here, not the JSON rebuilt
-                        // from proto bytes, so the cached device and the later route choice read
-                        // the discovery version.
-                        modelConfig = it.skill
+                        // The skill string chosen above is stored here, so the cached device and
+                        // the later route choice read the same version that was used for listing.
+                        modelConfig = skill.orEmpty()
                     }.build()
                     DeviceCache.putDev(devs)
                     ModeConfigUtil.getModelConfig(it.skill).let { config ->
