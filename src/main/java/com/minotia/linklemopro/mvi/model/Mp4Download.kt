@@ -44,6 +44,10 @@ internal suspend fun LanBallTwentyFourViewModel.downloadMp4(time: Long) = withCo
             .build()
 
         val response = OkHttpClient().newCall(request).execute()
+        if (!response.isSuccessful) {
+            response.close()
+            error("download failed: ${response.code}")
+        }
         response.body?.let {
             val cacheDir = mApplication.cacheDir
             val outputFile = File(cacheDir, "${did}_${System.currentTimeMillis()}.mp4")
