@@ -42,6 +42,10 @@ class Mp4Downloader(
 
         val request = Request.Builder().url(url).build()
         val response = client.newCall(request).execute()
+        if (!response.isSuccessful) {
+            response.close()
+            error("download failed: ${response.code}") // 请求失败
+        }
         // Without a body the method returns before saving, leaving isDownloadingMP4 as it was.
         val body = response.body ?: return // 请求失败
 
