@@ -15,5 +15,5 @@ internal suspend fun CarViewModel.recordMp4ByNetRequest(channel: Int): Long {
     val execString = ConnectPool.INSTANCE.newIpc(did).execIOTCMD(json)
     val response = gson.fromJson(execString, ExecIot::class.java)
     // Returns the first integer of the first reply command, or 1 when the reply has none.
-    return response.iot_cmds.cmds[0].pint?.get(0) ?: 1
+    return response.iot_cmds.cmds.firstOrNull()?.pint?.firstOrNull() ?: 1
 }
