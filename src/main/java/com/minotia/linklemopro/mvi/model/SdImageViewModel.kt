@@ -243,7 +243,7 @@ class SdImageViewModel(application: Application) : BaseIpcViewModel(application)
                 val cache = fileWriteMap[v]!!
                 Log.e("msg", "开始 ${cache.success} $v")
                 if (!cache.success) {
-                    ConnectPool.INSTANCE.getIpc(did)?.fileStart(k, v)
+                    ConnectPool.INSTANCE.newIpc(did).fileStart(k, v)
                     do {
                         delay(1000)
                         Log.e("msg", "等待下载图片")
