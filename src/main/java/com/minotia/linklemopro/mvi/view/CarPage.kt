@@ -120,9 +120,9 @@ fun CarPage(uiState: CarUiState, action: (CarAction) -> Unit) {
             }
         }
     }
-    // The handler is registered disabled, so system back is not intercepted by it and onBack only
-    // takes effect if the enabled flag changes.
-    BackHandler(false, onBack)
+    // The handler is enabled only in full screen, so system back there leaves full screen through
+    // onBack instead of exiting the page.
+    BackHandler(uiState.full, onBack)
     // Re-runs whenever the decode mode changes; every mode except PlayAll makes the player play a
     // single stream.
     LaunchedEffect(uiState.decMix) {
