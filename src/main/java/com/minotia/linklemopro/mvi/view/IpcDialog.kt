@@ -539,11 +539,10 @@ private fun AssociatedSwitch(
                                     .padding(top = 60.dp)
                                     .size(72.dp)
                             )
-                            // In the two-channel layout each card is labelled with the device name
-                            // rather than the channel's own name. So both cards show the same
-                            // text, unlike the single-channel card, which uses single.name.
+                            // In the two-channel layout each card is labelled with the channel's
+                            // own name, like the single-channel card, which uses single.name.
                             TextCenter(
-                                advinfo.name,
+                                it.name.value,
                                 modifier = Modifier.padding(top = 8.dp),
                                 color = MaterialTheme.colorScheme.onSecondary,
                                 fontSize = 16.sp,
