@@ -65,6 +65,7 @@ import com.minotia.linklemopro.ui.ext.Dialog
 import com.minotia.linklemopro.ui.ext.Image
 import com.minotia.linklemopro.ui.ext.TextCenter
 import com.minotia.linklemopro.ui.rememberWeekCalendarState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -261,13 +262,14 @@ private fun SDMsgItem(
     // at most once while it stays composed.
     LaunchedEffect(msg.img.value) {
         if (msg.img.value != null) return@LaunchedEffect
-        // The download runs on the IO dispatcher, and any exception is caught here so that one bad
-        // thumbnail never cancels the composition scope.
+        // The download runs on the IO dispatcher, and any exception other than cancellation is
+        // caught here so that one bad thumbnail never cancels the composition scope.
         runCatching {
             withContext(Dispatchers.IO) { msg.downloadThumb(did, context) }
         }
             .onSuccess { msg.img.value = it }
             .onFailure {
+                if (it is CancellationException) throw it
                 // Unit marks a failed load so it is not retried
                 msg.img.value = Unit
                 // AsyncImage then receives Unit as its model, which it cannot load, so the error
