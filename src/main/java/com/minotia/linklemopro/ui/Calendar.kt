@@ -382,7 +382,7 @@ class Calendar(
     }
 
     /**
-     * Compares with the current moment, and the target keeps the current time of day, so today
+     * Compares with the current moment, and the target is set to the start of its day, so today
      * counts as not in the future.
      */
     fun isFutureDate(year: Int, month: Int, day: Int): Boolean {
@@ -390,7 +390,8 @@ class Calendar(
 
         // 创建目标日期的 Calendar 对象
         val targetCalendar = java.util.Calendar.getInstance()
-        targetCalendar.set(year, month, day)
+        targetCalendar.set(year, month, day, 0, 0, 0)
+        targetCalendar.set(java.util.Calendar.MILLISECOND, 0)
 
         return currentCalendar.before(targetCalendar)
     }
@@ -503,7 +504,7 @@ class Calendar(
      * Falls back to "00" when startPeriod is not a valid hour.
      */
     fun startHour(): String {
-        if (checkPeriod(startPeriod)) {
+        if (startPeriod.isNotEmpty() && checkPeriod(startPeriod)) {
             return startPeriod
         }
         return "00"
@@ -513,7 +514,7 @@ class Calendar(
      * Falls back to "23" when endPeriod is not a valid hour.
      */
     fun endHour(): String {
-        if (checkPeriod(endPeriod)) {
+        if (endPeriod.isNotEmpty() && checkPeriod(endPeriod)) {
             return endPeriod
         }
         return "23"
@@ -710,12 +711,13 @@ fun CalendarPager2(
         initialPage = cal.initialPage,
         pageCount = { 5 }
     )
-    // Keyed on date, so a new date from the caller re-runs this; changeClickDate supplies the page
-    // to show for it.
+    // Keyed on date, so a new date from the caller re-runs this; changeCurMonth centres the picker
+    // on its month.
     LaunchedEffect(date) {
-        val page = cal.changeClickDate(date)
+        cal.changeClickDate(date)
+        cal.changeCurMonth(LocalDate(date.year, date.monthNumber, 1))
         scope.launch {
-            state.scrollToPage(page)
+            state.scrollToPage(cal.initialPage)
         }
     }
     // Keep the calendar's current month in step with the visible pager page
@@ -778,7 +780,9 @@ fun CalendarPager2(
                 fontSize = 16.sp,
                 modifier = Modifier.align(Alignment.CenterEnd).padding(end = 24.dp).clickable {
                     // Today is taken in the device time zone before returning to initialPage.
-                    cal.changeClickDate(Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date)
+                    val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+                    cal.changeClickDate(today)
+                    cal.changeCurMonth(LocalDate(today.year, today.monthNumber, 1))
                     scope.launch {
                         state.animateScrollToPage(cal.initialPage)
                     }
@@ -1042,7 +1046,7 @@ fun CalendarPagerContent2(cal: Calendar, pagerState: PagerState, page: Int) {
     val scope = rememberCoroutineScope()
 
     // 页码变化时在IO线程加载该月数据
-    LaunchedEffect(page) {
+    LaunchedEffect(page, cal.curMonth) {
         monthEntity = withContext(Dispatchers.IO) {
             cal.getMonthEntity(page)
         }
