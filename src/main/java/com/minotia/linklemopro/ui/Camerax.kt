@@ -32,8 +32,9 @@ class Camerax(context: Context, val onResult: (String) -> Unit) : SurfaceHolder.
         release()
         val want = pixels ?: return
         // no camera, or no permission for it: no preview
+        val opened = runCatching { Camera.open() }.getOrNull() ?: return
         camera = runCatching {
-            Camera.open().apply {
+            opened.apply {
                 parameters = parameters.apply {
                     supportedPreviewSizes.minByOrNull { abs(it.width * it.height - want.cameraWidth * want.cameraHeight) }
                         ?.let { setPreviewSize(it.width, it.height) }
@@ -41,7 +42,7 @@ class Camerax(context: Context, val onResult: (String) -> Unit) : SurfaceHolder.
                 setPreviewDisplay(previewView.holder)
                 startPreview()
             }
-        }.getOrNull()
+        }.onFailure { opened.release() }.getOrNull()
     }
 
     fun release() {
