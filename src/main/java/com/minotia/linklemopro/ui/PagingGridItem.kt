@@ -19,7 +19,7 @@ internal fun LazyGridItemScope.PagingGridItem(
     content.invoke(header)
     // Request the next page when the item three rows from the end is composed
     if (paging.data.size < columns * 3) {
-        if (index == paging.data.size) {
+        if (index == paging.data.size - 1) {
             LaunchedEffect(paging.data.size, header) {
                 if ((paging.data.size - index) < columns * 2 && paging.loadMore == PagingLoadState.Load) {
                     Log.e("msg", "loadMore invoke")
