@@ -122,7 +122,7 @@ fun RoundMenuView2(
 
                         // A stop is sent only if a press had started a direction, so a release
                         // after a centre or outside press sends nothing.
-                        MotionEvent.ACTION_UP -> {
+                        MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                             if (menuState.intValue != -1) {
                                 // 停止
                                 ptz(PtzCtrlType.E_FUNC_VIDEO_PTZ_CTRL_STOP.type)
@@ -134,7 +134,7 @@ fun RoundMenuView2(
                         }
 
                         else -> {
-                            // Every other action, including move and cancel, is consumed without
+                            // Every other action, including move, is consumed without
                             // changing state, so sliding off a sector keeps the current movement
                             // until the finger lifts.
                             true
