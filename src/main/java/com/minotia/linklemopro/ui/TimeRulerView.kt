@@ -611,7 +611,7 @@ class TimeRulerView @JvmOverloads constructor(context: Context, attributeSet: At
                     "${fillZero(hour)}:${fillZero(minutes)}"
                 } else {
                     if (hour == 12) {
-                        "${fillZero(hour)}:00 PM"
+                        "${fillZero(hour)}:${fillZero(minutes)} PM"
                     } else if (hour > 12) {
                         "${fillZero(hour - 12)}:${fillZero(minutes)} PM"
                     } else {
@@ -626,7 +626,7 @@ class TimeRulerView @JvmOverloads constructor(context: Context, attributeSet: At
                     "${fillZero(hour)}:${fillZero(minutes)}"
                 } else {
                     if (hour == 12) {
-                        "${fillZero(hour)}:00 PM"
+                        "${fillZero(hour)}:${fillZero(minutes)} PM"
                     } else if (hour > 12) {
                         "${fillZero(hour - 12)}:${fillZero(minutes)} PM"
                     } else {
@@ -644,7 +644,7 @@ class TimeRulerView @JvmOverloads constructor(context: Context, attributeSet: At
                     "${fillZero(hour)}:${fillZero(min)}"
                 } else {
                     if (hour == 12) {
-                        "${fillZero(hour)}:00 PM"
+                        "${fillZero(hour)}:${fillZero(min)} PM"
                     } else if (hour > 12) {
                         "${fillZero(hour - 12)}:${fillZero(min)} PM"
                     } else {
