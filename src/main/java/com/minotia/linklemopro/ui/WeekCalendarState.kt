@@ -25,7 +25,7 @@ import kotlinx.datetime.todayIn
  */
 class WeekCalendarState(val pointType: PointType = PointType.SD(false, false)) {
 
-    var did: String = ""
+    var did: String by mutableStateOf("")
         private set
 
     var selectedDate: LocalDate by mutableStateOf(today())
