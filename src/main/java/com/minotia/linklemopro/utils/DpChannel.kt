@@ -89,6 +89,7 @@ class DpChannel {
     fun createCollectJob(dpDefine: DPDefine, timeoutDp: DPDefine?, timeoutListener: ()->Unit, block: (XCPush) -> Unit) {
         // A second call with the same dp id replaces the listener and the stored job.
         timeoutListenerMap[dpDefine.id] = timeoutListener
+        dpJobMap[dpDefine.id]?.cancel()
         val job = scope.launch {
             dpPushChannel.collectLatest {
                 block.invoke(it)
