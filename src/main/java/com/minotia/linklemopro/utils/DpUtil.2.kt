@@ -86,9 +86,16 @@ object DpUtil {
                 }
             }
 
-            // block gets false on any thrown exception, but the counts recorded above stay in
-            // dpMap.
-            resp.onFailure { block(false) }
+            // block gets false on any thrown exception, and the counts recorded above are
+            // taken back out of dpMap.
+            resp.onFailure {
+                dpMap[did]?.let { cur ->
+                    ids.forEach { id -> cur.firstOrNull { x -> x.dpId == id && x.count > 0 }?.let { x -> x.count-- } }
+                    val kept = cur.filter { x -> x.count > 0 }
+                    if (kept.isEmpty()) dpMap.remove(did) else dpMap[did] = kept
+                }
+                block(false)
+            }
             resp.onSuccess { block(true) }
         }
     }
