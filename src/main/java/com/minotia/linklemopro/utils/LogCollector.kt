@@ -31,8 +31,8 @@ class LogCollector private constructor(){
 
     fun start(context: Context) {
         // A dumper is created only once per collector; later calls reuse it until stop() clears
-        // it, so the date folder is the one from the first start.
-        if (mLogDumper == null) {
+        // it or it has ended, so the date folder is the one from the start that created it.
+        if (mLogDumper == null || mLogDumper?.state == Thread.State.TERMINATED) {
             val dir = File("${context.filesDir}${File.separator}logger${File.separator}${SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis())}")
             if(!dir.exists()){
                 dir.mkdirs()
@@ -41,7 +41,9 @@ class LogCollector private constructor(){
         }
         // Thread.start on a thread that has already been started throws
         // IllegalThreadStateException.
-        mLogDumper?.start()
+        if (mLogDumper?.state == Thread.State.NEW) {
+            mLogDumper?.start()
+        }
     }
 
     fun checkLogAlive(){
