@@ -44,7 +44,7 @@ import kotlinx.coroutines.withContext
 /**
  * Process-wide holder for the two notification channels and the push-to-notification dispatch. The
  * NotificationManager reference is set only by checkNotification, so nm stays null and
- * notify/cancelAll do nothing until initNotificationChannel has run on API 26 or later.
+ * notify/cancelAll do nothing until initNotificationChannel has run.
  */
 object NotificationUtil {
 
@@ -77,6 +77,7 @@ object NotificationUtil {
 
     //检查通知渠道
     private fun checkNotification() {
+        nm = App.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         //8.0 适配
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val list = mutableListOf<NotificationChannel>().apply {
@@ -190,7 +191,7 @@ object NotificationUtil {
                     } else {
                         // A missing second pint value defaults to 0, which makes the trigger open
                         // the call screen.
-                        push.pint?.get(1)?.toInt() ?: 0
+                        push.pint?.getOrNull(1)?.toInt() ?: 0
                     }
 
                     // conf: { video: 1 } 时走门铃协议
