@@ -44,9 +44,9 @@ class XCVideoPlayerView @JvmOverloads constructor(
 
     var glClear = true //停止的时候是否需要清理画面
 
+    @Synchronized
     fun getImage(): YuvImage? {
-        // Each plane is cloned before use so a decoder callback replacing y, u or v in the middle
-        // cannot mix two frames in one snapshot.
+        // Runs under the same lock as setYUVData, so the planes and sizes all come from one frame.
         val y = this.y?.clone()
         val u = this.u?.clone()
         val v = this.v?.clone()
@@ -89,6 +89,7 @@ class XCVideoPlayerView @JvmOverloads constructor(
     // 帧尺寸变化时回调 (宽, 高)
     var frameSize: (Int, Int) -> Unit = { _, _ -> }
 
+    @Synchronized
     fun setYUVData(w: Int, h: Int, y: ByteArray, u: ByteArray, v: ByteArray) {
         this.y = y
         this.u = u
