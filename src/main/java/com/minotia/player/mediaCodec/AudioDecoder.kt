@@ -25,7 +25,7 @@ class AudioDecoder(
 
     fun prepare() {
         val channelMask = if (channelCount == 1) AudioFormat.CHANNEL_OUT_MONO else AudioFormat.CHANNEL_OUT_STEREO
-        val encoding = if (deep == 8) AudioFormat.ENCODING_PCM_8BIT else AudioFormat.ENCODING_PCM_16BIT
+        val encoding = AudioFormat.ENCODING_PCM_16BIT
         try {
             track = AudioTrack(
                 AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
