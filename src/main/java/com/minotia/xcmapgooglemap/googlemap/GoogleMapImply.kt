@@ -133,12 +133,12 @@ class GoogleMapImply(context: Context, mapConfig: XCMapConfig) :
                     val windowTop = point.y - infoWindow.height
                     val windowRight = point.x + halfWidth
                     val windowBottom = point.y
-                    // These are the map view's bounds in its parent's coordinates, and each window
+                    // These are the map view's bounds in its own coordinates, and each window
                     // edge is compared against them.
-                    val left = mGoogleMapView.left
-                    val top = mGoogleMapView.top
-                    val right = mGoogleMapView.right
-                    val bottom = mGoogleMapView.bottom
+                    val left = 0
+                    val top = 0
+                    val right = mGoogleMapView.width
+                    val bottom = mGoogleMapView.height
                     val center = mGoogleMap!!.projection.toScreenLocation(mGoogleMap!!.cameraPosition.target)
                     val newCenter = Point(center.x, center.y)
                     // 车图标高度作为额外偏移
