@@ -68,12 +68,13 @@ public class XCGoogleInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
 
             // Delayed by 1000 ms so the window has been measured before its size is logged and the
             // listener runs; every call to getInfoWindow queues another callback, and a pending
-            // one still runs after a later marker cleared the window, reading the field at run
-            // time.
+            // one still runs after a later marker cleared the field, using the window captured
+            // when it was queued.
+            final View infoWindow = mInfoWindow;
             mHandler.postDelayed(() -> {
-                Log.d("mInfoWindow", "高度: " + mInfoWindow.getMeasuredHeight() + " 宽度: " + mInfoWindow.getMeasuredWidth());
+                Log.d("mInfoWindow", "高度: " + infoWindow.getMeasuredHeight() + " 宽度: " + infoWindow.getMeasuredWidth());
                 if (onInfoWindowShow != null){
-                    onInfoWindowShow.onInfoWindowShow(mInfoWindow, marker, this);
+                    onInfoWindowShow.onInfoWindowShow(infoWindow, marker, this);
                 }
             }, 1000);
         }
