@@ -140,7 +140,7 @@ class Ipc {
         return Flowable.create(object : FlowableOnSubscribe<Unit> {
             override fun subscribe(it : FlowableEmitter<Unit>) {
                 try {
-                    conn = IpcConfigHelper.INSTANCE.config?.config?.getConn(did)
+                    conn = IpcConfigHelper.INSTANCE.config?.config?.getConn(did) ?: throw Exception("ipc sdk not init")
                 }catch (e : Exception) {
                     // Same error callback as the synchronous connect: conn is cleared first and
                     // the listener is told afterwards.
@@ -1376,9 +1376,11 @@ class Ipc {
         return Flowable.create(object : FlowableOnSubscribe<XCAudioInfo> {
             override fun subscribe(it : FlowableEmitter<XCAudioInfo>) {
                 Thread.sleep(sleep)
-                // This path does not initialise the Coding encoder, so writeAVData sends nothing
-                // until talkbackPlay has prepared it, because encodePcm returns null in that case.
+                // The Coding encoder is set up here the same way talkbackPlay does it.
                 var info = conn!!.talkbackPlay(channel)
+                if(info.track != 0 && info.rate != 0 && info.bit != 0) {
+                    Coding.INSTANCE.initEncodeHandle(rate = info.rate,bit = info.bit,track = info.track,codec = info.codec)
+                }
                 it.onNext(XCAudioInfo(info.code,info.codec,info.rate,info.bit,info.track))
             }
         },BackpressureStrategy.BUFFER)
