@@ -117,7 +117,7 @@ class IpcConfig {
 
     override fun audioVideoCB(did: String, packet: CallAVPacket) {
       if (log) {
-        Log.e("msg", "src = " + packet.source + " avFormat:" + packet.avFormat + " timestamp:" + packet.timestamp + " play:" + play + " size " + packet.payload.size)
+        Log.e("msg", "src = " + packet.source + " avFormat:" + packet.avFormat + " timestamp:" + packet.timestamp + " play:" + play + " size " + packet.payload?.size)
       }
       when (packet.source) {
         // Sources 4 and 6 go straight to the cloud listener without being queued. They are
@@ -206,7 +206,7 @@ class IpcConfig {
     config?.setAVQueue(false)
     // The zone offset is passed in minutes. A raw offset of 28,800,000 ms becomes 480. The first
     // flag is true only while daylight saving is in effect now.
-    config?.timeSet(DSTOffset != 0, arr[0] + "/" + arr[1], (rawOffset / 1000 / 60))
+    config?.timeSet(DSTOffset != 0, arr.joinToString("/"), (rawOffset / 1000 / 60))
     config?.setFmtAvseq(false)
     for (s in addr) {
       config?.addGlbsAddr(s)
