@@ -57,6 +57,7 @@ class Coding {
         )
     }
 
+    @Synchronized
     fun encodePcm(
         bytes: ByteArray,
         codec: Int
@@ -80,6 +81,7 @@ class Coding {
     /**
      * 释放编码
      */
+    @Synchronized
     fun releaseEncode() {
         // Resetting rate, bit and track to 0 makes the next initEncodeHandle call always rebuild,
         // even with the previous parameters.
