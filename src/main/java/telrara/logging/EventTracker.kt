@@ -68,17 +68,19 @@ class EventTracker(
         if (pendingEvents.isNotEmpty()) {
             // The events are copied into a fresh request before the list is cleared, so the upload
             // holds its own data.
-            val eventsCopy = LogRequest(
-                commonData = deviceContext.buildMetadata(),
-                data = pendingEvents
-            ).run {
-                LogRequest.create(
-                    commonData = commonData.copy(),
-                    data = ArrayList(data.map { it.copy() })
-                )
+            val eventsCopy = synchronized(pendingEvents) {
+                LogRequest(
+                    commonData = deviceContext.buildMetadata(),
+                    data = pendingEvents
+                ).run {
+                    LogRequest.create(
+                        commonData = commonData.copy(),
+                        data = ArrayList(data.map { it.copy() })
+                    )
+                }.also {
+                    pendingEvents.clear()
+                }
             }
-
-            pendingEvents.clear()
 
             // Uploads run in the given scope so logging never waits on the network.
             scope.launch {
