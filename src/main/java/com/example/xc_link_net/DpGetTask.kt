@@ -18,9 +18,8 @@ suspend fun dpGetTask(
         val needDefault = callArgs["needDefault"] as Int
         val ipc: Ipc? =
             ConnectPool.INSTANCE.getIpc(did)
-        // With no connection for this did, the caller gets an empty byte array instead of an
-        // error.
-        val ret = ipc?.dpGet(channel, dpIds, needDefault) ?: ByteArray(0)
+        // With no connection for this did, nothing is read and error "-1" is returned.
+        val ret = (ipc ?: throw IllegalStateException("No IPC connection for did $did")).dpGet(channel, dpIds, needDefault)
         Log.e("dpSet", "连接调用 dpGet 完成 respLen: ${ret.size}")
 
         result.success(ret)
