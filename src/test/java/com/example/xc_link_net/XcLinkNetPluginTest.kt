@@ -31,6 +31,12 @@ class XcLinkNetPluginTest {
     }
 
     @Test
+    fun aDpSetForADeviceWithoutAConnectionIsAnError() {
+        val set = DataPointAppCmd.newBuilder().addDps(DataPointDefine.newBuilder().setDpId(7).setDpType(1).setValInt64(1)).build().toByteArray()
+        assertEquals(Reply("error", "-1"), dart.call("xc_link_net", "dpSet", mapOf("did" to "cam-never-connected", "dataPointAppCmdByte" to set)))
+    }
+
+    @Test
     fun aMethodThePluginDoesNotKnowIsAnsweredNotImplemented() {
         assertEquals(Reply("notImplemented", null), dart.call("xc_link_net", "noSuchMethod"))
     }
