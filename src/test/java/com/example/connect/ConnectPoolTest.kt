@@ -78,4 +78,11 @@ class ConnectPoolTest {
         assertEquals("cam-dp", report!!.second)
         assertEquals(dp, DataPointAppCmd.parseFrom(report!!.first).dpsList.single())
     }
+
+    @Test
+    fun theSdkSetsUpInAZoneWhoseIdHasNoRegion() {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        IpcConfigHelper.INSTANCE.init("client", "secret", "user", "sign", arrayOf("glbs.test"), "iotgw.test", "cache", false)
+        assertTrue(IpcConfigHelper.INSTANCE.isInit())
+    }
 }
