@@ -78,6 +78,12 @@ class Car3ResumeTest {
         model.getUiState().value.run { assertEquals(listOf(VideoState.Pause, VideoState.Pause, VideoState.Pause), listOf(videoState1, videoState2, videoState3)) }
     }
 
+    /** In the background all three cameras are paused, so the page is no longer live. */
+    @Test fun inTheBackgroundThePageIsNoLongerLive() = threeCamerasPlaying { screen, model ->
+        screen.moveToState(Lifecycle.State.CREATED)
+        until { !model.getUiState().value.conn }
+    }
+
     /** Away from the app for more than 10 s, the page closes its link to the car; back, a play tap plays. */
     @Test fun theAppInTheBackgroundClosesTheLinkAndBackAPlayTapPlays() {
         // as Android starts the process before its first activity: androidx.startup starts ProcessLifecycleOwner
