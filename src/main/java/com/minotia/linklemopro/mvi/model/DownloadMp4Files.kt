@@ -51,7 +51,12 @@ internal suspend fun downloadMp4Files(
         val url = gson.fromJson(mp4_download, ExecIot::class.java)
             ?.iot_cmds?.cmds?.get(0)?.pstr?.get(0) ?: ""
         val request = Request.Builder().url(url).build()
-        OkHttpClient().newCall(request).execute().body?.let { responseBody ->
+        val response = OkHttpClient().newCall(request).execute()
+        if (!response.isSuccessful) {
+            response.close()
+            error("download failed: ${response.code}")
+        }
+        response.body?.let { responseBody ->
             val isVideo = it.third > 0
             // 获取下载的文件的大小
             val totalSize = responseBody.contentLength()
