@@ -41,7 +41,12 @@ internal suspend fun SDTwentyFourViewModel2.downloadMp4Video(time: Long) {
 
     val request = Request.Builder().url(url).build()
     val client = OkHttpClient()
-    val responseBody = client.newCall(request).execute().body
+    val response = client.newCall(request).execute()
+    if (!response.isSuccessful) {
+        response.close()
+        error("download failed: ${response.code}")
+    }
+    val responseBody = response.body
 
     responseBody?.run {
         val total = contentLength()
