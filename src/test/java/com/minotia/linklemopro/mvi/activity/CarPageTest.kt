@@ -14,14 +14,18 @@ import com.example.connect.ConnectPool
 import com.minotia.cloudstub.CloudStore
 import com.minotia.linklemopro.R
 import com.minotia.linklemopro.flutter.XCFlutterNative
+import com.minotia.linklemopro.mvi.model.CarAction
+import com.minotia.linklemopro.mvi.model.CarViewModel
 import com.minotia.linklemopro.mvi.model.CloudSession
 import com.minotia.linklemopro.mvi.model.IpcRoute
 import com.minotia.linklemopro.ui.map.XCMapView
+import com.minotia.linklemopro.utils.ViewModelCache
 import com.minotia.xcmapinterface.base.XCLatLng
 import com.minotia.xcmapinterface.base.XCMap
 import com.xc.august.ipc.Ipc
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +83,20 @@ class CarPageTest {
     @Test fun leavingThePageFreesBothDecoders() {
         ActivityScenario.launch<IpcActivity>(carPage()).use { compose.waitForIdle() }
         assertEquals(4, ShadowLog.getLogsForTag("msg").count { it.msg.startsWith("releaseVideoDecode") })
+    }
+
+    /** System back in full screen leaves full screen; the page stays open. */
+    @Test fun backInFullScreenLeavesFullScreen() {
+        ActivityScenario.launch<IpcActivity>(carPage()).use { scenario ->
+            compose.waitForIdle()
+            val car = ViewModelCache.getBaseIpcViewModel() as CarViewModel
+            car.handleAction(CarAction.ScreenChange(true))
+            compose.waitForIdle()
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.waitForIdle()
+            assertFalse(car.carUiState.value.full)
+            scenario.onActivity { assertFalse(it.isFinishing) }
+        }
     }
 
     /** The map's navigate tap lists the map apps on the phone; the chosen one starts its route to the car. */
