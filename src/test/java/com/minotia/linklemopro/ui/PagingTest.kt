@@ -69,4 +69,16 @@ class PagingTest {
         compose.waitForIdle()
         assertEquals(2, loads)
     }
+
+    private data class Cell(val n: Int, override val header: Boolean = false) : LazyVerticalGridHeader
+
+    @Test fun gridShorterThanThreeRowsAsksForTheNextPage() {
+        var loads = 0
+        val paging = Paging<Cell>().setData((1..3).map { Cell(it) })
+        compose.setContent {
+            LoadLazyVerticalGrid(columns = 3, data = paging, loadMore = { loads++ }) { Text("${it.n}", Modifier.height(20.dp)) }
+        }
+        compose.waitForIdle()
+        assertEquals(1, loads)
+    }
 }
