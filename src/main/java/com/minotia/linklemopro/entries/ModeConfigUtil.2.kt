@@ -112,7 +112,7 @@ object ModeConfigUtil {
      */
     fun doorbell(modelConfig: String?): Boolean = gson.fromJson(
         modelConfig ?: "{}", ModeConfig::class.java
-    ).mconf?.get(0).let { bean ->
+    ).mconf?.getOrNull(0).let { bean ->
         bean?.class_code.orEmpty() == IPAV_2 && bean?.conf?.spec == 3
     }
 
@@ -121,15 +121,13 @@ object ModeConfigUtil {
      * mode enabled.
      */
     fun guardMode(modelConfig: String?): Boolean {
-        // get(0) throws IndexOutOfBoundsException when mconf is present but empty.
         return !(gson.fromJson(modelConfig ?: "{}", ModeConfig::class.java)
-            .mconf?.get(0)?.conf?.motionzones == 0)
+            .mconf?.getOrNull(0)?.conf?.motionzones == 0)
     }
 
     fun getPir(modelConfig: String?): ModeConfig.PirBean? {
-        // get(0) throws when mconf is present but empty.
         return gson.fromJson(modelConfig ?: "{}", ModeConfig::class.java)
-            .mconf?.get(0)?.conf?.pir
+            .mconf?.getOrNull(0)?.conf?.pir
     }
 
     fun getFace(modelConfig: String?): Int? {
@@ -223,18 +221,17 @@ object ModeConfigUtil {
     fun getDecMix(modelConfig: ModeConfig?): Int {
         // Both an empty list and a missing field fall back to 2; only an explicit dec_mix value
         // overrides it.
-        return if (modelConfig?.mconf?.isEmpty() == true) 2 else modelConfig?.mconf?.get(0)?.conf?.dec_mix
+        return if (modelConfig?.mconf?.isEmpty() == true) 2 else modelConfig?.mconf?.getOrNull(0)?.conf?.dec_mix
             ?: 2
     }
 
     fun getRecordMode(modelConfig: ModeConfig?): Int {
-        // get(0) throws if mconf is present but empty, unlike the sibling getters that check
-        // isEmpty first.
-        return modelConfig?.mconf?.get(0)?.conf?.record_mode ?: 0
+        // An empty mconf gives 0, like the sibling getters that check isEmpty first.
+        return modelConfig?.mconf?.getOrNull(0)?.conf?.record_mode ?: 0
     }
 
     fun getChannels(modelConfig: ModeConfig?): Int {
-        return if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.get(0)?.conf?.chans
+        return if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.getOrNull(0)?.conf?.chans
             ?: 0
     }
 
@@ -284,19 +281,19 @@ object ModeConfigUtil {
     fun getRotate(cfg: String?): Int =
         gson.fromJson(cfg ?: "{}", ModeConfig::class.java).takeIf {
             it?.mconf?.isNotEmpty() == true
-        }?.mconf?.get(0)?.conf?.app_rotate ?: 0
+        }?.mconf?.getOrNull(0)?.conf?.app_rotate ?: 0
 
     fun getSpec(cfg: String?): Int =
         gson.fromJson(cfg ?: "{}", ModeConfig::class.java).takeIf {
             it?.mconf?.isNotEmpty() == true
-        }?.mconf?.get(0)?.conf?.spec ?: 0
+        }?.mconf?.getOrNull(0)?.conf?.spec ?: 0
 
     fun getSpeaker(modelConfig: ModeConfig?): Int =
-        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.get(0)?.conf?.speaker
+        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.getOrNull(0)?.conf?.speaker
             ?: 0
 
     fun getMic(modelConfig: ModeConfig?): Int =
-        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.get(0)?.conf?.mic
+        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.getOrNull(0)?.conf?.mic
             ?: 0
 
     fun getSpec(modelConfig: ModeConfig?): Int =
@@ -305,22 +302,22 @@ object ModeConfigUtil {
     fun getRingExp(cfg: String?): Int =
         gson.fromJson(cfg ?: "{}", ModeConfig::class.java).takeIf {
             it?.mconf?.isNotEmpty() == true
-        }?.mconf?.get(0)?.conf?.ring_expired ?: 0
+        }?.mconf?.getOrNull(0)?.conf?.ring_expired ?: 0
 
     fun getFlip(cfg: String?): Int =
         gson.fromJson(cfg ?: "{}", ModeConfig::class.java).takeIf {
             it?.mconf?.isNotEmpty() == true
-        }?.mconf?.get(0)?.conf?.flip ?: 0
+        }?.mconf?.getOrNull(0)?.conf?.flip ?: 0
 
     fun getIrcutLevel(cfg: String?): Int =
         gson.fromJson(cfg ?: "{}", ModeConfig::class.java).let {
             // An empty mconf list gives 0, but a missing mconf or a missing ircut_level gives 1,
             // so "no entries" and "no field" are told apart.
-            if (it?.mconf?.isEmpty() == true) 0 else it?.mconf?.get(0)?.conf?.ircut_level ?: 1
+            if (it?.mconf?.isEmpty() == true) 0 else it?.mconf?.getOrNull(0)?.conf?.ircut_level ?: 1
         }
 
     fun getIrcutLevel(modelConfig: ModeConfig?): Int =
-        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.get(0)?.conf?.ircut_level
+        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.getOrNull(0)?.conf?.ircut_level
             ?: 1
 
     fun getUnbind(cfg: String?): Int =
@@ -332,40 +329,40 @@ object ModeConfigUtil {
     fun getUnbindByUser(modelConfig: ModeConfig?): Int = modelConfig?.base?.unbind_byuser ?: 0
 
     fun getFlip(modelConfig: ModeConfig?): Int =
-        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.get(0)?.conf?.flip ?: 0
+        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.getOrNull(0)?.conf?.flip ?: 0
 
     fun getMultiRom(modelConfig: ModeConfig?): Int = modelConfig?.base?.multi_rom ?: 0
 
     fun getLight(modelConfig: ModeConfig?): Int =
-        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.get(0)?.conf?.light
+        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.getOrNull(0)?.conf?.light
             ?: 0
 
     fun getFace(modelConfig: ModeConfig?): Int =
-        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.get(0)?.conf?.face
+        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.getOrNull(0)?.conf?.face
             ?: 0
 
     fun getPtz(modelConfig: ModeConfig?): Int =
-        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.get(0)?.conf?.ptz
+        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.getOrNull(0)?.conf?.ptz
             ?: 0
 
     fun getSim(modelConfig: ModeConfig?): Int = modelConfig?.base?.sim_card ?: 0
 
     fun getAp(modelConfig: ModeConfig?): Int =
-        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.get(0)?.conf?.ap ?: 0
+        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.getOrNull(0)?.conf?.ap ?: 0
 
     fun getOsd(modelConfig: ModeConfig?): Int =
-        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.get(0)?.conf?.osd ?: 0
+        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.getOrNull(0)?.conf?.osd ?: 0
 
     fun isSpeaker(modelConfig: ModeConfig?): Boolean =
-        (if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.get(0)?.conf?.speaker
+        (if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.getOrNull(0)?.conf?.speaker
             ?: 0) == 1
 
     fun getVideo(modelConfig: ModeConfig?): Int =
-        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.get(0)?.conf?.video
+        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.getOrNull(0)?.conf?.video
             ?: 0
 
     fun getLink(modelConfig: ModeConfig?): Int =
-        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.get(0)?.conf?.link ?: 0
+        if (modelConfig?.mconf?.isEmpty() == true) 0 else modelConfig?.mconf?.getOrNull(0)?.conf?.link ?: 0
 
     fun passiveType(cfg: String?): PassiveType =
         gson.fromJson(cfg ?: "{}", ModeConfig::class.java).mconf?.run {

@@ -149,7 +149,7 @@ fun BaseViewModel.toDevMain(device: DeviceAdvinfo) {
                 var routeKey = IpcRoute.Ipc.name
                 // spec 7 chooses Car, or Car3 when the config has 3 channels. spec 17 chooses
                 // LanBall4G. Any other value keeps the default Ipc route.
-                when (modelConfig.mconf?.get(0)?.conf?.spec) {
+                when (modelConfig.mconf?.getOrNull(0)?.conf?.spec) {
                     7 -> {
                         val conf = modelConfig.mconf!![0].conf
                         routeKey = if (conf?.chans == 3) {
@@ -163,7 +163,7 @@ fun BaseViewModel.toDevMain(device: DeviceAdvinfo) {
                 }
                 // This check runs after the spec check, so video == 1 overrides every route chosen
                 // above with Lock.
-                when (modelConfig.mconf?.get(0)?.conf?.video) {
+                when (modelConfig.mconf?.getOrNull(0)?.conf?.video) {
                     1 -> routeKey = IpcRoute.Lock.name
                 }
                 startActivity<IpcActivity>(

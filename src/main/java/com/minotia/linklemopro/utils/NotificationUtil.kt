@@ -195,7 +195,7 @@ object NotificationUtil {
                     }
 
                     // conf: { video: 1 } 时走门铃协议
-                    val route = if (ModeConfigUtil.getModelConfig(push.pstr?.last()).mconf?.get(0)?.conf?.video == 1) {
+                    val route = if (ModeConfigUtil.getModelConfig(push.pstr?.last()).mconf?.getOrNull(0)?.conf?.video == 1) {
                         IpcRoute.Lock.name
                     } else {
                         IpcRoute.Ipc.name
@@ -228,7 +228,7 @@ object NotificationUtil {
                 }
             } else if (code.toInt() == 7230) {
                 // conf: { video: 1 } 时走门铃协议
-                val route = if (ModeConfigUtil.getModelConfig(push.pstr?.last()).mconf?.get(0)?.conf?.video == 1) {
+                val route = if (ModeConfigUtil.getModelConfig(push.pstr?.last()).mconf?.getOrNull(0)?.conf?.video == 1) {
                     IpcRoute.Lock.name
                 } else {
                     IpcRoute.Ipc.name

@@ -197,7 +197,7 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
         // reference sees it empty.
         qosList?.clear()
         qosList = mutableStateListOf<Qos>()
-        val conf = config?.mconf?.get(0)
+        val conf = config?.mconf?.getOrNull(0)
         val qos =
             if (autoPlay()) if (conf?.conf?.pixel_local != null) conf.conf?.pixel_local else conf?.conf?.pixel else conf?.conf?.pixel
         // A pixel list of exactly [0] means the device reports vqos levels instead. In that case
@@ -628,7 +628,7 @@ abstract class BaseCarViewModel(application: Application) : BaseIpcCacheViewMode
         }
         // The dual-camera item appears only for 2-channel configs. Its label shows the current
         // decMix.
-        if (config.mconf?.get(0)?.conf?.chans == 2) {
+        if (config.mconf?.getOrNull(0)?.conf?.chans == 2) {
             list.add(
                 MoreItem(
                     name = if (decMix == CarDecMix.PlayAll) {

@@ -439,9 +439,8 @@ fun updateInfraredNightVision(did: String) {
             // even if a different config is passed.
             if (qosList == null) {
                 qosList = mutableStateListOf<Qos>()
-                // Only the first mconf entry is read; an empty mconf list makes get(0) throw
-                // rather than yield null.
-                config?.mconf?.get(0)?.conf?.run {
+                // Only the first mconf entry is read; an empty mconf list yields null.
+                config?.mconf?.getOrNull(0)?.conf?.run {
                     Log.e("msg", pixel.toString())
                     // Sorting descending puts the highest resolution first, so the menu lists
                     // e.g. pixel [0, 2, 4] as 1080P, HD, auto.
@@ -641,7 +640,7 @@ fun updateInfraredNightVision(did: String) {
 
         // When mconf or conf is null the left side is null, which is not 0, so the item is still
         // added; only an explicit psp of 0 hides it.
-        if (config.mconf?.get(0)?.conf?.psp != 0) {
+        if (config.mconf?.getOrNull(0)?.conf?.psp != 0) {
             list.add(
                 MoreItem(                                   // 常看设置
                     string(mApplication, R.string.often_watch),
@@ -771,7 +770,7 @@ fun updateInfraredNightVision(did: String) {
     fun isSdMsg(config: ModeConfig?): Boolean {
         // Missing config, mconf entry or sdcard field counts as 0, meaning no SD card message; any
         // non-zero value means true.
-        val sdMsg = when (config?.mconf?.get(0)?.conf?.sdcard ?: 0) {
+        val sdMsg = when (config?.mconf?.getOrNull(0)?.conf?.sdcard ?: 0) {
             0 -> {
                 false
             }

@@ -29,7 +29,7 @@ internal suspend fun BaseIpcViewModel.getServiceState(
     param: UnifiedParam
 ): IpcCloudState? {
     // Only the first mode config entry is checked; clouds == 0 means no cloud reminder at all.
-    config.mconf?.get(0)?.conf?.let {
+    config.mconf?.getOrNull(0)?.conf?.let {
         if (it.clouds == 0) {
             return null
         }

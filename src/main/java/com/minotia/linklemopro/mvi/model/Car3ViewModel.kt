@@ -155,7 +155,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                             isShare = getDevice()!!.ownerUid != uid
                         )
                     }
-                    cfg.mconf?.get(0)?.conf?.remote_action
+                    cfg.mconf?.getOrNull(0)?.conf?.remote_action
                     val bi = getDevice()?.bi
                     val battery = Battery(
                         electricity = bi?.buttery ?: 0, charge = bi != null && bi.powerState == 1
@@ -176,7 +176,7 @@ class Car3ViewModel(application: Application) : BaseCarViewModel(application) {
                     ModeConfigUtil.getModelConfig(getDevice()?.modelConfig)
                 }
                 val checkQos = checkQos(config)
-                val spec = config.mconf?.get(0)?.conf?.spec ?: 0
+                val spec = config.mconf?.getOrNull(0)?.conf?.spec ?: 0
                 IpcUtils.syncInit(mApplication)
                 val uid = UserCache.instance(mApplication).userId
                 if (!devOffline()) {

@@ -625,7 +625,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
                     modeConfig = ModeConfigUtil.getModelConfig(getDevice()?.modelConfig)
                     val channels = ModeConfigUtil.getChannels(modeConfig)
                     val decMix = ModeConfigUtil.getDecMix(modeConfig)
-                    val canOnoff = modeConfig.mconf?.get(0)?.conf?.remote_action ?: 0
+                    val canOnoff = modeConfig.mconf?.getOrNull(0)?.conf?.remote_action ?: 0
                     // Multi-channel models use channels 1 and 2. decMix 0 lets both streams play
                     // together (PlayAll), and any other value allows only one at a time
                     // (PlayChange).
@@ -665,7 +665,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
                         )
                     }
                     // Without full duplex audio support an ongoing talk switches to half duplex
-                    if (modeConfig.mconf?.get(0)?.conf?.audio != 2) {
+                    if (modeConfig.mconf?.getOrNull(0)?.conf?.audio != 2) {
                         if (talk?.isRecording() == true) {
                             setDuplex(Duplex.Half)
                         }
@@ -685,7 +685,7 @@ class CarViewModel(application: Application) : BaseCarViewModel(application) {
                 }
                 val qosEnable = checkQos(modeConfig)
 
-                val p2pType = modeConfig.mconf?.get(0)?.conf?.spec ?: 0
+                val p2pType = modeConfig.mconf?.getOrNull(0)?.conf?.spec ?: 0
                 IpcUtils.syncInit(mApplication)
                 val userId = UserCache.instance(mApplication).userId
                 if (!devOffline()) {

@@ -227,7 +227,7 @@ class CloudMsgVideoViewModel(application: Application) : BaseViewModel(applicati
             val car = ModeConfigUtil.isCar(config)
             // The channel count comes from the first mode config entry, and a missing entry counts
             // as 0 channels.
-            setChannel(config.mconf?.get(0)?.conf?.chans ?: 0)
+            setChannel(config.mconf?.getOrNull(0)?.conf?.chans ?: 0)
             val funcList = createFunc(
                 false,
                 false,

@@ -124,9 +124,9 @@ class CloudTwentyFourViewModel(application: Application) : BaseViewModel(applica
                     if (ModeConfigUtil.getClassCode(device!!) == "IPAV") {
                         val config =
                             gson.fromJson(device!!.modelConfig, ModeConfig::class.java)
-                        config.mconf?.get(0)?.conf?.record_mode
-                        config.mconf?.get(0)?.conf?.local_httpdown
-                        channel = config.mconf?.get(0)?.conf?.chans ?: 0
+                        config.mconf?.getOrNull(0)?.conf?.record_mode
+                        config.mconf?.getOrNull(0)?.conf?.local_httpdown
+                        channel = config.mconf?.getOrNull(0)?.conf?.chans ?: 0
                         _cloudTwentyFourUiState.update { it2 ->
                             it2.copy(channel = channel)
                         }

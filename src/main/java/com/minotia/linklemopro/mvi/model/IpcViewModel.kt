@@ -166,7 +166,7 @@ open class IpcViewModel(application: Application) : BaseIpcViewModel(application
                 checkQos(config)
                 checkFlip(config)
             }
-            val spec = config.mconf?.get(0)?.conf?.spec ?: 0
+            val spec = config.mconf?.getOrNull(0)?.conf?.spec ?: 0
             IpcUtils.syncInit(mApplication)
             if (device?.onoffLine == 1) {
                 _ipcUiState.update { it.copy(videoState = VideoState.Offline(), conn = false) }

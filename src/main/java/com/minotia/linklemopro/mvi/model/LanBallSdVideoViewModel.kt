@@ -216,7 +216,7 @@ internal class LanBallSdVideoViewModel(application: Application) : BaseViewModel
             val ia = DeviceCache.deviceAddQuery(grpcRsp.token, did)
             val config = ModeConfigUtil.getModelConfig(ia.modelConfig)
             val isCar = ModeConfigUtil.isCar(config)
-            val localDownload = config.mconf?.get(0)?.conf?.local_httpdown
+            val localDownload = config.mconf?.getOrNull(0)?.conf?.local_httpdown
             // Car devices and local mode never show the cloud-service purchase banner.
             val needBuy = if (isCar || _sdMsgVideoUiState.value.localModel) {
                 false

@@ -94,7 +94,7 @@ class LanBallTwentyFourViewModel(application: Application) : BaseViewModel(appli
         grpc({ param ->
             if (startTime == 0L) {
                 val device = DeviceCache.deviceAddQuery(param.token, did)
-                val conf = ModeConfigUtil.getModelConfig(device.modelConfig).mconf?.get(0)?.conf
+                val conf = ModeConfigUtil.getModelConfig(device.modelConfig).mconf?.getOrNull(0)?.conf
                 val local = _lanBallTwentyFourUiState.value.localModel
                 val buy = !local && displayCloudServiceBanner(param.token, did)
                 _lanBallTwentyFourUiState.update {

@@ -432,7 +432,7 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
                 checkFlip(config)
             }
             // Spec comes from the first mconf entry and falls back to 0 when it is absent.
-            val spec = config.mconf?.get(0)?.conf?.spec ?: 0
+            val spec = config.mconf?.getOrNull(0)?.conf?.spec ?: 0
             IpcUtils.syncInit(mApplication)
             if (device?.onoffLine == 1) {
                 loge("lastOnlinems = ${device?.lastOnlinems.toString()}")
@@ -567,7 +567,7 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
         if (own && controlPermission(device)) {
             // The house item is hidden only when motionzones is exactly 0; a missing config counts
             // as visible.
-            val visInVideoInfo = !(config.mconf?.get(0)?.conf?.motionzones == 0)
+            val visInVideoInfo = !(config.mconf?.getOrNull(0)?.conf?.motionzones == 0)
             customVis(visInVideoInfo, 0x0a65).let {
                 if (it) item.add(
                     MoreItem(
@@ -579,7 +579,7 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
                 )
             }
         }
-        config.mconf?.get(0)?.conf?.spec?.let {
+        config.mconf?.getOrNull(0)?.conf?.spec?.let {
             // The warder item appears only when the first mconf spec is 17.
             if (it == 17) item.add(
                 MoreItem(
@@ -610,7 +610,7 @@ class LanBallViewModel(application: Application) : BaseIpcViewModel(application)
                 )
             )
         }
-        config.mconf?.get(0)?.conf?.zoom?.let {
+        config.mconf?.getOrNull(0)?.conf?.zoom?.let {
             // Calibration appears only when zoom is 2.
             if (it == 2) item.add(
                 MoreItem(

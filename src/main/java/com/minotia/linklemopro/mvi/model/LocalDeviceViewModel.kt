@@ -142,7 +142,7 @@ class LocalDeviceViewModel(application: Application) : BaseViewModel(application
                 val vr = modelConfig.mconf?.firstOrNull()?.conf?.video
                 when {
                     spec != null && spec == 7 -> {
-                        if (modelConfig.mconf?.get(0)?.conf?.chans == 3) {
+                        if (modelConfig.mconf?.getOrNull(0)?.conf?.chans == 3) {
                             route = IpcRoute.Car3.name
                         } else
                             route = IpcRoute.Car.name

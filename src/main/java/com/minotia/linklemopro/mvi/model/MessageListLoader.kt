@@ -46,7 +46,7 @@ internal class MessageListLoader(
             val queryDeviceVideoAlbum: DeviceAdvinfo =
                 DeviceCache.deviceAddQuery(param.token, viewModel.did)
             val modelConfig = ModeConfigUtil.getModelConfig(queryDeviceVideoAlbum.modelConfig)
-            val supportDownload = modelConfig.mconf?.get(0)?.conf?.let {
+            val supportDownload = modelConfig.mconf?.getOrNull(0)?.conf?.let {
                 it.local_httpdown == 1
             } ?: false
 
@@ -62,7 +62,7 @@ internal class MessageListLoader(
             // Stays 0 when the model config has no mconf or conf entry, and configChannels still
             // receives that 0.
             var chans = 0
-            modelConfig.mconf?.get(0)?.conf?.let {
+            modelConfig.mconf?.getOrNull(0)?.conf?.let {
                 chans = it.chans
             }
             //配置多通道

@@ -160,8 +160,8 @@ open class PushViewModel(application: Application) : BaseViewModel(application) 
                                 //门铃信息
                                 var route = IpcRoute.Ipc.name
                                 // Only the first mconf entry decides the route. An empty list
-                                // throws here, and the chain then yields null.
-                                if (it.mconf?.get(0)?.conf?.video == 1) {
+                                // keeps the Ipc route.
+                                if (it.mconf?.getOrNull(0)?.conf?.video == 1) {
                                     route = IpcRoute.Lock.name
                                 }
 
@@ -226,7 +226,7 @@ open class PushViewModel(application: Application) : BaseViewModel(application) 
                             } else {
                                 //门铃信息
                                 var route = IpcRoute.Ipc.name
-                                if (it.mconf?.get(0)?.conf?.video == 1) {
+                                if (it.mconf?.getOrNull(0)?.conf?.video == 1) {
                                     route = IpcRoute.Lock.name
                                 }
 

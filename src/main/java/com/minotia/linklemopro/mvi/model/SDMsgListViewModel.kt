@@ -227,7 +227,7 @@ class SDMsgListViewModel(application: Application) : BaseViewModel(application) 
                     /**
                      * record_mode 为 2 时启用重要事件过滤
                      */
-                    val record_mode = modeConfig.mconf?.get(0)?.conf?.record_mode
+                    val record_mode = modeConfig.mconf?.getOrNull(0)?.conf?.record_mode
                     // A record_mode of 2 turns on important-event filtering; other values leave
                     // the previous flag untouched.
                     if(record_mode==2){

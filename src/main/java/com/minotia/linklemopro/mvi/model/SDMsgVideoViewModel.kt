@@ -155,7 +155,7 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
                 if (day.length > 1000) ((day.length + 999) / 1000) else day.length
             device = DeviceCache.getDev(did).getOrNull()!!
             setChannel(
-                ModeConfigUtil.getModelConfig(device!!.modelConfig).mconf?.get(0)?.conf?.chans
+                ModeConfigUtil.getModelConfig(device!!.modelConfig).mconf?.getOrNull(0)?.conf?.chans
                     ?: 0
             )
             val fIds = SnapshotStateMap<Int, Long>()
@@ -300,7 +300,7 @@ class SDMsgVideoViewModel(application: Application) : BaseIpcViewModel(applicati
         grpc({
             val advinfo = DeviceCache.deviceAddQuery(it.token, did)
             val modelConfig = ModeConfigUtil.getModelConfig(advinfo.modelConfig)
-            val httpDown = modelConfig.mconf?.get(0)?.conf?.local_httpdown
+            val httpDown = modelConfig.mconf?.getOrNull(0)?.conf?.local_httpdown
             val localModel = _sdMsgVideoUiState.value.localModel
             val multiChannel = fileIds.size
             val moreFuncItems = _sdMsgVideoUiState.value.ipcFuncUiState.funcs.toMutableList()

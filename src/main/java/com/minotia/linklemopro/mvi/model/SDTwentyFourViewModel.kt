@@ -523,11 +523,11 @@ class SDTwentyFourViewModel(application: Application) : BaseIpcViewModel(applica
                         val funcs = _sdTwentyFourUiState.value.ipcFuncUiState.funcs.toMutableList()
                         // Only the first `mconf` entry is consulted. A missing entry leaves the
                         // values null, and `chans` falls back to 0.
-                        val recordMode = config.mconf?.get(0)?.conf?.record_mode
-                        val localHttpDown = config.mconf?.get(0)?.conf?.local_httpdown
+                        val recordMode = config.mconf?.getOrNull(0)?.conf?.record_mode
+                        val localHttpDown = config.mconf?.getOrNull(0)?.conf?.local_httpdown
                         // This goes through the `channel` setter, so for 2 or 3 channels it also
                         // selects channel 1 and builds the channel list.
-                        channel = config.mconf?.get(0)?.conf?.chans ?: 0
+                        channel = config.mconf?.getOrNull(0)?.conf?.chans ?: 0
                         val isCar = ModeConfigUtil.isCar(config)
                         if (isCar) {
                             // Any error while probing the event version is logged and ignored, so

@@ -105,7 +105,7 @@ class SDTwentyFourViewModel2(application: Application) : BaseIpcViewModel(applic
             if (device == null) {
                 val dev = localDeviceInfo ?: DeviceCache.deviceAddQuery(param.token, did)
                 device = dev
-                val conf = ModeConfigUtil.getModelConfig(dev.modelConfig).mconf?.get(0)?.conf
+                val conf = ModeConfigUtil.getModelConfig(dev.modelConfig).mconf?.getOrNull(0)?.conf
                 val car = ModeConfigUtil.isCar(ModeConfigUtil.getModelConfig(dev.modelConfig))
                 val chans = conf?.chans ?: 0
                 if (chans > 1) {
