@@ -90,6 +90,8 @@ class Car3ResumeTest {
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         threeCamerasPlaying { screen, model ->
             val link = ConnectPool.INSTANCE.getIpc("CAR3")
+            // the model ignores a link lost within 2 s (wall clock) of its start
+            Thread.sleep(2000)
             screen.moveToState(Lifecycle.State.CREATED)
             // the process stops 700 ms after its last activity, the link is closed 10 s later
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
