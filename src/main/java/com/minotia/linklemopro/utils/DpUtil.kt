@@ -1,1 +1,0 @@
-package com.minotia.linklemopro.utils
