@@ -11,5 +11,5 @@ fun ModeConfig.MconfBean.ConfBean?.needClose(): Boolean {
  * Only spec values 3, 14 and 15 give true.
  */
 fun Int.needClose(): Boolean {
-    return this == 15 || this == 14 || this == 3
+    return this == ModeConfigUtil.PASSIVE || this == ModeConfigUtil.POSITIVE || this == ModeConfigUtil.DOORBELL
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import com.minotia.linklemopro.entries.ModeConfigUtil
 import com.minotia.linklemopro.mvi.model.CloudMsgListActionV2
 import com.minotia.linklemopro.mvi.model.CloudMsgListViewModelV2
 import com.minotia.linklemopro.mvi.model.CloudSdRoute
@@ -44,7 +45,7 @@ class CloudSdMsgListContent(
                         is CloudMsgListActionV2.Video -> {
                             // Messages with spec 0x11 open the LAN ball video route; every other
                             // spec opens the cloud video route.
-                            if (action.msg.spec == 0x11) {
+                            if (action.msg.spec == ModeConfigUtil.LAN_BALL) {
                                 // The event bytes are Base64 encoded and then URI escaped because
                                 // Base64.DEFAULT output can hold '+', '/', '=' and line breaks,
                                 // which would break the route path.

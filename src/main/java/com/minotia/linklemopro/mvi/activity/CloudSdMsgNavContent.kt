@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import com.minotia.linklemopro.entries.ModeConfigUtil
 import com.minotia.linklemopro.mvi.model.CloudMsgListAction
 import com.minotia.linklemopro.mvi.model.CloudMsgListActivityAction
 import com.minotia.linklemopro.mvi.model.CloudMsgListViewModel
@@ -56,7 +57,7 @@ class CloudSdMsgNavContent(
                     val args = Base64.encodeToString(action.msg.event.toByteArray(), Base64.DEFAULT)
                     // Spec 17 is sent to the LAN ball video screen; every other spec goes to the
                     // cloud video screen.
-                    if (action.msg.spec == 17) {
+                    if (action.msg.spec == ModeConfigUtil.LAN_BALL) {
                         navController.navigate(CloudSdRoute.navigateLanBallVideo(Uri.encode(args)))
                     } else {
                         navController.navigate(CloudSdRoute.navigateCloudVideo(Uri.encode(args)))
