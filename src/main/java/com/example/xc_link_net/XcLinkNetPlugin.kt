@@ -202,7 +202,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
 
             "getNetWorkInfo" -> {
                 val did = arguments["did"] as String
-                scope.launch { xcLinkNetPluginOnMethodCall29(did, result) }
+                scope.launch { xcLinkNetPluginOnMethodCallGetNetWorkInfo(did, result) }
             }
 
 
@@ -246,18 +246,18 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
 
             "eventRecordGet" -> {
                 val did = arguments["did"] as String
-                scope.launch { xcLinkNetPluginOnMethodCall24(did, this@XcLinkNetPlugin, result) }
+                scope.launch { xcLinkNetPluginOnMethodCallEventRecordGet(did, this@XcLinkNetPlugin, result) }
             }
 
             "eventRecordSet" -> {
                 val did = arguments["did"] as String
                 val time = arguments["time"] as Int
-                scope.launch { xcLinkNetPluginOnMethodCall23(did, time, this@XcLinkNetPlugin, result) }
+                scope.launch { xcLinkNetPluginOnMethodCallEventRecordSet(did, time, this@XcLinkNetPlugin, result) }
             }
 
             "recordTimeGet" -> {
                 val did = arguments["did"] as String
-                scope.launch { xcLinkNetPluginOnMethodCall30(did, result) }
+                scope.launch { xcLinkNetPluginOnMethodCallRecordTimeGet(did, result) }
             }
 
             "recordTimeSet" -> {
@@ -268,7 +268,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
 
             "notifyGet" -> {
                 val did = arguments["did"] as String
-                scope.launch { onMethodCall49(did, this@XcLinkNetPlugin, result) }
+                scope.launch { onMethodCallNotifyGet(did, this@XcLinkNetPlugin, result) }
             }
 
             "notifySet" -> {
@@ -335,7 +335,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                     if (did == dev) {
                         scope.launch(
                             context = Dispatchers.Main,
-                            block = { onMethodCall20Disconnect(dev, chan) }
+                            block = { onMethodCallUpdateDisconnect(dev, chan) }
                         )
                     }
                 }
@@ -343,18 +343,18 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
                 // updates report progress through the last listener only.
                 IpcConfigHelper.INSTANCE.setFirmwareRateListener(object : XCFirmwareRateInterface {
                     override fun rateCallback(did: String, channel: Int, rate: Int) {
-                        scope.launch(Dispatchers.Main) { onMethodCall21RateCallback(rate, did, channel) }
+                        scope.launch(Dispatchers.Main) { onMethodCallUpdateRateCallback(rate, did, channel) }
                     }
                 })
 
-                scope.launch { onMethodCall22(did, chan, this@XcLinkNetPlugin, result) }
+                scope.launch { onMethodCallUpdate(did, chan, this@XcLinkNetPlugin, result) }
             }
 
 
             "execIOTCMD" -> {
                 val did = arguments["did"] as String
                 val req = arguments["req"] as String
-                scope.launch { onMethodCall19(did, req, this@XcLinkNetPlugin, result) }
+                scope.launch { onMethodCallExecIOTCMD(did, req, this@XcLinkNetPlugin, result) }
             }
 
             "historyPlanGet" -> {
@@ -511,7 +511,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
             }
 
             "apGet" -> {
-                scope.launch(Dispatchers.IO) { xcLinkNetPluginOnMethodCall3(result) }
+                scope.launch(Dispatchers.IO) { xcLinkNetPluginOnMethodCallApGet(result) }
             }
 
             "discoveryApGet" -> {
@@ -650,13 +650,13 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
 
             "getAIAlermConf" -> {
                 val did = arguments["did"] as String
-                scope.launch { onMethodCall47(did, this@XcLinkNetPlugin, result) }
+                scope.launch { onMethodCallGetAIAlermConf(did, this@XcLinkNetPlugin, result) }
             }
 
             "setAIAlermConf" -> {
                 val did = arguments["did"] as String
                 val conf = arguments["conf"] as String
-                scope.launch { onMethodCall48(conf, did, this@XcLinkNetPlugin, result) }
+                scope.launch { onMethodCallSetAIAlermConf(conf, did, this@XcLinkNetPlugin, result) }
             }
 
             "userSbmsDecodeToJsonWithData" -> scope.launch(
@@ -718,7 +718,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
 
             "disconnect" -> {
                 val did = arguments["did"] as String
-                scope.launch { onMethodCall2(did, result) }
+                scope.launch { onMethodCallDisconnect(did, result) }
             }
 
             "ptzCtrl" -> {
@@ -767,7 +767,7 @@ class XcLinkNetPlugin : FlutterPlugin, MethodCallHandler {
 
             "ledGet" -> {
                 val did = arguments["did"] as String
-                scope.launch { xcLinkNetPluginOnMethodCall25(did, this@XcLinkNetPlugin, result) }
+                scope.launch { xcLinkNetPluginOnMethodCallLedGet(did, this@XcLinkNetPlugin, result) }
             }
 
             "ledSet" -> {

@@ -2,7 +2,7 @@ package com.example.xc_link_net
 
 import io.flutter.plugin.common.MethodChannel
 
-internal fun onMethodCall22Success(result: MethodChannel.Result) {
+internal fun onMethodCallUpdateSuccess(result: MethodChannel.Result) {
     // Sent only after firmwareNotify returned without throwing.
     result.success(true)
 }

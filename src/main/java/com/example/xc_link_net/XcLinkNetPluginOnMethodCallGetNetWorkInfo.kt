@@ -5,7 +5,7 @@ import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun XcLinkNetPlugin.xcLinkNetPluginOnMethodCall29(
+internal suspend fun XcLinkNetPlugin.xcLinkNetPluginOnMethodCallGetNetWorkInfo(
     did: String,
     result: MethodChannel.Result
 ) {

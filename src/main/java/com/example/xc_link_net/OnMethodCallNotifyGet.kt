@@ -7,7 +7,7 @@ import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun onMethodCall49(did: String, plugin: XcLinkNetPlugin, result: MethodChannel.Result) {
+internal suspend fun onMethodCallNotifyGet(did: String, plugin: XcLinkNetPlugin, result: MethodChannel.Result) {
     try {
         val ipcCallBack = ConnectPool.INSTANCE.getIpc(did)
         val time: XCTime? = ipcCallBack?.notifyGet(0)

@@ -2,7 +2,7 @@ package com.example.xc_link_net
 
 import com.example.channel.NativeEventChannel
 
-internal fun onMethodCall20Disconnect(did: String, chan: Int) {
+internal fun onMethodCallUpdateDisconnect(did: String, chan: Int) {
     val param = HashMap<String, Any>()
     param["disconnect"] = true
     param["did"] = did

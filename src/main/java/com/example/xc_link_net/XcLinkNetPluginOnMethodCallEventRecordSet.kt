@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  *
  * 事件录像开关
  * */
-suspend fun xcLinkNetPluginOnMethodCall23(did:String,time:Int,plugin: XcLinkNetPlugin,result:MethodChannel.Result){
+suspend fun xcLinkNetPluginOnMethodCallEventRecordSet(did:String,time:Int,plugin: XcLinkNetPlugin,result:MethodChannel.Result){
     // A missing device is thrown as an exception so it goes through the same error reply as a
     // failed call.
     try {

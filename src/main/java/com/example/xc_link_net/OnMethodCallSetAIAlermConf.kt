@@ -8,7 +8,7 @@ import java.lang.reflect.Type
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun onMethodCall48(conf: String, did: String, plugin: XcLinkNetPlugin, result: MethodChannel.Result) {
+internal suspend fun onMethodCallSetAIAlermConf(conf: String, did: String, plugin: XcLinkNetPlugin, result: MethodChannel.Result) {
     try {
         val type: Type = object : TypeToken<List<Int>>() {}.getType()
         // Malformed JSON throws here, before any device lookup, and is reported as error "-1" with
@@ -17,7 +17,7 @@ internal suspend fun onMethodCall48(conf: String, did: String, plugin: XcLinkNet
         val ipcCallBack = ConnectPool.INSTANCE.getIpc(did)
 
         if (ipcCallBack != null) {
-            // Slot 0 is written, matching the slot that onMethodCall47 reads.
+            // Slot 0 is written, matching the slot that onMethodCallGetAIAlermConf reads.
             ipcCallBack.setAIAlermConf(0, list)
             withContext(Dispatchers.Main) {
                 result.success(true)

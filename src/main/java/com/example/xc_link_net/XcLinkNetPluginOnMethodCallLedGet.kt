@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * 信号灯指示开关状态读取
 * */
-suspend fun xcLinkNetPluginOnMethodCall25(did:String,plugin: XcLinkNetPlugin,result:MethodChannel.Result){
+suspend fun xcLinkNetPluginOnMethodCallLedGet(did:String,plugin: XcLinkNetPlugin,result:MethodChannel.Result){
     try {
         // Without a connection for this did, the ipc_error message is raised and reported like any
         // other failure.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 //执行 IOT 命令，无设备或无返回时报 ipc_error
-internal suspend fun onMethodCall19(did: String, reqJson: String, plugin: XcLinkNetPlugin, result: MethodChannel.Result) {
+internal suspend fun onMethodCallExecIOTCMD(did: String, reqJson: String, plugin: XcLinkNetPlugin, result: MethodChannel.Result) {
     return try {
         // A null from getIpc or from execIOTCMD both reach the throw, so the caller gets ipc_error
         // rather than no reply.

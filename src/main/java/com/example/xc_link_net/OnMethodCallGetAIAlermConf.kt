@@ -5,7 +5,7 @@ import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun onMethodCall47(did: String, plugin: XcLinkNetPlugin, result: MethodChannel.Result) {
+internal suspend fun onMethodCallGetAIAlermConf(did: String, plugin: XcLinkNetPlugin, result: MethodChannel.Result) {
     try {
         val ipcCallBack = ConnectPool.INSTANCE.getIpc(did)
         val alarmConf = ipcCallBack?.getAIAlermConf(0)

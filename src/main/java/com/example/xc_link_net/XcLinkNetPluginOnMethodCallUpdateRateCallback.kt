@@ -3,7 +3,7 @@ package com.example.xc_link_net
 import android.util.Log
 import com.example.channel.NativeEventChannel
 
-internal fun onMethodCall21RateCallback(rate: Int, did: String, channel: Int) {
+internal fun onMethodCallUpdateRateCallback(rate: Int, did: String, channel: Int) {
     Log.e("msg", "firmwareRateListener $rate")
     val param = HashMap<String, Any>()
     param["update"] = true

@@ -6,14 +6,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 //disconnect
-internal suspend fun onMethodCall2(did: String, result: MethodChannel.Result) {
+internal suspend fun onMethodCallDisconnect(did: String, result: MethodChannel.Result) {
     try {
         IpcConfigHelper.INSTANCE.closeByDid(did)
-        withContext(Dispatchers.Main) { onMethodCall2Success(result) }
+        withContext(Dispatchers.Main) { onMethodCallDisconnectSuccess(result) }
 
     } catch (e: Exception) {
         e.printStackTrace()
         // A failed close is reported as false, not as an error, so Dart only sees a boolean.
-        withContext(Dispatchers.Main) { onMethodCall2Failure(result) }
+        withContext(Dispatchers.Main) { onMethodCallDisconnectFailure(result) }
     }
 }

@@ -8,7 +8,7 @@ import io.flutter.plugin.common.MethodChannel
  * Replies with the access point's Wi-Fi list as JSON; a failing or mistyped fetch goes to
  * fireError instead.
  */
-internal suspend fun XcLinkNetPlugin.xcLinkNetPluginOnMethodCall3(result: MethodChannel.Result) {
+internal suspend fun XcLinkNetPlugin.xcLinkNetPluginOnMethodCallApGet(result: MethodChannel.Result) {
     try {
         result.success(gson.toJson(IpcAp.INSTANCE.apGet() as XCWifiList))
     } catch (e: Exception) {

@@ -5,7 +5,7 @@ import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun XcLinkNetPlugin.xcLinkNetPluginOnMethodCall30(
+internal suspend fun XcLinkNetPlugin.xcLinkNetPluginOnMethodCallRecordTimeGet(
     did: String,
     result: MethodChannel.Result
 ) {

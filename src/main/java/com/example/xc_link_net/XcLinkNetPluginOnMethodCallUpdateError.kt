@@ -2,7 +2,7 @@ package com.example.xc_link_net
 
 import io.flutter.plugin.common.MethodChannel
 
-internal fun onMethodCall22Error(result: MethodChannel.Result, e: Exception) {
+internal fun onMethodCallUpdateError(result: MethodChannel.Result, e: Exception) {
     // The code is always "-1"; the message and details both come from the exception.
     result.error("-1", e.message, e.localizedMessage)
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * 事件录像开关读取
  * */
-suspend fun xcLinkNetPluginOnMethodCall24(did:String,plugin: XcLinkNetPlugin,result:MethodChannel.Result){
+suspend fun xcLinkNetPluginOnMethodCallEventRecordGet(did:String,plugin: XcLinkNetPlugin,result:MethodChannel.Result){
     // A null from the pool means no connection for this did, reported with the ipc_error string.
     try {
         val ipc = ConnectPool.INSTANCE.getIpc(did);
