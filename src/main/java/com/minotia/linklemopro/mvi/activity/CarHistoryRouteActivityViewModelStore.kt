@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
-class CarHistoryRouteActivitySpecialInlinedViewModelsDefault2(
+class CarHistoryRouteActivityViewModelStore(
     private val activity: ComponentActivity
 ) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     /**
