@@ -144,8 +144,8 @@ class CloudSdMsgActivity : BaseComposeActivity() {
                     navArgument("extra") { type = NavType.StringType },
                 )
             ) { SdImageNavContent(this@CloudSdMsgActivity, navController)(this, it) }
-            slideAnimatedComposable(CloudSdRoute.SD24_2.name, content = CloudSdMsgScreen15(this@CloudSdMsgActivity))
-            slideAnimatedComposable(CloudSdRoute.SD24.name, content = CloudSdMsgScreen16(this@CloudSdMsgActivity))
+            slideAnimatedComposable(CloudSdRoute.SD24_2.name, content = SdTwentyFour2RouteContent(this@CloudSdMsgActivity))
+            slideAnimatedComposable(CloudSdRoute.SD24.name, content = SdTwentyFourRouteContent(this@CloudSdMsgActivity))
             slideAnimatedComposable(CloudSdRoute.SDListV2.name) { SdMsgList2Content(this@CloudSdMsgActivity, navController)(this, it) }
             slideAnimatedComposable(CloudSdRoute.SDList.name) { SdMsgListContent(this@CloudSdMsgActivity, navController)(this, it) }
             slideAnimatedComposable(

@@ -29,7 +29,7 @@ internal class SdMsgList2Content(
         val viewModel: SDMsgListViewModel2 = viewModel()
         // Keyed on Unit so the intent parameters are read once per composition entry, not on every
         // recomposition.
-        LaunchedEffect(Unit) { CloudSdMsgListInit17(activity, viewModel).initParams() }
+        LaunchedEffect(Unit) { SdMsgList2Init(activity, viewModel).initParams() }
         // Remembered so the lambda identity stays stable across recompositions and it captures
         // this first view model instance.
         val onAction: (SDMsgListAction2) -> Unit = remember {

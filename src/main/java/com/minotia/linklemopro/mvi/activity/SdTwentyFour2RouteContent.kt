@@ -18,7 +18,7 @@ import com.minotia.linklemopro.mvi.view.SDTwentyFourPage2
  * Returns the screen for one navigation destination; every action runs the activity-level handling
  * first, then always goes to the view model.
  */
-internal fun CloudSdMsgScreen15(
+internal fun SdTwentyFour2RouteContent(
         `$activity`: CloudSdMsgActivity,
     ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         _: NavBackStackEntry ->

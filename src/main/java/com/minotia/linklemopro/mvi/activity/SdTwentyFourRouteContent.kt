@@ -18,7 +18,7 @@ import com.minotia.linklemopro.mvi.view.SDTwentyFourPage
  * Unlike screen 15, this screen reads its own intent extras instead of delegating setup to the
  * activity.
  */
-internal fun CloudSdMsgScreen16(
+internal fun SdTwentyFourRouteContent(
         `$activity`: CloudSdMsgActivity,
     ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         _: NavBackStackEntry ->

@@ -2,7 +2,7 @@ package com.minotia.linklemopro.mvi.activity
 
 import com.minotia.linklemopro.mvi.model.SDMsgListViewModel2
 
-internal class CloudSdMsgListInit17(
+internal class SdMsgList2Init(
         private val `$activity`: CloudSdMsgActivity,
         private val `$viewModel`: SDMsgListViewModel2,
     ) {
