@@ -8,7 +8,7 @@ import com.minotia.linklemopro.utils.bytesToInt
 /**
  * Needs at least five bytes: a four-byte id, then one status byte.
  */
-private val DpFeedTimeout18: (String, Long, DataPointDefine) -> Timeout = { _, _, dp ->
+private val DpFeedTimeout: (String, Long, DataPointDefine) -> Timeout = { _, _, dp ->
     val bytes = dp.valRaw.toByteArray().takeIf { it.size > 4 }
     if (bytes != null &&
         bytesToInt(bytes.copyOfRange(0, 4)) == DPDefine.DpFeed.id &&

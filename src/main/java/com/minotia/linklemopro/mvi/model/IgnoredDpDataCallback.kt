@@ -5,4 +5,4 @@ import com.common.iot.DataPointDefine
 /**
  * Ignores every data point; device data delivered here has no effect.
  */
-private val DpDataCallback16: (String, Long, DataPointDefine) -> Unit = { _, _, _ -> }
+private val IgnoredDpDataCallback: (String, Long, DataPointDefine) -> Unit = { _, _, _ -> }
