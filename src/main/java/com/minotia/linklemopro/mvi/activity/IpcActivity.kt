@@ -212,13 +212,13 @@ class IpcActivity : BaseComposeActivity() {
                                // finish() follows at once, and lifecycleScope is cancelled when
                                // the activity is destroyed, so this coroutine can be cut off if it
                                // suspends past that point.
-                               lifecycleScope.launch { RefreshDeviceListPost1.post() }
+                               lifecycleScope.launch { RefreshDeviceListDeletedPost.post() }
                                 //跳回依旧处于当前页面，销毁当前页面
                                 finish()
                             }
                             //添加共享设备成功
                             if (result["addDeviceSuccess"] == true) {
-                                lifecycleScope.launch { RefreshDeviceListPost2.post() }
+                                lifecycleScope.launch { RefreshDeviceListAddedPost.post() }
                             }
                         }
                     }

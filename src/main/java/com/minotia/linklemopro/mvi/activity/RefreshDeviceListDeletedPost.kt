@@ -3,7 +3,7 @@ package com.minotia.linklemopro.mvi.activity
 import com.minotia.linklemopro.utils.FlowBus
 import com.minotia.linklemopro.utils.FlowEvents
 
-object RefreshDeviceListPost1 {
+object RefreshDeviceListDeletedPost {
 
     /**
      * Suspends until the shared flow bus accepts the device-list refresh event.

@@ -3,7 +3,7 @@ package com.minotia.linklemopro.mvi.activity
 import com.minotia.linklemopro.utils.FlowBus
 import com.minotia.linklemopro.utils.FlowEvents
 
-object RefreshDeviceListPost2 {
+object RefreshDeviceListAddedPost {
 
     /**
      * Posts the same refresh event; subscribers cannot tell this sender apart.
