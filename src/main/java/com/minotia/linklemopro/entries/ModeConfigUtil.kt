@@ -113,7 +113,7 @@ object ModeConfigUtil {
     fun doorbell(modelConfig: String?): Boolean = gson.fromJson(
         modelConfig ?: "{}", ModeConfig::class.java
     ).mconf?.getOrNull(0).let { bean ->
-        bean?.class_code.orEmpty() == IPAV_2 && bean?.conf?.spec == 3
+        bean?.class_code.orEmpty() == IPAV_2 && bean?.conf?.spec == DOORBELL
     }
 
     /**
@@ -238,7 +238,7 @@ object ModeConfigUtil {
     fun isCar(modelConfig: ModeConfig?): Boolean {
         // The elvis binds before ==, so a missing spec becomes 0 and compares false against 7
         // (CAR).
-        return modelConfig?.mconf?.takeIf { it.isNotEmpty() }?.get(0)?.conf?.spec ?: 0 == 7
+        return modelConfig?.mconf?.takeIf { it.isNotEmpty() }?.get(0)?.conf?.spec ?: 0 == CAR
     }
 
     /**

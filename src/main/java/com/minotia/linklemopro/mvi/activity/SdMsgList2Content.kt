@@ -74,9 +74,9 @@ internal class SdMsgList2Content(
                             // Only the first model config entry decides the player; an empty or
                             // null config falls through to the normal SD video route.
                             val spec = modelConfig.mconf?.getOrNull(0)?.conf?.spec
-                            // Spec 0x11 gets the LAN ball player, which takes no extras; every
+                            // The LAN ball spec gets the LAN ball player, which takes no extras; every
                             // other spec uses the standard player with the extras.
-                            if (spec == 0x11) {
+                            if (spec == ModeConfigUtil.LAN_BALL) {
                                 navController.navigate(CloudSdRoute.navigateLanBallSDVideo(
                                     did = action.did,
                                     dayInfo = action.historysBean,

@@ -66,7 +66,7 @@ internal class SdMsgListContent(
                             // Only the first config entry is checked; a null spec selects the
                             // standard SD video route.
                             val spec = modelConfig.mconf?.getOrNull(0)?.conf?.spec
-                            if (spec == 0x11) {
+                            if (spec == ModeConfigUtil.LAN_BALL) {
                                 navController.navigate(
                                     CloudSdRoute.navigateLanBallSDVideo(
                                         did = action.did,

@@ -141,13 +141,13 @@ class LocalDeviceViewModel(application: Application) : BaseViewModel(application
                 val spec = modelConfig.mconf?.firstOrNull()?.conf?.spec
                 val vr = modelConfig.mconf?.firstOrNull()?.conf?.video
                 when {
-                    spec != null && spec == 7 -> {
+                    spec != null && spec == ModeConfigUtil.CAR -> {
                         if (modelConfig.mconf?.getOrNull(0)?.conf?.chans == 3) {
                             route = IpcRoute.Car3.name
                         } else
                             route = IpcRoute.Car.name
                     }
-                    spec != null && spec == 17 -> {
+                    spec != null && spec == ModeConfigUtil.LAN_BALL -> {
                         route = IpcRoute.LanBall4G.name
                     }
                     else -> {
