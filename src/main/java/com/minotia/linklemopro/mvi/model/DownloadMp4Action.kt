@@ -61,11 +61,7 @@ class DownloadMp4Action(private val model: SDMsgVideoViewModel) {
 
         val client = OkHttpClient()
         // Blocking network call; run must be called off the main thread.
-        val response = client.newCall(request).execute()
-        if (!response.isSuccessful) {
-            response.close()
-            error("download failed: ${response.code}")
-        }
+        val response = client.newCall(request).execute().successOrThrow()
         val body = response.body
 
         body?.let {

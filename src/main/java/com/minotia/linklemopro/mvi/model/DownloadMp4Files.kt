@@ -51,11 +51,7 @@ internal suspend fun downloadMp4Files(
         val url = gson.fromJson(mp4_download, ExecIot::class.java)
             ?.iot_cmds?.cmds?.get(0)?.pstr?.get(0) ?: ""
         val request = Request.Builder().url(url).build()
-        val response = OkHttpClient().newCall(request).execute()
-        if (!response.isSuccessful) {
-            response.close()
-            error("download failed: ${response.code}")
-        }
+        val response = OkHttpClient().newCall(request).execute().successOrThrow()
         response.body?.let { responseBody ->
             val isVideo = it.third > 0
             // 获取下载的文件的大小

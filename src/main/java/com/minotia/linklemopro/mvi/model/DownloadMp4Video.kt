@@ -41,11 +41,7 @@ internal suspend fun SDTwentyFourViewModel2.downloadMp4Video(time: Long) {
 
     val request = Request.Builder().url(url).build()
     val client = OkHttpClient()
-    val response = client.newCall(request).execute()
-    if (!response.isSuccessful) {
-        response.close()
-        error("download failed: ${response.code}")
-    }
+    val response = client.newCall(request).execute().successOrThrow()
     val responseBody = response.body
 
     responseBody?.run {

@@ -58,11 +58,7 @@ internal class LanBallSdVideoViewModelDownloadMp4(
             val request: Request = Request.Builder()
                 .url(httpMp4Url)
                 .build()
-            val response = OkHttpClient().newCall(request).execute()
-            if (!response.isSuccessful) {
-                response.close()
-                error("download failed: ${response.code}")
-            }
+            val response = OkHttpClient().newCall(request).execute().successOrThrow()
             response.body?.let {
                 val totalLength = it.contentLength() // 获取文件总长度
                 // The millisecond timestamp in the name keeps the two downloads of one run from

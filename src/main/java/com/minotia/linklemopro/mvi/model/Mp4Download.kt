@@ -43,11 +43,7 @@ internal suspend fun LanBallTwentyFourViewModel.downloadMp4(time: Long) = withCo
             .url(downloadUrl)
             .build()
 
-        val response = OkHttpClient().newCall(request).execute()
-        if (!response.isSuccessful) {
-            response.close()
-            error("download failed: ${response.code}")
-        }
+        val response = OkHttpClient().newCall(request).execute().successOrThrow()
         response.body?.let {
             val cacheDir = mApplication.cacheDir
             val outputFile = File(cacheDir, "${did}_${System.currentTimeMillis()}.mp4")

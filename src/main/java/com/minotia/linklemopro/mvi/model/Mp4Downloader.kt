@@ -20,6 +20,7 @@ import kotlinx.coroutines.withContext
 
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Response
 
 class Mp4Downloader(
     private val viewModel: SDTwentyFourViewModel,
@@ -41,11 +42,7 @@ class Mp4Downloader(
         val client = OkHttpClient()
 
         val request = Request.Builder().url(url).build()
-        val response = client.newCall(request).execute()
-        if (!response.isSuccessful) {
-            response.close()
-            error("download failed: ${response.code}") // 请求失败
-        }
+        val response = client.newCall(request).execute().successOrThrow()
         // Without a body the method returns before saving, leaving isDownloadingMP4 as it was.
         val body = response.body ?: return // 请求失败
 
@@ -79,5 +76,13 @@ class Mp4Downloader(
             it.copy(downloadDialog = false, percent = 0)
         }
         viewModel.showToast(viewModel.mApplication.string(R.string.save_success_to_album_look))
+    }
+}
+
+/** An error answer is closed and thrown, so a caller's catch reports the download failed. */
+internal fun Response.successOrThrow(): Response = also {
+    if (!isSuccessful) {
+        close()
+        error("download failed: $code")
     }
 }
