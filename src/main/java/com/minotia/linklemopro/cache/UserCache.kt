@@ -56,11 +56,10 @@ class UserCache(context: Context) {
         MMKVUtils.encodeArrayString(
             ACCESS_TOKEN to accessToken,
             REFRESH_TOKEN to refreshToken,
-            XC_ACCOUNT to account,
-            XC_COUNTRY_CODE to countryCode,
             USER_ID to userId,
             SDK_SIGN to sign
         )
+        SharePre.encodeArrayString(XC_ACCOUNT to account, XC_COUNTRY_CODE to countryCode)
     }
 
     fun saveAccessToken(accessToken: String) {

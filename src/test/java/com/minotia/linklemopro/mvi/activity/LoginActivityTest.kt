@@ -95,6 +95,7 @@ class LoginActivityTest {
             var next: android.content.Intent? = null
             cloud.await { scenario.onActivity { next = shadowOf(it).nextStartedActivity }; next }
             assertEquals(MainActivity::class.java.name, next!!.component?.className)
+            assertEquals("one@example.com", UserCache.instance(cloud.app).account)
         }
     }
 
