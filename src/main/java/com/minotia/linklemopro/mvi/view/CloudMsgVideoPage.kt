@@ -93,7 +93,7 @@ fun CloudMsgVideoPage(uiState: CloudMsgVideoUiState, action: (CloudMsgVideoActio
     }
     val owner = LocalLifecycleOwner.current
     val audio = rememberUpdatedState(uiState.ipcFuncUiState.getAudio())
-    val fileId = remember { mutableStateOf<Long?>(0L) }
+    val fileId = rememberUpdatedState(uiState.audioInfo?.fileId)
     DisposableEffect(Unit) {
         val observer = MsgPlayLifecycleObserver(Ref.BooleanRef(), action, player)
         owner.lifecycle.addObserver(observer)
