@@ -45,7 +45,8 @@ import com.minotia.xcmapinterface.base.XCMapConfig
 
 /**
  * Choose the family's location: search an address or tap a place on the map to mark it, and give
- * the postal code. type 1 creates the family with this information, any other type without it.
+ * the postal code. The button's label offers to create the family with this information (type 1)
+ * or without it (any other type); like back, the button only closes the page.
  */
 @Composable
 fun FamilyLocationPage(
